@@ -1,0 +1,42 @@
+package com.renrarix.travelers.conversation;
+
+import com.renrarix.travelers.common.BaseActivityContract;
+import com.renrarix.travelers.models.Conversation;
+import com.renrarix.travelers.models.Message;
+
+/**
+ * Calls a presenter makes back into the conversation screen; the implementing activity owns every
+ * view, dialog and navigation step named here.
+ */
+public interface ConversationActivityContract extends BaseActivityContract {
+
+    void setResult(Long hostPackerId, Long tripId);
+    void openAboutConfirmation();
+    void goToSupportForVerifiedMembers();
+
+    void acceptNewDates(Long hostPackerId, Message message);
+    void declineNewDates(Long hostPackerId, Message message);
+
+    void setRecyclerViewMessages(Conversation conversation, boolean isBooking, boolean isReceived);
+    /**
+     * Returns the id of the current user; the name is kept as it stands because callers use it by
+     * this exact name.
+     */
+    Long getUserId_3();
+    void scrollToTheBottom();
+
+    void downloadFileAttachment(Message message);
+
+    void startMainActivityInbox();
+    void openUrl(String url);
+    void openExternalLink(String url);
+    void invalidateOptionsMenu();
+
+    void showAlertDialog();
+
+    void showWarning();
+
+    void openImage(String imageUrl, String fileName);
+
+    void showCancelTripActivity(Long tripId);
+}

@@ -1,0 +1,146 @@
+package com.renrarix.travelers.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Passes the MatchingPresenter down to the included content binding and forwards invalidation,
+ * pending checks and the lifecycle owner to it.
+ */
+public class ActivityMatchingBindingImpl extends ActivityMatchingBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // Two slots: slot 0 is the root, and content_matching is bound into slot 1.
+        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes.setIncludes(0, 
+            new String[] {"content_matching"},
+            new int[] {1},
+            new int[] {com.renrarix.travelers.R.layout.content_matching});
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
+
+    public ActivityMatchingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private ActivityMatchingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // One local field, slot 0, maps to content in onFieldChange.
+        super(bindingComponent, root, 1
+            , (com.renrarix.travelers.databinding.ContentMatchingBinding) bindings[1]
+            );
+        // This runs after super has stored content. It links the child binding to this one.
+        setContainedBinding(this.content);
+        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x4 is the full-refresh flag. The content binding is invalidated as well.
+                mDirtyFlags = 0x4L;
+        }
+        content.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (content.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (66 == variableId) {
+            setPresenter((com.renrarix.travelers.onboarding.matching.MatchingPresenter) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setPresenter(@Nullable com.renrarix.travelers.onboarding.matching.MatchingPresenter Presenter) {
+        this.mPresenter = Presenter;
+        synchronized(this) {
+            // 0x2 marks the presenter dirty.
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(66);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        // The included binding observes with the same lifecycle owner as this one.
+        content.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeContent((com.renrarix.travelers.databinding.ContentMatchingBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeContent(com.renrarix.travelers.databinding.ContentMatchingBinding Content, int fieldId) {
+        // Only fieldId 0 marks content dirty (0x1). Other ids return false.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.renrarix.travelers.onboarding.matching.MatchingPresenter presenter = mPresenter;
+        // 0x6 is a presenter change or a full refresh. A content change alone (0x1) does not push
+        // the presenter again.
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            this.content.setPresenter(presenter);
+        }
+        // Runs on every pass, even when no flag of this binding was set, so the child's own
+        // pending work is flushed.
+        executeBindingsOn(content);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): content
+        flag 1 (0x2L): presenter
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

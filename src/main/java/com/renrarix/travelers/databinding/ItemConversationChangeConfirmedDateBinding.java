@@ -1,0 +1,81 @@
+package com.renrarix.travelers.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.renrarix.travelers.R;
+import com.renrarix.travelers.conversation.MessagePresenter;
+
+/**
+ * Binding for item_conversation_change_confirmed_date. It exposes only the title view and holds
+ * the message presenter.
+ */
+public abstract class ItemConversationChangeConfirmedDateBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView messageTitle;
+
+  /**
+   * Set only through the setMessage of a subclass; read back by getMessage.
+   */
+  @Bindable
+  protected MessagePresenter mMessage;
+
+  protected ItemConversationChangeConfirmedDateBinding(Object _bindingComponent, View _root,
+                                                       int _localFieldCount, TextView messageTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.messageTitle = messageTitle;
+  }
+
+  public abstract void setMessage(@Nullable MessagePresenter message);
+
+  @Nullable
+  public MessagePresenter getMessage() {
+    return mMessage;
+  }
+
+  @NonNull
+  public static ItemConversationChangeConfirmedDateBinding inflate(@NonNull LayoutInflater inflater,
+                                                                   @NonNull android.view.ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component, which may be null.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemConversationChangeConfirmedDateBinding inflate(@NonNull LayoutInflater inflater,
+                                                                   @NonNull android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The parent supplies layout params. The view is added to it only when attachToRoot is true.
+    return ViewDataBinding.<ItemConversationChangeConfirmedDateBinding>inflateInternal(inflater, R.layout.item_conversation_change_confirmed_date, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemConversationChangeConfirmedDateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemConversationChangeConfirmedDateBinding inflate(@NonNull LayoutInflater inflater,
+                                                                   @Nullable Object component) {
+    // With no parent, the layout params of the root are not resolved and nothing is attached.
+    return ViewDataBinding.<ItemConversationChangeConfirmedDateBinding>inflateInternal(inflater, R.layout.item_conversation_change_confirmed_date, null, false, component);
+  }
+
+  public static ItemConversationChangeConfirmedDateBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemConversationChangeConfirmedDateBinding bind(@NonNull View view,
+                                                                @Nullable Object component) {
+    // The view must be the root of item_conversation_change_confirmed_date.
+    return (ItemConversationChangeConfirmedDateBinding)bind(component, view, R.layout.item_conversation_change_confirmed_date);
+  }
+}

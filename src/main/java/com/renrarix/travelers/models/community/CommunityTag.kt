@@ -1,0 +1,6 @@
+package com.renrarix.travelers.models.community
+
+/**
+ * Only the slug is kept; tags carry no display label.
+ */
+class CommunityTag (val slug: String)

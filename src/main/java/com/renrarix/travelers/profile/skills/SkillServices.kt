@@ -1,0 +1,15 @@
+package com.renrarix.travelers.profile.skills
+
+import com.renrarix.travelers.models.profile.Skill
+import io.reactivex.Single
+import retrofit2.http.GET
+
+interface SkillServices {
+
+    /**
+     * Relative to the Retrofit base URL.
+     */
+    @GET("skills")
+    fun getSkills() : Single<List<Skill>>
+
+}

@@ -1,0 +1,1 @@
+package com.renrarix.travelers.search.results

@@ -1,0 +1,25 @@
+package com.renrarix.travelers.user.menu.trips.show.view
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.Divider
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.renrarix.designsystem.styles.metrics.MetricSystem
+
+/**
+ * Static singletons used to hold Compose lambdas.
+ */
+internal object `ComposableSingletons$TripPendingReviewViewKt` {
+  /* ktlint-disable function-naming */
+  internal val `lambda-1`: @Composable LazyItemScope.() -> Unit = {
+    Divider(
+      Modifier
+        .padding(
+          horizontal = MetricSystem.Margins.screenHorizontal,
+          vertical = MetricSystem.Margins.default
+      )
+    )
+  }
+  /* ktlint-enable function-naming */
+}

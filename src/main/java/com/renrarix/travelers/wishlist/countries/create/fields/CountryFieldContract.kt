@@ -1,0 +1,9 @@
+package com.renrarix.travelers.wishlist.countries.create.fields
+
+/**
+ * Lets the country field ask its host screen to open the selector.
+ */
+interface CountryFieldContract {
+
+    fun openCountrySelector()
+}

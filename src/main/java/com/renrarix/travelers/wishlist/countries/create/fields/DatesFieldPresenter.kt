@@ -1,0 +1,34 @@
+package com.renrarix.travelers.wishlist.countries.create.fields
+
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+import java.util.Date
+
+class DatesFieldPresenter : BaseObservable() {
+
+    var visible: Boolean = false
+
+    val todayDate = Date()
+
+    var initialDate: Date? = null
+        set(value) {
+            field = value
+            //Clearing the finish date when the initial date is removed.
+            if (value == null) {
+                finishDate = null
+            }
+            // Refreshes the binding that derives the finish date's starting value from
+            // initialDate.
+            notifyPropertyChanged(88)
+        }
+
+    @Bindable
+    var initialValueForFinishDate: Date? = null
+        get() = initialDate
+
+    var finishDate: Date? = null
+        set(value) {
+            field = value
+            notifyPropertyChanged(34)
+        }
+}
