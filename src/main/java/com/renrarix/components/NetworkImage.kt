@@ -21,7 +21,7 @@ import com.renrarix.designsystem.DesignSystem
  */
 @Composable
 fun NetworkImage(
-    imageUrl: String,
+    url: String,
     modifier: Modifier = Modifier,
     placeholder: Painter? = null,
     contentScale: ContentScale = ContentScale.Crop,
@@ -31,7 +31,7 @@ fun NetworkImage(
 
     // Crossfade only applies when fadeIn is true; by default the image appears without animation.
     val request = ImageRequest.Builder(context)
-        .data(imageUrl)
+        .data(url)
         .crossfade(fadeIn)
         .build()
 

@@ -3,6 +3,7 @@ package com.renrarix.designsystem
 import androidx.compose.runtime.Composable
 import com.renrarix.designsystem.styles.localColorSystem
 import com.renrarix.designsystem.styles.colors.ColorSystem
+import com.renrarix.designsystem.styles.icons.IconSystem
 
 object DesignSystem {
 
@@ -20,4 +21,6 @@ object DesignSystem {
     val colors: ColorSystem
         @Composable
         get() = localColorSystem.current
+
+    val icons = IconSystem
 }

@@ -15,10 +15,11 @@ import java.util.Date
  */
 @Composable
 fun slugResource(slug: String): String {
+    val context = LocalContext.current
     return try {
-        LocalContext.current.let {
+        context.let {
             val resources = ResourceFinderHelper(it)
-            stringResource(resources.findStringResId(slug))
+            it.getString(resources.findStringResId(slug))
         }
     } catch (e: Exception) {
         ""

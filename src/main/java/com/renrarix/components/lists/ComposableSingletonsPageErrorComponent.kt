@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 internal var lambda1: @Composable () -> Unit = {
     PageErrorComponent(
         message = "Erro ao carregar a pagina",
-        actionLabel = "Tentar novamente",
-        action = {},
+        action = "Tentar novamente",
+        tryAgain = {},
     )
 }

@@ -43,7 +43,7 @@ fun PageErrorComponent(message: String, action: String, tryAgain: () -> Unit) {
         LinkButton(
             action,
             Modifier.padding(top = MetricSystem.Margins.default),
-            padding = MetricSystem.Margins.default,
+            horizontalPadding = MetricSystem.Margins.default,
             onClick = tryAgain
         )
     }

@@ -72,9 +72,9 @@ fun ErrorComponent(tryAgain: () -> Unit) {
             )
 
             LinkButton(
-                title = stringResource(id = R.string.try_again),
-                padding = MetricSystem.Margins.default,
-                onButtonClicked = tryAgain
+                text = stringResource(id = R.string.try_again),
+                horizontalPadding = MetricSystem.Margins.default,
+                onClick = tryAgain
             )
         }
     }

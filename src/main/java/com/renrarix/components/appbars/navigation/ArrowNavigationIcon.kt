@@ -15,7 +15,7 @@ fun ArrowNavigationIcon(action: (() -> Unit)?) {
     val onBackDispatcher = LocalOnBackPressedDispatcherOwner.current
 
     // Without an explicit action, fall back to the system back press
-    val localAction = action ?: {
+    val localAction: () -> Unit = action ?: {
         // Without a dispatcher owner this does nothing, and the click only hides the keyboard.
         onBackDispatcher?.onBackPressedDispatcher?.onBackPressed()
     }

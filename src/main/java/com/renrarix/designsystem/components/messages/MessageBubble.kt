@@ -128,7 +128,7 @@ fun MessagesPreview(
     RenrarixTheme(mode) {
         Column(
             Modifier
-                .background(DesignSystem.colors.backgrounds.screenBackground)
+                .background(DesignSystem.colors.background)
                 .padding(MetricSystem.Margins.default), verticalArrangement = Arrangement.spacedBy(
                 MetricSystem.Margins.default * 2)
 

@@ -1,0 +1,6 @@
+package com.renrarix.travelers.extensions
+
+fun isPresent(value: Any?) = value != null
+
+@JvmName("isValuePresent")
+fun Any?.isPresent() = this != null

@@ -1,0 +1,6 @@
+package com.renrarix.travelers.user.menu.values
+
+data class Wallet(
+    val credits: Int,
+    val promoCodes: List<PromoCode>,
+)
