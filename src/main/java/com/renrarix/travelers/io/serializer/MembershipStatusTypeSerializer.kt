@@ -17,7 +17,7 @@ class MembershipStatusTypeSerializer : JsonSerializer<Membership.Status>, JsonDe
     override fun serialize(src: Membership.Status?,
                            typeOfSrc: Type?,
                            context: JsonSerializationContext?): JsonElement {
-        return JsonPrimitive(src?.name?.toLowerCase() ?: "")
+        return JsonPrimitive(src?.name?.lowercase() ?: "")
     }
 
     override fun deserialize(json: JsonElement?,

@@ -25,6 +25,6 @@ class UserRankSerializer : JsonSerializer<UserRank>, JsonDeserializer<UserRank> 
         json: JsonElement?,
         typeOfT: Type?,
         context: JsonDeserializationContext?
-    ): UserRank = UserRank.find(json?.asString.orEmpty())
+    ): UserRank? = UserRank.find(json?.asString.orEmpty())
 
 }
