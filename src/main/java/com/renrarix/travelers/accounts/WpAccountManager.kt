@@ -35,6 +35,12 @@ class WpAccountManager(context: Context) {
         get() = account?.let { accountManager.getUserData(it, USER_ID)?.toLongOrNull() }
 
     /**
+     * The signed-in user's e-mail; empty while no one is signed in.
+     */
+    val userName: String
+        get() = account?.name.orEmpty()
+
+    /**
      * Removes the account, so the next start of the app asks for a sign-in again.
      */
     fun logout(activity: Activity): Single<Boolean> = Single.fromCallable {

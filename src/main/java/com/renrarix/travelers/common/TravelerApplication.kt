@@ -1,0 +1,29 @@
+package com.renrarix.travelers.common
+
+import android.app.Application
+import com.renrarix.travelers.R
+import com.renrarix.travelers.accounts.WpAccountManager
+import com.renrarix.travelers.analytics.Analytics
+import com.renrarix.travelers.analytics.events.identity.UserIdentityEvent
+import com.renrarix.travelers.io.service.WpRetrofit
+import timber.log.Timber
+
+/**
+ * Sets up what the app needs before its first screen: logging and the API's address.
+ */
+class TravelerApplication : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        Timber.plant(Timber.DebugTree())
+        WpRetrofit.baseUrl = getString(R.string.api_base_url)
+    }
+
+    /**
+     * Ties the analytics events that follow to the signed-in user.
+     */
+    fun setGaUserId() {
+        val accountManager = WpAccountManager(this)
+        accountManager.userId?.let { Analytics.getInstance().identifyUser(UserIdentityEvent(it, accountManager.userName)) }
+    }
+}
