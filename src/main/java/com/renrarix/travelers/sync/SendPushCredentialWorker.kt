@@ -3,7 +3,7 @@ package com.renrarix.travelers.sync
 import android.content.Context
 import androidx.work.Worker
 import androidx.work.WorkerParameters
-import com.renrarix.travelers.notifications.actions.NotificationCredentialSender
+import com.renrarix.travelers.notifications.NotificationCredentialSender
 
 class SendPushCredentialWorker(context: Context, params: WorkerParameters) : Worker(context, params) {
 

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Firebase JobDispatcher (not served by any registry here), which schedules jobs
+ * through Google Play services: the dispatcher keeps the jobs it is given, one per tag, pending
+ * until a scheduler that runs them exists.
+ */
+package com.firebase.jobdispatcher;
+
+public interface Driver {
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Firebase JobDispatcher (not served by any registry here), which schedules jobs
+ * through Google Play services: the dispatcher keeps the jobs it is given, one per tag, pending
+ * until a scheduler that runs them exists.
+ */
+package com.firebase.jobdispatcher;
+
+public final class Lifetime {
+    public static final int UNTIL_NEXT_BOOT = 1;
+    public static final int FOREVER = 2;
+
+    private Lifetime() {
+    }
+}
