@@ -55,7 +55,7 @@ fun <T> PaginatedLazyColumn(
             PageState.Error -> item {
                 PageErrorComponent(stringResource(id = R.string.network_error),
                     stringResource(id = R.string.try_again),
-                    onClickTryAgain = remember(fetchNext, nextPageUrl) {
+                    tryAgain = remember(fetchNext, nextPageUrl) {
                         {
                             fetchNext(nextPageUrl ?: "")
                         }
@@ -110,7 +110,7 @@ fun <T> PaginatedLazyGrid(
             PageState.Error -> item {
                 PageErrorComponent(stringResource(id = R.string.network_error),
                     stringResource(id = R.string.try_again),
-                    onClickTryAgain = remember(fetchNext, nextPageUrl) {
+                    tryAgain = remember(fetchNext, nextPageUrl) {
                         {
                             fetchNext(nextPageUrl ?: "")
                         }

@@ -33,7 +33,7 @@ fun ProfileCircularCompleteness(
     val internalProgress = remember { mutableStateOf(0f) }
     val animatedProgress = animateFloatAsState(
         targetValue = internalProgress.value,
-        animationSpec = ProgressIndicatorDefaults.progressAnimationSpec
+        animationSpec = ProgressIndicatorDefaults.ProgressAnimationSpec
     )
 
     // The full grey ring is drawn first, so the coloured arc, which is drawn later, paints over

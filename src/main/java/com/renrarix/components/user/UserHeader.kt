@@ -77,7 +77,7 @@ fun UserHeader(
 fun PreviewUserHeader(
     @PreviewParameter(PreviewThemeProvider::class) mode: ColorSystem.ColorMode,
 ) {
-    RenrarixTheme(selectedColors = mode) {
+    RenrarixTheme(mode = mode) {
         UserHeader(
             avatarUrl = "",
             name = "Pedro",

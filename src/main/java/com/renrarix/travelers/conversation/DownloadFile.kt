@@ -34,7 +34,7 @@ class DownloadFile(val context: Context) {
 
                         // A response with no body throws here. An error status code still writes
                         // its body to path.
-                        val inputStream = response.body()!!.byteStream()
+                        val inputStream = response.body!!.byteStream()
                         val buffer = ByteArray(1024)
                         var count: Int
                         var total = 0

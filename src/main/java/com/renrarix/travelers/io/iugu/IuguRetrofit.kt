@@ -28,7 +28,7 @@ object IuguRetrofit {
     fun build(): Retrofit {
         // BODY level logs full request and response bodies, including headers.
         val interceptor = HttpLoggingInterceptor()
-        interceptor.level(HttpLoggingInterceptor.Level.BODY)
+        interceptor.level = HttpLoggingInterceptor.Level.BODY
 
         // Both read and connect timeouts allow up to 60 seconds.
         val client = OkHttpClient.Builder()

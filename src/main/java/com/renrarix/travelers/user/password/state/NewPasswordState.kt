@@ -7,11 +7,11 @@ import com.renrarix.travelers.extensions.GlobalString
 
 data class NewPasswordState(
     val password: TextFieldState = TextFieldState(
-        label = "password",
+        name = "password",
         validation = FieldValidation.password
     ),
     val confirmation: TextFieldState = TextFieldState(
-        label = "confirmation",
+        name = "confirmation",
         validation = FieldValidation.Equality(otherValue = password.value)
     ),
     val state: ComponentState<Unit> = ComponentState.Idle

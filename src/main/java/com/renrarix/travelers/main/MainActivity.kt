@@ -1,0 +1,59 @@
+package com.renrarix.travelers.main
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import com.renrarix.travelers.R
+import com.renrarix.travelers.common.BaseActivity
+import com.renrarix.travelers.hosts.search.values.SearchParam
+
+/**
+ * The home of the app, which hosts its tabs (search, community, blog, academy, programs, wishlist
+ * and inbox). The intent's TAB extra, the id of a tab, selects the tab it opens on.
+ */
+class MainActivity : BaseActivity() {
+
+    val selectedTab: Int
+        get() = intent.getIntExtra(TAB, R.id.search)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main)
+    }
+
+    companion object {
+        const val TAB = "com.renrarix.MainActivity.TAB"
+        const val SEARCH_PARAM = "com.renrarix.MainActivity.SEARCH_PARAM"
+        const val SEARCH_URL = "com.renrarix.MainActivity.SEARCH_URL"
+        const val SOURCE = "com.renrarix.MainActivity.SOURCE"
+        const val BLOG_URL = "com.renrarix.MainActivity.BLOG_URL"
+
+        @JvmStatic
+        fun buildIntent(context: Context) = Intent(context, MainActivity::class.java)
+
+        private fun buildIntent(context: Context, tab: Int) = buildIntent(context).putExtra(TAB, tab)
+
+        fun buildIntentSearchPage(context: Context, searchParams: List<SearchParam>) =
+            buildIntent(context, R.id.search).putParcelableArrayListExtra(SEARCH_PARAM, ArrayList(searchParams))
+
+        fun buildIntentSearchPage(context: Context, searchUrl: String?) =
+            buildIntent(context, R.id.search).putExtra(SEARCH_URL, searchUrl)
+
+        fun buildIntentCommunity(context: Context) = buildIntent(context, R.id.community)
+
+        fun buildIntentBlog(context: Context) = buildIntent(context, R.id.blog)
+
+        fun buildIntentArticles(context: Context) = buildIntentBlog(context)
+
+        fun buildIntentBlogWithUrl(context: Context, url: String) = buildIntentBlog(context).putExtra(BLOG_URL, url)
+
+        fun buildIntentAcademy(context: Context, source: String) =
+            buildIntent(context, R.id.academy).putExtra(SOURCE, source)
+
+        fun buildIntentPrograms(context: Context) = buildIntent(context, R.id.programs)
+
+        fun buildIntentWishlist(context: Context) = buildIntent(context, R.id.wishlist)
+
+        fun buildIntentInbox(context: Context) = buildIntent(context, R.id.inbox)
+    }
+}
