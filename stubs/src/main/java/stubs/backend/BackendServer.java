@@ -71,6 +71,7 @@ public final class BackendServer {
                 .getAsJsonObject();
         seed.getAsJsonArray("users").forEach(user -> users.add(user.getAsJsonObject()));
         endpoints.put("GET me", this::me);
+        endpoints.put("POST me/push_notification_credentials", this::savePushNotificationCredential);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
     }
@@ -128,6 +129,21 @@ public final class BackendServer {
         return user == null ? error(401, "unauthorized") : new Response(200, publicView(user));
     }
 
+    /** Keeps the device's push token on the signed-in user, where notifications would go. */
+    private Response savePushNotificationCredential(Request request) {
+        JsonObject user = userWithToken(request.token);
+        if (user == null) {
+            return error(401, "unauthorized");
+        }
+        if (!request.body.has("token") || request.body.get("token").getAsString().isBlank()) {
+            return error(422, "token_missing");
+        }
+        synchronized (users) {
+            user.add("push_notification_credential", request.body.deepCopy());
+        }
+        return new Response(201, new JsonObject());
+    }
+
     private JsonObject userWithToken(String token) {
         synchronized (users) {
             return users.stream()
@@ -141,6 +157,7 @@ public final class BackendServer {
         JsonObject view = user.deepCopy();
         view.remove("password");
         view.remove("access_token");
+        view.remove("push_notification_credential");
         return view;
     }
 
