@@ -3,7 +3,6 @@ package com.renrarix.designsystem.styles.colors.transformations
 import androidx.compose.material.ButtonColors
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Colors
-import androidx.compose.material.darkColors
 import androidx.compose.material.lightColors
 import androidx.compose.runtime.Composable
 import com.renrarix.designsystem.styles.colors.ColorSystem
@@ -12,32 +11,18 @@ import com.renrarix.designsystem.styles.colors.ColorSystem
  * The Material colours that match this system, so Material components inside RenrarixTheme agree
  * with DesignSystem.colors.
  */
-fun ColorSystem.asMaterialSystem(): Colors = when (mode) {
-    ColorSystem.ColorMode.Light -> lightColors(
-        primary = highlight,
-        primaryVariant = highlight,
-        secondary = highlight,
-        background = background,
-        surface = sections.surface,
-        error = red,
-        onPrimary = buttonLabel,
-        onSecondary = buttonLabel,
-        onBackground = texts.primaryTitle,
-        onSurface = texts.primaryTitle,
-    )
-    ColorSystem.ColorMode.Dark -> darkColors(
-        primary = highlight,
-        primaryVariant = highlight,
-        secondary = highlight,
-        background = background,
-        surface = sections.surface,
-        error = red,
-        onPrimary = buttonLabel,
-        onSecondary = buttonLabel,
-        onBackground = texts.primaryTitle,
-        onSurface = texts.primaryTitle,
-    )
-}
+fun ColorSystem.asMaterialSystem(): Colors = lightColors(
+    primary = highlight,
+    primaryVariant = highlight,
+    secondary = highlight,
+    background = background,
+    surface = sections.surface,
+    error = red,
+    onPrimary = buttonLabel,
+    onSecondary = buttonLabel,
+    onBackground = texts.primaryTitle,
+    onSurface = texts.primaryTitle,
+).copy(isLight = mode == ColorSystem.ColorMode.Light)
 
 @Composable
 fun ColorSystem.ButtonTokens.toMaterialButtonColors(): ButtonColors = ButtonDefaults.buttonColors(
