@@ -1,0 +1,24 @@
+package com.renrarix.travelers.generated.callback;
+
+/**
+ * What the data-binding compiler generates for a Kotlin lambda with no arguments in a layout:
+ * the call goes to the binding, with the id of the lambda it came from.
+ */
+public final class Function0 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+    final Listener mListener;
+    final int mSourceId;
+
+    public Function0(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public kotlin.Unit invoke() {
+        return mListener._internalCallbackInvoke(mSourceId);
+    }
+
+    public interface Listener {
+        kotlin.Unit _internalCallbackInvoke(int sourceId);
+    }
+}
