@@ -34,9 +34,9 @@ fun TripStatusTag(
     // The when is exhaustive over TripStatus with no else branch, so adding a status fails to
     // compile until it gets a color here and a label below.
     val backgroundColor = when (status) {
-        TripStatus.Confirmed -> ColorPalette.HardGreen
-        TripStatus.PendingReview -> ColorPalette.DuskYellow
-        TripStatus.Ended -> ColorPalette.Concrete
+        TripStatus.Confirmed -> ColorPalette.hardGreen
+        TripStatus.PendingReview -> ColorPalette.duskYellow
+        TripStatus.Ended -> ColorPalette.concrete
     }
 
     // RoundedCornerShape(50) is 50 percent of the height, which gives a pill shape at any tag

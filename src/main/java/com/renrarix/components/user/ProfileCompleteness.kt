@@ -91,9 +91,9 @@ fun ProfileCompleteness(user: UserRequirementsPreview, modifier: Modifier = Modi
         // the data does.
         LinearProgress(
             progress = animatable.value,
-            thickness = 12.dp,
-            foreground = colorFor(user.profileCompleteness.status),
-            background = DesignSystem.colors.empty
+            height = 12.dp,
+            color = colorFor(user.profileCompleteness.status),
+            backgroundColor = DesignSystem.colors.empty
         )
     }
     // Keyed on target, so the effect reruns only when the percentage changes. Assigning current
