@@ -15,12 +15,12 @@ import java.lang.reflect.Type
  */
 class ContentTypeSerializer : JsonSerializer<Content.ContentType>, JsonDeserializer<Content.ContentType> {
     override fun serialize(src: Content.ContentType?, typeOfSrc: Type?, context: JsonSerializationContext?): JsonElement {
-        return JsonPrimitive((src?.name?.toLowerCase() ?: ""))
+        return JsonPrimitive((src?.name?.lowercase() ?: ""))
     }
 
     override fun deserialize(json: JsonElement?, typeOfT: Type?, context: JsonDeserializationContext?): Content.ContentType {
         // Matching ignores case, and any unknown, empty or null value falls back to Article.
-        return when (json?.asString?.toLowerCase() ?: "") {
+        return when (json?.asString?.lowercase() ?: "") {
             "live" -> Content.ContentType.Live
             "podcast" -> Content.ContentType.Podcast
             "video" -> Content.ContentType.Video

@@ -158,7 +158,7 @@ private fun AlmostExpiredBox(membership: Membership, action: () -> Unit) {
         )
         PrimaryButton(
             text = stringResource(R.string.profile_membership_renew_button),
-            size = ButtonSize.Small,
+            buttonSize = ButtonSize.Small,
             onClick = action
         )
     }
@@ -184,7 +184,7 @@ private fun ExpiredBox(action: () -> Unit) {
         )
         PrimaryButton(
             text = stringResource(R.string.profile_membership_expired_button),
-            size = ButtonSize.Small,
+            buttonSize = ButtonSize.Small,
             onClick = action
         )
     }
@@ -210,7 +210,7 @@ private fun FreeBox(action: () -> Unit) {
         )
         PrimaryButton(
             text = stringResource(R.string.profile_membership_none_button),
-            size = ButtonSize.Small,
+            buttonSize = ButtonSize.Small,
             onClick = action
         )
     }
@@ -236,7 +236,7 @@ private fun PendingBox(action: () -> Unit) {
         )
         PrimaryButton(
             text = stringResource(R.string.profile_membership_pending_button),
-            size = ButtonSize.Small,
+            buttonSize = ButtonSize.Small,
             onClick = action
         )
     }
