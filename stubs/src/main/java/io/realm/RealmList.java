@@ -4,7 +4,6 @@
 package io.realm;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 /** A list field of a stored object; an ordinary list until its owner is stored. */
 public class RealmList<E> extends ArrayList<E> implements OrderedRealmCollection<E> {
@@ -15,10 +14,6 @@ public class RealmList<E> extends ArrayList<E> implements OrderedRealmCollection
     @SafeVarargs
     public RealmList(E... items) {
         super(java.util.Arrays.asList(items));
-    }
-
-    RealmList(Collection<? extends E> items) {
-        super(items);
     }
 
     /** A query over the items of this list. */

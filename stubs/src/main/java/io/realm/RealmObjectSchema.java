@@ -13,15 +13,8 @@ public class RealmObjectSchema {
     }
 
     private final Map<String, Object> fields = new LinkedHashMap<>();
-    private String primaryKey;
-
     public RealmObjectSchema addField(String name, Class<?> type, FieldAttribute... attributes) {
         fields.put(name, type);
-        for (FieldAttribute attribute : attributes) {
-            if (attribute == FieldAttribute.PRIMARY_KEY) {
-                primaryKey = name;
-            }
-        }
         return this;
     }
 
@@ -50,7 +43,6 @@ public class RealmObjectSchema {
     }
 
     public RealmObjectSchema removePrimaryKey() {
-        primaryKey = null;
         return this;
     }
 

@@ -37,10 +37,4 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
     public void deleteFromRealm(int index) {
         Realm.Store.delete(get(index));
     }
-
-    public boolean deleteAllFromRealm() {
-        List<E> all = query.get();
-        all.forEach(Realm.Store::delete);
-        return !all.isEmpty();
-    }
 }

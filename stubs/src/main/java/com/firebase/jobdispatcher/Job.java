@@ -17,10 +17,6 @@ public final class Job implements JobParameters {
         return builder.tag;
     }
 
-    public Class<? extends JobService> getService() {
-        return builder.service;
-    }
-
     boolean shouldReplaceCurrent() {
         return builder.replaceCurrent;
     }
