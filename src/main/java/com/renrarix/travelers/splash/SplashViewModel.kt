@@ -10,8 +10,9 @@ import com.renrarix.travelers.accounts.WpAccountManager
 import com.renrarix.travelers.common.BaseViewModel
 import com.renrarix.travelers.common.NoAccountFoundException
 import com.renrarix.travelers.io.service.WpRetrofit
-import com.renrarix.travelers.notifications.actions.ScheduleJobToUpdatePushCredentialIfNeeded
-import com.renrarix.travelers.onboarding.actions.GetOnboarded
+import com.renrarix.travelers.notifications.ScheduleJobToUpdatePushCredentialIfNeeded
+import com.renrarix.travelers.onboarding.GetOnboarded
+import com.renrarix.travelers.splash.actions.GetNextScreenFromSplash
 import com.renrarix.travelers.splash.actions.NextScreenFactory
 import com.renrarix.travelers.splash.actions.SyncRemoteConfig
 import com.renrarix.travelers.user.menu.actions.me.SyncMe
@@ -49,6 +50,7 @@ class SplashViewModel(
                 // chosen, so later requests carry it.
                 WpRetrofit.build(it)
                 scheduleJobToUpdatePushCredentialIfNeeded.execute()
+                addDisposable(syncMe().subscribe({ }, { Timber.e(it) }))
             }
 
             // lets give SplashActivity at least 1 second to show

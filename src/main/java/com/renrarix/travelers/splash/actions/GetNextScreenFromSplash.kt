@@ -8,7 +8,6 @@ import com.renrarix.travelers.inbox.notificationcenter.actions.SetNotificationAs
 import com.renrarix.travelers.notifications.NotificationPresenter
 import com.renrarix.travelers.onboarding.GetOnboarded
 import com.renrarix.travelers.splash.NextScreen
-import com.renrarix.travelers.splash.NextScreenFactory
 
 import timber.log.Timber
 
@@ -137,7 +136,7 @@ class GetNextScreenFromSplash(
                     }
 
                     "MEMBERSHIP_CONFIRMED" -> {
-                        nextScreenFactory.createPaymentConfirmationActivity()
+                        nextScreenFactory.createPaymentConfirmationActivity(extras.getString("plan_type").orEmpty())
                     }
 
                     "ARTICLES" -> {

@@ -97,6 +97,10 @@ class NextScreenFactory(val context: Context) {
         return NextScreen(MainActivity.buildIntentSearchPage(context, searchParams))
     }
 
+    fun createMainActivitySearch(searchUrl: String?): NextScreen {
+        return NextScreen(MainActivity.buildIntentSearchPage(context, searchUrl))
+    }
+
     fun createNewsActivity(webViewUrl: String?, goToPage: String?): NextScreen {
         return NextScreen(NewsActivity.buildIntent(context, webViewUrl, goToPage))
     }
@@ -275,6 +279,16 @@ class NextScreenFactory(val context: Context) {
             )
         )
     }
+
+    /**
+     * Always returns null, so callers must treat the debug screen as unavailable.
+     */
+    fun createDebugActivity(): NextScreen? = null
+
+    /**
+     * Top traveler renewal is one of the memberships that the get verified screen sells.
+     */
+    fun createGetVerifiedTopTravelerActivity(expirationDate: String?): NextScreen = createGetVerifiedActivity()
 
     fun createInvitationActivity(id: Long): NextScreen {
         return NextScreen(stackBuilder = InviteDetailsActivity.buildStack(context, id))
