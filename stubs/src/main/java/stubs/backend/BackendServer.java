@@ -72,6 +72,7 @@ public final class BackendServer {
         seed.getAsJsonArray("users").forEach(user -> users.add(user.getAsJsonObject()));
         endpoints.put("GET me", this::me);
         endpoints.put("POST me/push_notification_credentials", this::savePushNotificationCredential);
+        endpoints.put("PUT me/notifications/{id}/read", this::setNotificationAsRead);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
     }
@@ -113,7 +114,9 @@ public final class BackendServer {
                 exchange.getRequestURI().getPath().replaceFirst("^/", ""), token, body);
         received.add(request);
 
-        Endpoint endpoint = endpoints.get(request.method + " " + request.path);
+        Endpoint endpoint = endpoints.entrySet().stream()
+                .filter(entry -> matches(entry.getKey(), request.method + " " + request.path))
+                .map(Map.Entry::getValue).findFirst().orElse(null);
         Response response = endpoint == null ? error(404, "not_found") : endpoint.answer(request);
         byte[] bytes = GSON.toJson(response.body).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
@@ -144,6 +147,39 @@ public final class BackendServer {
         return new Response(201, new JsonObject());
     }
 
+    /** Marks one of the signed-in user's notifications as read. */
+    private Response setNotificationAsRead(Request request) {
+        JsonObject user = userWithToken(request.token);
+        if (user == null) {
+            return error(401, "unauthorized");
+        }
+        String id = request.path.split("/")[2];
+        synchronized (users) {
+            for (JsonElement notification : user.getAsJsonArray("notifications")) {
+                if (notification.getAsJsonObject().get("id").getAsString().equals(id)) {
+                    notification.getAsJsonObject().addProperty("read", true);
+                    return new Response(200, new JsonObject());
+                }
+            }
+        }
+        return error(404, "not_found");
+    }
+
+    /** Whether "METHOD path" fits an endpoint's key, where a {name} segment stands for any one segment. */
+    private static boolean matches(String key, String methodAndPath) {
+        String[] expected = key.split("/");
+        String[] actual = methodAndPath.split("/");
+        if (expected.length != actual.length) {
+            return false;
+        }
+        for (int i = 0; i < expected.length; i++) {
+            if (!expected[i].equals(actual[i]) && !expected[i].startsWith("{")) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     private JsonObject userWithToken(String token) {
         synchronized (users) {
             return users.stream()
@@ -158,6 +194,7 @@ public final class BackendServer {
         view.remove("password");
         view.remove("access_token");
         view.remove("push_notification_credential");
+        view.remove("notifications");
         return view;
     }
 
