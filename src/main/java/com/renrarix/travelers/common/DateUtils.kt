@@ -1,7 +1,10 @@
 package com.renrarix.travelers.common
 
+import android.content.Context
+import java.text.DateFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
@@ -18,5 +21,48 @@ object DateUtils {
             .parse(value)
     } catch (e: ParseException) {
         null
+    }
+
+    /**
+     * The date as the API writes it, ISO 8601 in UTC ("2021-03-01T12:00:00.000Z"); null for null.
+     */
+    @JvmStatic
+    fun formatIso(date: Date?): String? = date?.let {
+        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
+            .apply { timeZone = TimeZone.getTimeZone("UTC") }
+            .format(it)
+    }
+
+    /**
+     * A UTC calendar set to the date; null for null.
+     */
+    @JvmStatic
+    fun convertDateToCalendarUTC(date: Date?): Calendar? = date?.let {
+        Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply { time = it }
+    }
+
+    /**
+     * The current instant, as a UTC calendar gives it.
+     */
+    @JvmStatic
+    fun nowInUtc(): Date = Calendar.getInstance(TimeZone.getTimeZone("UTC")).time
+
+    /**
+     * Date and time in the device's formats ("Mar 1, 2021 12:00"); empty for null.
+     */
+    @JvmStatic
+    fun formatDate(date: Date?, context: Context): String = date?.let {
+        android.text.format.DateFormat.getMediumDateFormat(context).format(it) + " " +
+            android.text.format.DateFormat.getTimeFormat(context).format(it)
+    }.orEmpty()
+
+    /**
+     * The stay's dates, read in UTC as the API sends them: "Mar 1, 2021 - Mar 15, 2021"; a
+     * missing date is left out.
+     */
+    @JvmStatic
+    fun formatConfirmationDates(arriveAt: Date?, departAt: Date?): String {
+        val format = DateFormat.getDateInstance(DateFormat.MEDIUM).apply { timeZone = TimeZone.getTimeZone("UTC") }
+        return listOfNotNull(arriveAt, departAt).joinToString(" - ") { format.format(it) }
     }
 }

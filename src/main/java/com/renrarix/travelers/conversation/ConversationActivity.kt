@@ -31,7 +31,7 @@ import com.renrarix.travelers.analytics.Analytics
 import com.renrarix.travelers.analytics.events.OpenConversationEvent
 import com.renrarix.travelers.common.BaseActivity
 import com.renrarix.travelers.common.DateUtils
-import com.renrarix.travelers.conversation.actions.DownloadFile
+import com.renrarix.travelers.conversation.DownloadFile
 import com.renrarix.travelers.conversation.blockuser.BlockConversationActivity
 import com.renrarix.travelers.conversation.canceltrip.CancelTripActivity
 import com.renrarix.travelers.conversation.changedates.accept.AcceptDateChangeRequestActivity
@@ -135,7 +135,7 @@ class ConversationActivity : BaseActivity(), ConversationActivityContract {
         startActivity(WarningRulesActivity.buildIntent(this))
     }
 
-    override fun getUserId(): Long? = WpAccountManager(context).userId
+    override fun getUserId_3(): Long? = WpAccountManager(context).userId
 
     override fun showAlertDialog() {
         buildAlertDialog().show()

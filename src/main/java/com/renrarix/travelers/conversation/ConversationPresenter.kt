@@ -7,9 +7,9 @@ import com.renrarix.travelers.R
 import com.renrarix.travelers.common.BasePresenter
 import com.renrarix.travelers.common.DateUtils
 import com.renrarix.travelers.common.KeyStore
-import com.renrarix.travelers.conversation.actions.IncrementWarningVisible
-import com.renrarix.travelers.conversation.actions.SendReadMessage
-import com.renrarix.travelers.conversation.actions.ShouldShowWarning
+import com.renrarix.travelers.conversation.IncrementWarningVisible
+import com.renrarix.travelers.conversation.SendReadMessage
+import com.renrarix.travelers.conversation.ShouldShowWarning
 import com.renrarix.travelers.conversation.changedates.decline.actions.DeclineDateChangeRequest
 import com.renrarix.travelers.extensions.isNull
 import com.renrarix.travelers.models.Conversation
@@ -166,7 +166,7 @@ class ConversationPresenter(
     private fun setLastSeenAt() {
         // The member row must exist for the current user, or the unwrap below throws; the write
         // happens inside a Realm transaction on this thread.
-        val member = conversation!!.members.where().equalTo("userId", contract.userId).findFirst()
+        val member = conversation!!.members.where().equalTo("userId", contract.userId_3).findFirst()
         realm!!.beginTransaction()
         member!!.lastSeenAt = DateUtils.nowInUtc()
         realm!!.commitTransaction()
@@ -200,7 +200,7 @@ class ConversationPresenter(
             it.isApplication -> findCurrentLocation()?.name
             // The first member that is not the current user gives the title; with no such member
             // the title falls back to empty.
-            it.isDirect -> users?.firstOrNull { it.id != contract.userId }?.firstName
+            it.isDirect -> users?.firstOrNull { it.id != contract.userId_3 }?.firstName
             it.isStaffGroup -> findCurrentLocation()?.let {
                 contract.getString(R.string.staff_group_title, it.name)
             }
@@ -261,7 +261,7 @@ class ConversationPresenter(
     private fun fetchConversationMembers(): List<ConversationMember>? = conversation
             ?.members
             ?.where()
-            ?.notEqualTo("userId", contract.userId)
+            ?.notEqualTo("userId", contract.userId_3)
             ?.findAll()
 
     private fun loadMessage(conversationId: Long, forceSync: Boolean) {
@@ -274,7 +274,7 @@ class ConversationPresenter(
         val syncAction = when (forceSync || rls.isEmpty()) {
             true -> {
                 Timber.d("loading newer messages")
-                SyncConversations.sync(contract.userId)
+                SyncConversations.sync(contract.userId_3)
             }
             false -> {
                 // Newest cached conversation sorted by updatedAt; if its id is at least the
@@ -283,10 +283,10 @@ class ConversationPresenter(
                 // 40, loads older.
                 if (rls.first()!!.id >= conversationId) {
                     Timber.d("loading older messages")
-                    SyncConversations.loadOlder(contract.userId)
+                    SyncConversations.loadOlder(contract.userId_3)
                 } else {
                     Timber.d("loading newer messages")
-                    SyncConversations.sync(contract.userId)
+                    SyncConversations.sync(contract.userId_3)
                 }
             }
         }

@@ -59,7 +59,7 @@ class MessagePresenter(private val message: Message, private val ownerId: Long, 
                 name = if (user.id == ownerId) {
                     contract.getString(R.string.you)
                 } else {
-                    user.firstName
+                    user.firstName.orEmpty()
                 }
             }
             return name

@@ -24,7 +24,7 @@ class PreConfirmTripActivity : BaseActivity(), PreConfirmTripContract {
     lateinit var dataBinding: ActivityPreConfirmTripBinding
     private var presenter: PreConfirmTripPresenter? = null
 
-    override fun getUserId(): Long = super.getUserId()
+    override val userId: Long? get() = super.userId
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

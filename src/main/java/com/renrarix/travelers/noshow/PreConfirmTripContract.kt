@@ -11,7 +11,7 @@ import com.renrarix.travelers.models.application.OverlappingTripsResult
  * activity that implements it.
  */
 interface PreConfirmTripContract : BaseActivityContract {
-    fun getUserId(): Long
+    val userId: Long?
     fun goToNextPage()
     fun saveTripConfirmedInKeyPreferences()
     fun showConfirmTripScreen(status: String)

@@ -116,7 +116,7 @@ class PreConfirmTripPresenter(var contract: PreConfirmTripContract, val conversa
         compositeDisposable.add(ConfirmTrip()
                 .execute(conversationResult.application.id!!)
                 .subscribeOn(Schedulers.io())
-                .flatMap { application -> SyncConversations.sync(contract.getUserId()).map { application } }
+                .flatMap { application -> SyncConversations.sync(contract.userId).map { application } }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ application ->
                     contract.saveTripConfirmedInKeyPreferences()

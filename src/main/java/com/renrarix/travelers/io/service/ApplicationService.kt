@@ -1,0 +1,30 @@
+package com.renrarix.travelers.io.service
+
+import com.renrarix.travelers.models.ConfirmTripResponse
+import com.renrarix.travelers.models.application.OverlappingTripsResult
+import io.reactivex.Completable
+import io.reactivex.Single
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+
+interface ApplicationService {
+
+    /**
+     * The traveler's confirmed trips whose dates overlap the application's.
+     */
+    @GET("applications/{id}/check_trip")
+    fun checkTrip(@Path("id") applicationId: Long): Single<OverlappingTripsResult>
+
+    /**
+     * Confirms the trip of a pre-approved application.
+     */
+    @POST("applications/{id}/confirmation")
+    fun create(@Path("id") applicationId: Long): Single<ConfirmTripResponse>
+
+    /**
+     * Declines the date change that the host requested in the message messageId.
+     */
+    @POST("applications/{id}/date_change_requests/{message_id}/decline")
+    fun declineDateChange(@Path("id") applicationId: Long, @Path("message_id") messageId: Long?): Completable
+}
