@@ -1,5 +1,7 @@
 package com.renrarix.travelers.conversation;
 
+import androidx.annotation.Nullable;
+
 import com.renrarix.travelers.common.BaseActivityContract;
 import com.renrarix.travelers.models.Conversation;
 import com.renrarix.travelers.models.Message;
@@ -14,8 +16,8 @@ public interface ConversationActivityContract extends BaseActivityContract {
     void openAboutConfirmation();
     void goToSupportForVerifiedMembers();
 
-    void acceptNewDates(Long hostPackerId, Message message);
-    void declineNewDates(Long hostPackerId, Message message);
+    void acceptNewDates(@Nullable Long hostPackerId, Message message);
+    void declineNewDates(@Nullable Long hostPackerId, Message message);
 
     void setRecyclerViewMessages(Conversation conversation, boolean isBooking, boolean isReceived);
     /**

@@ -19,6 +19,9 @@ public class Message extends RealmObject {
     public static final String VIDEO = "VIDEO";
     public static final String ACTION = "ACTION";
     public static final String SUBJECT = "SUBJECT";
+    public static final String SCREENING_QUESTION = "SCREENING_QUESTION";
+    public static final String RECONFIRM = "RECONFIRM";
+    public static final String BLOCKED = "BLOCKED";
     public static final String APPLICATION = "APPLICATION";
     public static final String PRE_APPROVAL = "PRE_APPROVAL";
     public static final String CONFIRMED = "CONFIRMED";
