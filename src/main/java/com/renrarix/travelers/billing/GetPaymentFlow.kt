@@ -3,7 +3,7 @@ package com.renrarix.travelers.billing
 import android.content.Context
 import android.content.Intent
 
-import com.renrarix.travelers.billing.paymentmethod.PaymentMethodActivity
+import com.renrarix.travelers.getverified.paymentmethods.PaymentMethodActivity
 import com.renrarix.travelers.profile.selectnationality.SelectNationalityActivity
 
 class GetPaymentFlow(val context: Context) {

@@ -53,7 +53,7 @@ class HandleBillingError {
         try {
             // A missing body or malformed JSON throws, and the catch below then shows the generic
             // error.
-            val errorBody = e.response().errorBody()
+            val errorBody = e.response()?.errorBody()
             val response = MyGsonBuilder.getInstance().fromJson(
                 errorBody?.string(),
                 CommonResponse::class.java

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.core.app.TaskStackBuilder
 import com.renrarix.travelers.common.BaseActivity
+import com.renrarix.travelers.getverified.values.SubscriptionPlan
 import com.renrarix.travelers.main.MainActivity
 
 /**
@@ -18,5 +19,11 @@ class PaymentConfirmationActivity : BaseActivity() {
         fun buildStack(context: Context, planType: String): TaskStackBuilder = TaskStackBuilder.create(context)
             .addNextIntent(MainActivity.buildIntent(context))
             .addNextIntent(Intent(context, PaymentConfirmationActivity::class.java).putExtra(PLAN_TYPE, planType))
+
+        /**
+         * Opened by the checkout once the plan is paid; the plan travels by its type.
+         */
+        fun buildIntent(context: Context, plan: SubscriptionPlan): Intent =
+            Intent(context, PaymentConfirmationActivity::class.java).putExtra(PLAN_TYPE, plan.type)
     }
 }

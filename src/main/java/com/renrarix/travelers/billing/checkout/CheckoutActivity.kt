@@ -10,7 +10,7 @@ import com.renrarix.travelers.accounts.WpAccountManager
 import com.renrarix.travelers.analytics.Analytics
 import com.renrarix.travelers.analytics.events.GetVerifiedCheckoutEvent
 import com.renrarix.travelers.billing.PaymentConfirmationActivity
-import com.renrarix.travelers.billing.values.BillingErrorType
+import com.renrarix.travelers.billing.BillingErrorType
 import com.renrarix.travelers.common.BaseActivity
 import com.renrarix.travelers.databinding.ActivityCheckoutBinding
 import com.renrarix.travelers.getverified.values.CheckoutInfo
@@ -28,7 +28,7 @@ class CheckoutActivity : BaseActivity(), CheckoutContract {
     var presenter: CheckoutPresenter? = null
 
     override val userId: Long
-        get() = WpAccountManager(this).userId
+        get() = WpAccountManager(this).userId!!
 
     override val userId_2: Long
         get() = userId

@@ -3,8 +3,8 @@ package com.renrarix.travelers.billing.checkout
 import android.view.View
 import androidx.databinding.BaseObservable
 import com.renrarix.travelers.billing.HandleBillingErrorContract
-import com.renrarix.travelers.billing.actions.HandleBillingError
-import com.renrarix.travelers.billing.actions.SyncMembershipInfo
+import com.renrarix.travelers.billing.HandleBillingError
+import com.renrarix.travelers.billing.SyncMembershipInfo
 import com.renrarix.travelers.billing.bluesnap.actions.ChargeUser
 import com.renrarix.travelers.common.ui.LoadingPresenter
 import com.renrarix.travelers.common.ui.NoInternetPresenter

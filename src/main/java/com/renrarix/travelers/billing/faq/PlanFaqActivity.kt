@@ -38,7 +38,7 @@ class PlanFaqActivity : BaseActivity(), WebviewCallbacks {
 
         binding.webview.loadWpUrl(
             "/get_verified/${plan.type}",
-            userId,
+            userId!!,
             this,
             false
         )

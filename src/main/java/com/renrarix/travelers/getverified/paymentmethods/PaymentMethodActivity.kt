@@ -76,7 +76,7 @@ class PaymentMethodActivity : BaseActivity(), PaymentMethodContract {
     }
 
     override fun startCheckout(info: CheckoutInfo) {
-        val intent = CheckoutActivity.buildIntent(this, info)
+        val intent = CheckoutActivity.buildIntent(this, checkoutInfo = info)
         startActivityForResult(intent)
     }
 

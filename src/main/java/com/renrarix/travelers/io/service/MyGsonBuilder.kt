@@ -6,10 +6,12 @@ import com.google.gson.GsonBuilder
 import com.renrarix.components.actions.values.Action
 import com.renrarix.travelers.apply.values.ProfileCompleteness
 import com.renrarix.travelers.common.SupportedLanguage
+import com.renrarix.travelers.getverified.values.PaymentProvider
 import com.renrarix.travelers.io.serializer.ActionTypeSerializer
 import com.renrarix.travelers.io.serializer.MembershipStatusTypeSerializer
 import com.renrarix.travelers.io.serializer.PartnershipRelationshipSerializer
 import com.renrarix.travelers.io.serializer.PartnershipStatusTypeSerializer
+import com.renrarix.travelers.io.serializer.PaymentProviderSerializer
 import com.renrarix.travelers.io.serializer.ProfileStatusSerializer
 import com.renrarix.travelers.io.serializer.ProfileSuggestionSerializer
 import com.renrarix.travelers.io.serializer.SupportedLanguageSerializer
@@ -33,6 +35,7 @@ object MyGsonBuilder {
         .registerTypeAdapter(Membership.Status::class.java, MembershipStatusTypeSerializer())
         .registerTypeAdapter(Partnership.Relationship::class.java, PartnershipRelationshipSerializer())
         .registerTypeAdapter(Partnership.Status::class.java, PartnershipStatusTypeSerializer())
+        .registerTypeAdapter(PaymentProvider::class.java, PaymentProviderSerializer())
         .registerTypeAdapter(ProfileCompleteness.ProfileStatus::class.java, ProfileStatusSerializer())
         .registerTypeAdapter(ProfileCompleteness.Suggestions::class.java, ProfileSuggestionSerializer())
         .registerTypeAdapter(SupportedLanguage::class.java, SupportedLanguageSerializer())

@@ -3,7 +3,7 @@ package com.renrarix.travelers.billing.bluesnap.actions
 import com.renrarix.travelers.analytics.Analytics
 import com.renrarix.travelers.analytics.events.PaymentDeclinedEvent
 import com.renrarix.travelers.analytics.events.PaymentSuccessfulEvent
-import com.renrarix.travelers.billing.actions.SyncMembershipInfo
+import com.renrarix.travelers.billing.SyncMembershipInfo
 import com.renrarix.travelers.getverified.values.CheckoutInfo
 import com.renrarix.travelers.io.payloads.SelectedPlanPayload
 import com.renrarix.travelers.io.service.PaymentsService
