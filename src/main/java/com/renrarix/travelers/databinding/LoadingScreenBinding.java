@@ -14,53 +14,53 @@ import com.renrarix.travelers.R;
 import com.renrarix.travelers.common.ui.LoadingPresenter;
 
 /**
- * Binding for loading_screen: the overlay with a progress bar, shown while its presenter is loading.
+ * The base binding for loading_screen, the overlay with a progress bar that screens include. Its
+ * one variable is the presenter whose loading flag shows it.
  */
 public abstract class LoadingScreenBinding extends ViewDataBinding {
-  @Bindable
-  protected LoadingPresenter mPresenter;
 
-  protected LoadingScreenBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
-  }
+    @Bindable
+    protected LoadingPresenter mPresenter;
 
-  public abstract void setPresenter(@Nullable LoadingPresenter presenter);
+    protected LoadingScreenBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
 
-  @Nullable
-  public LoadingPresenter getPresenter() {
-    return mPresenter;
-  }
+    public abstract void setPresenter(@Nullable LoadingPresenter presenter);
 
-  @NonNull
-  public static LoadingScreenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
+    @Nullable
+    public LoadingPresenter getPresenter() {
+        return mPresenter;
+    }
 
-  @NonNull
-  @Deprecated
-  public static LoadingScreenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LoadingScreenBinding>inflateInternal(inflater, R.layout.loading_screen, root, attachToRoot, component);
-  }
+    @NonNull
+    public static LoadingScreenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 
-  @NonNull
-  public static LoadingScreenBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
+    @NonNull
+    @Deprecated
+    public static LoadingScreenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<LoadingScreenBinding>inflateInternal(inflater, R.layout.loading_screen, root, attachToRoot, component);
+    }
 
-  @NonNull
-  @Deprecated
-  public static LoadingScreenBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<LoadingScreenBinding>inflateInternal(inflater, R.layout.loading_screen, null, false, component);
-  }
+    @NonNull
+    public static LoadingScreenBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
 
-  public static LoadingScreenBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
+    @NonNull
+    @Deprecated
+    public static LoadingScreenBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<LoadingScreenBinding>inflateInternal(inflater, R.layout.loading_screen, null, false, component);
+    }
 
-  @Deprecated
-  public static LoadingScreenBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LoadingScreenBinding)bind(component, view, R.layout.loading_screen);
-  }
+    public static LoadingScreenBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static LoadingScreenBinding bind(@NonNull View view, @Nullable Object component) {
+        return (LoadingScreenBinding)bind(component, view, R.layout.loading_screen);
+    }
 }

@@ -4,15 +4,16 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 /**
- * Shows the root while presenter.loading is true and hides it otherwise.
+ * Binding for loading_screen. Dirty bits: 0x1 the presenter's properties changed, 0x2 its loading
+ * flag (field 54), 0x4 full invalidation; 0x8 and 0x10 record which branch of the visibility
+ * choice was taken.
  */
 public class LoadingScreenBindingImpl extends LoadingScreenBinding  {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -22,19 +23,18 @@ public class LoadingScreenBindingImpl extends LoadingScreenBinding  {
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
-    // listeners
 
     public LoadingScreenBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // One slot: the root FrameLayout, whose visibility is bound.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private LoadingScreenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field, the presenter, observed as field 0.
+        // One observable field: the presenter, registered in slot 0.
         super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -59,7 +59,8 @@ public class LoadingScreenBindingImpl extends LoadingScreenBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.renrarix.travelers.BR.presenter == variableId) {
+        // 66 is the presenter variable id; any other id returns false.
+        if (66 == variableId) {
             setPresenter((com.renrarix.travelers.common.ui.LoadingPresenter) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class LoadingScreenBindingImpl extends LoadingScreenBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.renrarix.travelers.BR.presenter);
+        notifyPropertyChanged(66);
         super.requestRebind();
     }
 
@@ -87,13 +88,14 @@ public class LoadingScreenBindingImpl extends LoadingScreenBinding  {
         return false;
     }
     private boolean onChangePresenter(com.renrarix.travelers.common.ui.LoadingPresenter Presenter, int fieldId) {
-        if (fieldId == com.renrarix.travelers.BR._all) {
+        // Field 0 means every property changed; field 54 is loading.
+        if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == com.renrarix.travelers.BR.loading) {
+        else if (fieldId == 54) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -109,34 +111,33 @@ public class LoadingScreenBindingImpl extends LoadingScreenBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.renrarix.travelers.common.ui.LoadingPresenter presenter = mPresenter;
         boolean presenterLoading = false;
         int presenterLoadingViewVISIBLEViewGONE = 0;
+        com.renrarix.travelers.common.ui.LoadingPresenter presenter = mPresenter;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
-                // With a null presenter loading stays false and the overlay is GONE.
+                // A null presenter reads as not loading, so the overlay is GONE.
                 if (presenter != null) {
                     // read presenter.loading
                     presenterLoading = presenter.getLoading();
                 }
+            if((dirtyFlags & 0x7L) != 0) {
+                if(presenterLoading) {
+                        dirtyFlags |= 0x10L;
+                }
+                else {
+                        dirtyFlags |= 0x8L;
+                }
+            }
                 // read presenter.loading ? View.VISIBLE : View.GONE
                 presenterLoadingViewVISIBLEViewGONE = ((presenterLoading) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
-        // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
 
             this.mboundView0.setVisibility(presenterLoadingViewVISIBLEViewGONE);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): presenter
-        flag 1 (0x2L): presenter.loading
-        flag 2 (0x3L): null
-    flag mapping end*/
-    //end
 }

@@ -14,54 +14,54 @@ import com.renrarix.travelers.R;
 import com.renrarix.travelers.common.ui.NoInternetPresenter;
 
 /**
- * Binding for no_internet_screen: the network error with its try-again button, shown while its
- * presenter says the internet is not available.
+ * The base binding for no_internet_screen, the view a screen shows in place of its content when a
+ * request failed for want of a connection, with a try-again button. Its one variable is the
+ * presenter whose internetAvailable flag hides it.
  */
 public abstract class NoInternetScreenBinding extends ViewDataBinding {
-  @Bindable
-  protected NoInternetPresenter mPresenter;
 
-  protected NoInternetScreenBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
-  }
+    @Bindable
+    protected NoInternetPresenter mPresenter;
 
-  public abstract void setPresenter(@Nullable NoInternetPresenter presenter);
+    protected NoInternetScreenBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
 
-  @Nullable
-  public NoInternetPresenter getPresenter() {
-    return mPresenter;
-  }
+    public abstract void setPresenter(@Nullable NoInternetPresenter presenter);
 
-  @NonNull
-  public static NoInternetScreenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
+    @Nullable
+    public NoInternetPresenter getPresenter() {
+        return mPresenter;
+    }
 
-  @NonNull
-  @Deprecated
-  public static NoInternetScreenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<NoInternetScreenBinding>inflateInternal(inflater, R.layout.no_internet_screen, root, attachToRoot, component);
-  }
+    @NonNull
+    public static NoInternetScreenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 
-  @NonNull
-  public static NoInternetScreenBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
+    @NonNull
+    @Deprecated
+    public static NoInternetScreenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<NoInternetScreenBinding>inflateInternal(inflater, R.layout.no_internet_screen, root, attachToRoot, component);
+    }
 
-  @NonNull
-  @Deprecated
-  public static NoInternetScreenBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<NoInternetScreenBinding>inflateInternal(inflater, R.layout.no_internet_screen, null, false, component);
-  }
+    @NonNull
+    public static NoInternetScreenBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
 
-  public static NoInternetScreenBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
+    @NonNull
+    @Deprecated
+    public static NoInternetScreenBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<NoInternetScreenBinding>inflateInternal(inflater, R.layout.no_internet_screen, null, false, component);
+    }
 
-  @Deprecated
-  public static NoInternetScreenBinding bind(@NonNull View view, @Nullable Object component) {
-    return (NoInternetScreenBinding)bind(component, view, R.layout.no_internet_screen);
-  }
+    public static NoInternetScreenBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static NoInternetScreenBinding bind(@NonNull View view, @Nullable Object component) {
+        return (NoInternetScreenBinding)bind(component, view, R.layout.no_internet_screen);
+    }
 }

@@ -4,16 +4,16 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 /**
- * Shows the root while presenter.internetAvailable is false; the try-again button (slot 1) calls
- * presenter.onClickTryAgain().
+ * Binding for no_internet_screen. Dirty bits: 0x1 the presenter's properties changed, 0x2 its
+ * internetAvailable flag (field 47), 0x4 full invalidation; 0x8 and 0x10 record which branch of
+ * the visibility choice was taken.
  */
 public class NoInternetScreenBindingImpl extends NoInternetScreenBinding implements com.renrarix.travelers.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -30,10 +30,11 @@ public class NoInternetScreenBindingImpl extends NoInternetScreenBinding impleme
     private final android.view.View.OnClickListener mCallback1;
 
     public NoInternetScreenBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Two slots: the root LinearLayout at index 0 and the try-again Button at index 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private NoInternetScreenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field, the presenter, observed as field 0.
+        // One observable field: the presenter, registered in slot 0.
         super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -67,7 +68,8 @@ public class NoInternetScreenBindingImpl extends NoInternetScreenBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.renrarix.travelers.BR.presenter == variableId) {
+        // 66 is the presenter variable id; any other id returns false.
+        if (66 == variableId) {
             setPresenter((com.renrarix.travelers.common.ui.NoInternetPresenter) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class NoInternetScreenBindingImpl extends NoInternetScreenBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.renrarix.travelers.BR.presenter);
+        notifyPropertyChanged(66);
         super.requestRebind();
     }
 
@@ -95,13 +97,14 @@ public class NoInternetScreenBindingImpl extends NoInternetScreenBinding impleme
         return false;
     }
     private boolean onChangePresenter(com.renrarix.travelers.common.ui.NoInternetPresenter Presenter, int fieldId) {
-        if (fieldId == com.renrarix.travelers.BR._all) {
+        // Field 0 means every property changed; field 47 is internetAvailable.
+        if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == com.renrarix.travelers.BR.internetAvailable) {
+        else if (fieldId == 47) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -117,48 +120,47 @@ public class NoInternetScreenBindingImpl extends NoInternetScreenBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.renrarix.travelers.common.ui.NoInternetPresenter presenter = mPresenter;
         boolean presenterInternetAvailable = false;
         int presenterInternetAvailableViewGONEViewVISIBLE = 0;
+        com.renrarix.travelers.common.ui.NoInternetPresenter presenter = mPresenter;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
-                // With a null presenter internetAvailable reads false, so the error shows.
+                // A null presenter reads as no connection, as the generated code reads a null
+                // boolean as false.
                 if (presenter != null) {
                     // read presenter.internetAvailable
                     presenterInternetAvailable = presenter.isInternetAvailable();
                 }
+            if((dirtyFlags & 0x7L) != 0) {
+                if(presenterInternetAvailable) {
+                        dirtyFlags |= 0x10L;
+                }
+                else {
+                        dirtyFlags |= 0x8L;
+                }
+            }
                 // read presenter.internetAvailable ? View.GONE : View.VISIBLE
                 presenterInternetAvailableViewGONEViewVISIBLE = ((presenterInternetAvailable) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
-        // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
 
             this.mboundView0.setVisibility(presenterInternetAvailableViewGONEViewVISIBLE);
         }
-        // The listener is attached only on a full invalidate, since mCallback1 never changes.
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.mboundView1.setOnClickListener(mCallback1);
         }
     }
-    // Listener Stub Implementations
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // localize variables for thread safety
         com.renrarix.travelers.common.ui.NoInternetPresenter presenter = mPresenter;
-        // A click with no presenter does nothing.
-        if ((presenter) != (null)) {
+        // Clicks before a presenter is set are ignored.
+        if (presenter != null) {
             presenter.onClickTryAgain();
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): presenter
-        flag 1 (0x2L): presenter.internetAvailable
-        flag 2 (0x3L): null
-    flag mapping end*/
-    //end
 }
