@@ -1,6 +1,9 @@
 package com.renrarix.travelers.io.service
 
+import com.renrarix.travelers.models.MembershipInfo
 import io.reactivex.Completable
+import io.reactivex.Single
+import retrofit2.http.GET
 import retrofit2.http.PUT
 import retrofit2.http.Path
 
@@ -8,4 +11,7 @@ interface MeService {
 
     @PUT("me/notifications/{id}/read")
     fun setNotificationAsRead(@Path("id") notificationId: Long): Completable
+
+    @GET("me/membership_info")
+    fun readMembershipInfo(): Single<MembershipInfo>
 }
