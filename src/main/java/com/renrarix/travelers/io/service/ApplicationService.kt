@@ -27,4 +27,16 @@ interface ApplicationService {
      */
     @POST("applications/{id}/date_change_requests/{message_id}/decline")
     fun declineDateChange(@Path("id") applicationId: Long, @Path("message_id") messageId: Long?): Completable
+
+    /**
+     * Cancels the confirmed trip of the application.
+     */
+    @POST("applications/{id}/cancel_trip")
+    fun cancelTrip(@Path("id") applicationId: Long): Completable
+
+    /**
+     * Confirms again, close to the arrival, that the traveler still goes on the trip.
+     */
+    @POST("applications/{id}/reconfirmation")
+    fun reconfirm(@Path("id") applicationId: Long): Completable
 }

@@ -22,4 +22,10 @@ interface ConversationService {
      */
     @POST("conversations/{id}/read")
     fun read(@Path("id") conversationId: Long): Completable
+
+    /**
+     * Blocks the other member of a direct conversation.
+     */
+    @POST("conversations/{id}/block")
+    fun block(@Path("id") conversationId: Long): Completable
 }
