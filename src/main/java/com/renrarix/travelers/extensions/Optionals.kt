@@ -4,3 +4,5 @@ fun isPresent(value: Any?) = value != null
 
 @JvmName("isValuePresent")
 fun Any?.isPresent() = this != null
+
+fun Any?.isNull() = this == null

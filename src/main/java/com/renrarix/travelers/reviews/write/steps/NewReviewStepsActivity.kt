@@ -42,7 +42,7 @@ class NewReviewStepsActivity : BaseActivity(), ReviewStepsRouterContract {
 
     val presenter by lazy {
         NewReviewStepsPresenter(
-            info = info,
+            reviewInfo = info,
             router = ReviewStepsRouter(this),
         )
     }

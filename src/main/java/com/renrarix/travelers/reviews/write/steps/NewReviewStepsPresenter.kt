@@ -113,14 +113,14 @@ class NewReviewStepsPresenter(
         locationId = reviewInfo.locationId(),
         endorsements = selectedOptions(endorsements),
         improvements = selectedOptions(improvements),
-        facilities = facilitiesRating,
-        hostAndStaff = hostAndStaffRating,
-        hoursAndTasks = hoursAndTasksRating,
-        learningAndFun = learningAndFunRating,
-        overall = overallRating,
+        facilitiesRating = facilitiesRating,
+        hostAndStaffRating = hostAndStaffRating,
+        hoursAndTasksRating = hoursAndTasksRating,
+        learningAndFunRating = learningAndFunRating,
+        overallRating = overallRating,
         content = content,
-        contentHost = contentToHost,
-        contentAdmin = contentToAdmin
+        contentToHost = contentToHost,
+        contentToAdmin = contentToAdmin
     )
 
     /**
