@@ -15,7 +15,7 @@ import java.lang.reflect.Type
  */
 class CollectionTypeSerializer : JsonSerializer<CollectionType>, JsonDeserializer<CollectionType> {
     override fun serialize(src: CollectionType?, typeOfSrc: Type?, context: JsonSerializationContext?): JsonElement {
-        return JsonPrimitive((src?.name?.toLowerCase() ?: ""))
+        return JsonPrimitive((src?.name?.lowercase() ?: ""))
     }
 
     override fun deserialize(json: JsonElement?, typeOfT: Type?, context: JsonDeserializationContext?): CollectionType {

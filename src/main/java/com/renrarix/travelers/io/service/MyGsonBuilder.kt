@@ -4,9 +4,11 @@ import com.google.gson.FieldNamingPolicy
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.renrarix.components.actions.values.Action
+import com.renrarix.travelers.academy.values.CollectionType
 import com.renrarix.travelers.apply.values.ProfileCompleteness
 import com.renrarix.travelers.common.SupportedLanguage
 import com.renrarix.travelers.io.serializer.ActionTypeSerializer
+import com.renrarix.travelers.io.serializer.CollectionTypeSerializer
 import com.renrarix.travelers.io.serializer.MembershipStatusTypeSerializer
 import com.renrarix.travelers.io.serializer.PartnershipRelationshipSerializer
 import com.renrarix.travelers.io.serializer.PartnershipStatusTypeSerializer
@@ -30,6 +32,7 @@ object MyGsonBuilder {
         .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
         .setDateFormat(DATE_FORMAT)
         .registerTypeAdapter(Action.Type::class.java, ActionTypeSerializer())
+        .registerTypeAdapter(CollectionType::class.java, CollectionTypeSerializer())
         .registerTypeAdapter(Membership.Status::class.java, MembershipStatusTypeSerializer())
         .registerTypeAdapter(Partnership.Relationship::class.java, PartnershipRelationshipSerializer())
         .registerTypeAdapter(Partnership.Status::class.java, PartnershipStatusTypeSerializer())
