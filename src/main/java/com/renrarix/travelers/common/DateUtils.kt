@@ -8,6 +8,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import java.util.concurrent.TimeUnit
 
 object DateUtils {
 
@@ -65,4 +66,22 @@ object DateUtils {
         val format = DateFormat.getDateInstance(DateFormat.MEDIUM).apply { timeZone = TimeZone.getTimeZone("UTC") }
         return listOfNotNull(arriveAt, departAt).joinToString(" - ") { format.format(it) }
     }
+
+    /**
+     * Whole days from now until the date, counting a started day as one ("expires in 3 days"); 0
+     * once the date has passed.
+     */
+    @JvmStatic
+    fun formatDaysUntil(date: Date): Int {
+        val millis = date.time - System.currentTimeMillis()
+        if (millis <= 0) return 0
+        return ((millis + TimeUnit.DAYS.toMillis(1) - 1) / TimeUnit.DAYS.toMillis(1)).toInt()
+    }
+
+    /**
+     * The date in the device's time zone and medium date format ("Mar 1, 2021").
+     */
+    @JvmStatic
+    fun formatLocalTimezone(date: Date): String =
+        DateFormat.getDateInstance(DateFormat.MEDIUM).apply { timeZone = TimeZone.getDefault() }.format(date)
 }
