@@ -8,6 +8,7 @@
 package stubs.backend;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -19,12 +20,24 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 public final class BackendServer {
 
@@ -43,14 +56,28 @@ public final class BackendServer {
     public static final class Request {
         public final String method;
         public final String path;
+        /** The query string's parameters, decoded; a name given twice keeps its last value. */
+        public final Map<String, String> query;
         public final String token;
         public final JsonObject body;
 
-        Request(String method, String path, String token, JsonObject body) {
+        Request(String method, String path, Map<String, String> query, String token, JsonObject body) {
             this.method = method;
             this.path = path;
+            this.query = query;
             this.token = token;
             this.body = body;
+        }
+
+        /** The path's segment at index (0 is the first), such as the id in conversations/{id}/read. */
+        String segment(int index) {
+            return path.split("/")[index];
+        }
+
+        /** A query parameter, or null when it is missing or blank. */
+        String param(String name) {
+            String value = query.get(name);
+            return value == null || value.isBlank() ? null : value;
         }
     }
 
@@ -59,9 +86,22 @@ public final class BackendServer {
     }
 
     private static final Gson GSON = new Gson();
+    /** How the API writes times, as the app's Gson reads them: ISO-8601 with milliseconds, in UTC. */
+    private static final DateTimeFormatter TIMESTAMP =
+            DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX").withZone(ZoneOffset.UTC);
+    /** The most conversations or messages one page of a list holds. */
+    private static final int PAGE_SIZE = 20;
 
     private final HttpServer server;
+    /** The users; its lock guards all the state below as well. */
     private final List<JsonObject> users = new ArrayList<>();
+    private final List<JsonObject> conversations = new ArrayList<>();
+    private final List<JsonObject> messages = new ArrayList<>();
+    private final List<JsonObject> locations = new ArrayList<>();
+    private final List<JsonObject> plans = new ArrayList<>();
+    private final List<JsonObject> collections = new ArrayList<>();
+    /** The last id handed out to something created here (messages, reviews). */
+    private long lastId;
     private final Map<String, Endpoint> endpoints = new LinkedHashMap<>();
     private final List<Request> received = Collections.synchronizedList(new ArrayList<>());
 
@@ -69,10 +109,35 @@ public final class BackendServer {
         JsonObject seed = JsonParser.parseReader(new InputStreamReader(
                 BackendServer.class.getResourceAsStream("/stubs/backend/seed.json"), StandardCharsets.UTF_8))
                 .getAsJsonObject();
-        seed.getAsJsonArray("users").forEach(user -> users.add(user.getAsJsonObject()));
+        load(seed, "users", users);
+        load(seed, "conversations", conversations);
+        load(seed, "messages", messages);
+        load(seed, "locations", locations);
+        load(seed, "plans", plans);
+        load(seed, "collections", collections);
+        lastId = messages.stream().mapToLong(message -> message.get("id").getAsLong()).max().orElse(0);
         endpoints.put("GET me", this::me);
         endpoints.put("POST me/push_notification_credentials", this::savePushNotificationCredential);
         endpoints.put("PUT me/notifications/{id}/read", this::setNotificationAsRead);
+        endpoints.put("GET me/membership_info", this::membershipInfo);
+        endpoints.put("GET conversations", this::listConversations);
+        endpoints.put("POST conversations/{id}/read", this::readConversation);
+        endpoints.put("POST conversations/{id}/block", this::blockConversation);
+        endpoints.put("GET conversations/{id}/messages", this::listMessages);
+        endpoints.put("POST conversations/{id}/messages", this::createMessage);
+        endpoints.put("GET applications/{id}/check_trip", this::checkTrip);
+        endpoints.put("POST applications/{id}/confirmation", this::confirmTrip);
+        endpoints.put("POST applications/{id}/date_change_requests/{message_id}/decline", this::declineDateChange);
+        endpoints.put("POST applications/{id}/cancel_trip", this::cancelTrip);
+        endpoints.put("POST applications/{id}/reconfirmation", this::reconfirmTrip);
+        endpoints.put("POST applications/{id}/suggest_new_dates", this::suggestNewDates);
+        endpoints.put("GET payments/plans", this::listPlans);
+        endpoints.put("GET payments/checkout", this::checkoutInfo);
+        endpoints.put("POST payments/charge", this::charge);
+        endpoints.put("POST payments/credentials", this::savePaymentCredential);
+        endpoints.put("GET locations/{id}/reviews/info", this::reviewInfo);
+        endpoints.put("POST locations/{id}/reviews", this::createReview);
+        endpoints.put("GET academy/collections/{url_slug}", this::academyCollection);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
     }
@@ -111,7 +176,8 @@ public final class BackendServer {
         String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         JsonObject body = text.isBlank() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
         Request request = new Request(exchange.getRequestMethod(),
-                exchange.getRequestURI().getPath().replaceFirst("^/", ""), token, body);
+                exchange.getRequestURI().getPath().replaceFirst("^/", ""),
+                parseQuery(exchange.getRequestURI().getRawQuery()), token, body);
         received.add(request);
 
         Endpoint endpoint = endpoints.entrySet().stream()
@@ -165,6 +231,648 @@ public final class BackendServer {
         return error(404, "not_found");
     }
 
+    /**
+     * The signed-in user's membership as the get-verified screens read it. id is always 1: the app
+     * keeps a single row of it.
+     */
+    private Response membershipInfo(Request request) {
+        JsonObject user = userWithToken(request.token);
+        if (user == null) {
+            return error(401, "unauthorized");
+        }
+        synchronized (users) {
+            JsonObject info = new JsonObject();
+            info.addProperty("id", 1);
+            info.addProperty("membership_status", membershipStatus(user));
+            JsonObject membership = user.get("membership").isJsonObject() ? user.getAsJsonObject("membership") : null;
+            info.addProperty("membership_plan", membership == null ? null : string(membership, "plan"));
+            info.addProperty("membership_plan_title", membership == null ? null : string(membership, "plan_title"));
+            info.addProperty("invoice_url", string(user, "pending_invoice_url"));
+            String status = membership == null ? null : string(membership, "status");
+            info.addProperty("show_renewal", "almost_expired".equals(status) || "expired".equals(status));
+            return new Response(200, info);
+        }
+    }
+
+    /**
+     * A page of the inbox, newest first: the conversations the signed-in user takes part in, updated
+     * before updated_before or after updated_after when given, with their members and locations.
+     */
+    private Response listConversations(Request request) {
+        JsonObject user = userWithToken(request.token);
+        if (user == null) {
+            return error(401, "unauthorized");
+        }
+        String invalid = invalidDate(request, "updated_before", "updated_after");
+        if (invalid != null) {
+            return error(422, invalid, "is invalid");
+        }
+        Instant before = parseTime(request.param("updated_before"));
+        Instant after = parseTime(request.param("updated_after"));
+        synchronized (users) {
+            List<JsonObject> page = conversations.stream()
+                    .filter(conversation -> member(conversation, user) != null)
+                    .filter(conversation -> before == null || time(conversation, "updated_at").isBefore(before))
+                    .filter(conversation -> after == null || time(conversation, "updated_at").isAfter(after))
+                    .sorted(Comparator.comparing((JsonObject conversation) -> time(conversation, "updated_at"))
+                            .reversed())
+                    .limit(PAGE_SIZE)
+                    .collect(Collectors.toList());
+            JsonArray list = new JsonArray();
+            Map<Long, JsonObject> members = new LinkedHashMap<>();
+            Map<Long, JsonObject> places = new LinkedHashMap<>();
+            for (JsonObject conversation : page) {
+                list.add(conversationView(conversation));
+                for (JsonElement member : conversation.getAsJsonArray("members")) {
+                    JsonObject other = userWithId(member.getAsJsonObject().get("user_id").getAsLong());
+                    if (other != null) {
+                        members.putIfAbsent(other.get("id").getAsLong(), publicView(other));
+                    }
+                }
+                JsonObject location = locationOf(conversation);
+                if (location != null) {
+                    JsonObject preview = new JsonObject();
+                    preview.add("id", location.get("id"));
+                    preview.add("name", location.get("name"));
+                    preview.add("cover_url", location.get("cover_url"));
+                    places.putIfAbsent(location.get("id").getAsLong(), preview);
+                }
+            }
+            JsonObject wrapper = new JsonObject();
+            wrapper.add("conversations", list);
+            wrapper.add("users", GSON.toJsonTree(members.values()));
+            wrapper.add("locations", GSON.toJsonTree(places.values()));
+            return new Response(200, wrapper);
+        }
+    }
+
+    /** Marks a conversation as read by the signed-in user: their member's last_seen_at becomes now. */
+    private Response readConversation(Request request) {
+        JsonObject user = userWithToken(request.token);
+        if (user == null) {
+            return error(401, "unauthorized");
+        }
+        synchronized (users) {
+            JsonObject conversation = conversationOf(user, request.segment(1));
+            if (conversation == null) {
+                return error(404, "not_found");
+            }
+            member(conversation, user).addProperty("last_seen_at", now());
+            return new Response(200, new JsonObject());
+        }
+    }
+
+    /** Blocks a conversation of the signed-in user: no more messages can be sent in it. */
+    private Response blockConversation(Request request) {
+        JsonObject user = userWithToken(request.token);
+        if (user == null) {
+            return error(401, "unauthorized");
+        }
+        synchronized (users) {
+            JsonObject conversation = conversationOf(user, request.segment(1));
+            if (conversation == null) {
+                return error(404, "not_found");
+            }
+            conversation.addProperty("blocked", true);
+            conversation.addProperty("updated_at", now());
+            return new Response(200, new JsonObject());
+        }
+    }
+
+    /**
+     * A page of a conversation's messages, newest first: those created before created_before or
+     * after created_after when given.
+     */
+    private Response listMessages(Request request) {
+        JsonObject user = userWithToken(request.token);
+        if (user == null) {
+            return error(401, "unauthorized");
+        }
+        String invalid = invalidDate(request, "created_before", "created_after");
+        if (invalid != null) {
+            return error(422, invalid, "is invalid");
+        }
+        Instant before = parseTime(request.param("created_before"));
+        Instant after = parseTime(request.param("created_after"));
+        synchronized (users) {
+            JsonObject conversation = conversationOf(user, request.segment(1));
+            if (conversation == null) {
+                return error(404, "not_found");
+            }
+            return new Response(200, GSON.toJsonTree(messagesOf(conversation).stream()
+                    .filter(message -> before == null || time(message, "created_at").isBefore(before))
+                    .filter(message -> after == null || time(message, "created_at").isAfter(after))
+                    .sorted(Comparator.comparing((JsonObject message) -> time(message, "created_at"))
+                            .thenComparing(message -> message.get("id").getAsLong()).reversed())
+                    .limit(PAGE_SIZE)
+                    .map(JsonObject::deepCopy)
+                    .collect(Collectors.toList())));
+        }
+    }
+
+    /** Sends a text message, {"message": {"content": ...}}, from the signed-in user; answers it as stored. */
+    private Response createMessage(Request request) {
+        JsonObject user = userWithToken(request.token);
+        if (user == null) {
+            return error(401, "unauthorized");
+        }
+        JsonObject sent = request.body.has("message") && request.body.get("message").isJsonObject()
+                ? request.body.getAsJsonObject("message") : new JsonObject();
+        String content = string(sent, "content");
+        synchronized (users) {
+            JsonObject conversation = conversationOf(user, request.segment(1));
+            if (conversation == null) {
+                return error(404, "not_found");
+            }
+            if (content == null || content.isBlank()) {
+                return error(422, "content", "can't be blank");
+            }
+            if (conversation.get("blocked").getAsBoolean()) {
+                return error(422, "conversation_blocked");
+            }
+            return new Response(201, addMessage(conversation, user, "TEXT", content).deepCopy());
+        }
+    }
+
+    /**
+     * The signed-in traveler's confirmed trips, other than this application, whose dates overlap
+     * the application's.
+     */
+    private Response checkTrip(Request request) {
+        JsonObject user = userWithToken(request.token);
+        if (user == null) {
+            return error(401, "unauthorized");
+        }
+        synchronized (users) {
+            JsonObject conversation = applicationConversation(user, request.segment(1));
+            if (conversation == null) {
+                return error(404, "not_found");
+            }
+            if (!isVolunteer(conversation, user)) {
+                return error(403, "forbidden");
+            }
+            JsonObject application = conversation.getAsJsonObject("application");
+            JsonArray overlapping = new JsonArray();
+            for (JsonObject other : conversations) {
+                JsonObject trip = other.get("application") != null && other.get("application").isJsonObject()
+                        ? other.getAsJsonObject("application") : null;
+                if (trip == null || other == conversation || !isVolunteer(other, user)
+                        || !"confirmed".equals(string(trip, "status"))
+                        || !time(trip, "arrive_at").isBefore(time(application, "depart_at"))
+                        || !time(application, "arrive_at").isBefore(time(trip, "depart_at"))) {
+                    continue;
+                }
+                JsonObject location = locationOf(other);
+                JsonObject overlap = new JsonObject();
+                overlap.add("conversation_id", other.get("id"));
+                overlap.addProperty("avatar_url", location == null ? null : string(location, "avatar_url"));
+                overlap.addProperty("location_name", location == null ? null : string(location, "name"));
+                overlap.add("arrive_at", trip.get("arrive_at"));
+                overlap.add("depart_at", trip.get("depart_at"));
+                overlapping.add(overlap);
+            }
+            JsonObject result = new JsonObject();
+            result.add("overlapping_trips", overlapping);
+            return new Response(200, result);
+        }
+    }
+
+    /**
+     * Confirms the trip of a pre-approved application. Nothing is charged here; a traveler who was
+     * a new member becomes an explorer with their first confirmed trip.
+     */
+    private Response confirmTrip(Request request) {
+        JsonObject user = userWithToken(request.token);
+        if (user == null) {
+            return error(401, "unauthorized");
+        }
+        synchronized (users) {
+            JsonObject conversation = applicationConversation(user, request.segment(1));
+            if (conversation == null) {
+                return error(404, "not_found");
+            }
+            if (!isVolunteer(conversation, user)) {
+                return error(403, "forbidden");
+            }
+            JsonObject application = conversation.getAsJsonObject("application");
+            if (!"pre_approved".equals(string(application, "status"))) {
+                return error(422, "application_not_pre_approved");
+            }
+            application.addProperty("status", "confirmed");
+            addMessage(conversation, user, "CONFIRMED", null);
+            user.addProperty("trips_count", user.get("trips_count").getAsInt() + 1);
+            boolean becameExplorer = "new_member".equals(string(user, "rank"));
+            if (becameExplorer) {
+                user.addProperty("rank", "explorer");
+            }
+            JsonObject result = new JsonObject();
+            result.addProperty("payment_status", "live".equals(membershipStatus(user)) ? "paid" : "unpaid");
+            result.addProperty("became_explorer", becameExplorer);
+            return new Response(200, result);
+        }
+    }
+
+    /**
+     * Declines the date change the host asked for in a CHANGE_DATES message of the application's
+     * conversation, which a REJECTED_DATE_CHANGE message then records; the dates stay as they were.
+     */
+    private Response declineDateChange(Request request) {
+        JsonObject user = userWithToken(request.token);
+        if (user == null) {
+            return error(401, "unauthorized");
+        }
+        synchronized (users) {
+            JsonObject conversation = applicationConversation(user, request.segment(1));
+            if (conversation == null) {
+                return error(404, "not_found");
+            }
+            if (!isVolunteer(conversation, user)) {
+                return error(403, "forbidden");
+            }
+            JsonObject change = messagesOf(conversation).stream()
+                    .filter(message -> message.get("id").getAsString().equals(request.segment(3)))
+                    .filter(message -> "CHANGE_DATES".equals(string(message, "type")))
+                    .findFirst().orElse(null);
+            if (change == null || change.get("user_id").getAsLong() == user.get("id").getAsLong()) {
+                return error(404, "not_found");
+            }
+            boolean answered = messagesOf(conversation).stream()
+                    .anyMatch(message -> message.get("id").getAsLong() > change.get("id").getAsLong()
+                            && ("REJECTED_DATE_CHANGE".equals(string(message, "type"))
+                            || "CHANGE_DATES".equals(string(message, "type"))));
+            if (answered) {
+                return error(422, "date_change_already_answered");
+            }
+            JsonObject application = conversation.getAsJsonObject("application");
+            JsonObject rejection = addMessage(conversation, user, "REJECTED_DATE_CHANGE", null);
+            rejection.add("arrive_at", change.get("arrive_at"));
+            rejection.add("depart_at", change.get("depart_at"));
+            rejection.add("former_arrive_at", application.get("arrive_at"));
+            rejection.add("former_depart_at", application.get("depart_at"));
+            return new Response(200, new JsonObject());
+        }
+    }
+
+    /**
+     * Cancels the traveler's trip: a confirmed or pre-approved application becomes canceled, with
+     * a CANCELED_TRIP or CANCELED_PRE_APPROVAL message.
+     */
+    private Response cancelTrip(Request request) {
+        JsonObject user = userWithToken(request.token);
+        if (user == null) {
+            return error(401, "unauthorized");
+        }
+        synchronized (users) {
+            JsonObject conversation = applicationConversation(user, request.segment(1));
+            if (conversation == null) {
+                return error(404, "not_found");
+            }
+            if (!isVolunteer(conversation, user)) {
+                return error(403, "forbidden");
+            }
+            JsonObject application = conversation.getAsJsonObject("application");
+            String status = string(application, "status");
+            if (!"confirmed".equals(status) && !"pre_approved".equals(status)) {
+                return error(422, "application_not_active");
+            }
+            application.addProperty("status", "canceled");
+            addMessage(conversation, user,
+                    "confirmed".equals(status) ? "CANCELED_TRIP" : "CANCELED_PRE_APPROVAL", null);
+            if ("confirmed".equals(status)) {
+                user.addProperty("trips_count", Math.max(0, user.get("trips_count").getAsInt() - 1));
+            }
+            return new Response(200, new JsonObject());
+        }
+    }
+
+    /** The traveler reconfirms a confirmed trip, as a RECONFIRM message asks; the time is kept on the application. */
+    private Response reconfirmTrip(Request request) {
+        JsonObject user = userWithToken(request.token);
+        if (user == null) {
+            return error(401, "unauthorized");
+        }
+        synchronized (users) {
+            JsonObject conversation = applicationConversation(user, request.segment(1));
+            if (conversation == null) {
+                return error(404, "not_found");
+            }
+            if (!isVolunteer(conversation, user)) {
+                return error(403, "forbidden");
+            }
+            JsonObject application = conversation.getAsJsonObject("application");
+            if (!"confirmed".equals(string(application, "status"))) {
+                return error(422, "application_not_confirmed");
+            }
+            application.addProperty("reconfirmed_at", now());
+            conversation.addProperty("updated_at", now());
+            return new Response(200, new JsonObject());
+        }
+    }
+
+    /**
+     * The traveler suggests new dates, {arrive_at, depart_at, content}: a CHANGE_DATES message
+     * carries them with the current ones as former dates; the application keeps its dates until the
+     * host agrees.
+     */
+    private Response suggestNewDates(Request request) {
+        JsonObject user = userWithToken(request.token);
+        if (user == null) {
+            return error(401, "unauthorized");
+        }
+        for (String field : new String[] {"arrive_at", "depart_at"}) {
+            if (string(request.body, field) == null) {
+                return error(422, field, "can't be blank");
+            }
+            try {
+                parseTime(string(request.body, field));
+            } catch (DateTimeParseException e) {
+                return error(422, field, "is invalid");
+            }
+        }
+        Instant arriveAt = parseTime(string(request.body, "arrive_at"));
+        Instant departAt = parseTime(string(request.body, "depart_at"));
+        if (!arriveAt.isBefore(departAt)) {
+            return error(422, "depart_at", "must be after arrive_at");
+        }
+        synchronized (users) {
+            JsonObject conversation = applicationConversation(user, request.segment(1));
+            if (conversation == null) {
+                return error(404, "not_found");
+            }
+            if (!isVolunteer(conversation, user)) {
+                return error(403, "forbidden");
+            }
+            JsonObject application = conversation.getAsJsonObject("application");
+            String status = string(application, "status");
+            if (!"confirmed".equals(status) && !"pre_approved".equals(status)) {
+                return error(422, "application_not_active");
+            }
+            JsonObject suggestion = addMessage(conversation, user, "CHANGE_DATES", string(request.body, "content"));
+            suggestion.addProperty("arrive_at", TIMESTAMP.format(arriveAt));
+            suggestion.addProperty("depart_at", TIMESTAMP.format(departAt));
+            suggestion.add("former_arrive_at", application.get("arrive_at"));
+            suggestion.add("former_depart_at", application.get("depart_at"));
+            return new Response(200, new JsonObject());
+        }
+    }
+
+    /**
+     * The membership plans on sale for a source ("trips" or "academy"; trips when not given), priced
+     * for the signed-in user.
+     */
+    private Response listPlans(Request request) {
+        JsonObject user = userWithToken(request.token);
+        if (user == null) {
+            return error(401, "unauthorized");
+        }
+        String source = request.param("source") == null ? "trips" : request.param("source");
+        synchronized (users) {
+            return new Response(200, GSON.toJsonTree(plans.stream()
+                    .filter(plan -> strings(plan, "sources").contains(source))
+                    .map(plan -> planView(plan, user))
+                    .collect(Collectors.toList())));
+        }
+    }
+
+    /**
+     * What paying for one plan takes: the plan, the provider (iugu for Brazilians, bluesnap for the
+     * rest) with its payment methods and installments, and the card the user paid with before.
+     */
+    private Response checkoutInfo(Request request) {
+        JsonObject user = userWithToken(request.token);
+        if (user == null) {
+            return error(401, "unauthorized");
+        }
+        synchronized (users) {
+            JsonObject plan = planWithType(request.param("plan"));
+            if (plan == null) {
+                return error(404, "not_found");
+            }
+            JsonObject view = planView(plan, user);
+            boolean brazilian = isBrazilian(user);
+            JsonObject methods = new JsonObject();
+            methods.addProperty("bank_slip", brazilian);
+            methods.addProperty("credit_card", true);
+            methods.addProperty("paypal", !brazilian);
+            JsonArray installments = new JsonArray();
+            int most = view.has("max_installments") ? Integer.parseInt(view.get("max_installments").getAsString()) : 1;
+            long price = view.get("checkout_price").getAsLong();
+            for (int count = 1; count <= most; count++) {
+                JsonObject option = new JsonObject();
+                option.addProperty("installments", count);
+                option.addProperty("title",
+                        count + "x " + money(view.get("price_currency").getAsString(), (price + count - 1) / count));
+                installments.add(option);
+            }
+            JsonObject checkout = new JsonObject();
+            checkout.add("plan", view);
+            checkout.addProperty("payment_provider", brazilian ? "iugu" : "bluesnap");
+            checkout.add("payment_methods", methods);
+            checkout.add("installment_options", installments);
+            checkout.add("current_credit_card",
+                    user.get("credit_card").isJsonObject() ? user.get("credit_card").deepCopy() : null);
+            return new Response(200, checkout);
+        }
+    }
+
+    /**
+     * Charges a plan, {plan, token, fraud_token, cpf, installments}. Billing can't be had here, so
+     * every charge is declined and no membership is ever paid.
+     */
+    private Response charge(Request request) {
+        JsonObject user = userWithToken(request.token);
+        if (user == null) {
+            return error(401, "unauthorized");
+        }
+        synchronized (users) {
+            if (planWithType(string(request.body, "plan")) == null) {
+                return error(404, "not_found");
+            }
+        }
+        return error(400, "try_again", "Payment declined");
+    }
+
+    /** Keeps the payment token, {plan, token, fraud_token, cpf, installments}, on the signed-in user. */
+    private Response savePaymentCredential(Request request) {
+        JsonObject user = userWithToken(request.token);
+        if (user == null) {
+            return error(401, "unauthorized");
+        }
+        synchronized (users) {
+            if (planWithType(string(request.body, "plan")) == null) {
+                return error(404, "not_found");
+            }
+            String token = string(request.body, "token");
+            if (token == null || token.isBlank()) {
+                return error(422, "token", "can't be blank");
+            }
+            user.add("payment_credential", request.body.deepCopy());
+        }
+        return new Response(201, new JsonObject());
+    }
+
+    /** What starting a review of a location needs: the location and the endorsements and improvements to pick from. */
+    private Response reviewInfo(Request request) {
+        JsonObject user = userWithToken(request.token);
+        if (user == null) {
+            return error(401, "unauthorized");
+        }
+        synchronized (users) {
+            JsonObject location = locationWithId(request.segment(1));
+            if (location == null) {
+                return error(404, "not_found");
+            }
+            JsonObject preview = new JsonObject();
+            preview.add("id", location.get("id"));
+            preview.add("name", location.get("name"));
+            JsonObject info = new JsonObject();
+            info.add("location", preview);
+            info.add("host_endorsements", location.get("host_endorsements").deepCopy());
+            info.add("host_improvements", location.get("host_improvements").deepCopy());
+            return new Response(200, info);
+        }
+    }
+
+    /**
+     * Stores the signed-in traveler's review of a location; answers whether the host reviewed them,
+     * their rank and the conversation of their application there (0 when none).
+     */
+    private Response createReview(Request request) {
+        JsonObject user = userWithToken(request.token);
+        if (user == null) {
+            return error(401, "unauthorized");
+        }
+        JsonElement overall = request.body.get("overall_rating");
+        boolean number = overall != null && overall.isJsonPrimitive() && overall.getAsJsonPrimitive().isNumber();
+        // The app sends 0 for a rating not picked yet, so 0 is as blank as a missing rating.
+        if (overall == null || overall.isJsonNull() || (number && overall.getAsDouble() == 0)) {
+            return error(422, "overall_rating", "can't be blank");
+        }
+        if (!number || overall.getAsDouble() < 1 || overall.getAsDouble() > 5) {
+            return error(422, "overall_rating", "must be between 1 and 5");
+        }
+        synchronized (users) {
+            JsonObject location = locationWithId(request.segment(1));
+            if (location == null) {
+                return error(404, "not_found");
+            }
+            String[][] picks = {{"endorsements", "host_endorsements"}, {"improvements", "host_improvements"}};
+            for (String[] pick : picks) {
+                Set<String> offered = new HashSet<>();
+                location.getAsJsonArray(pick[1])
+                        .forEach(option -> offered.add(option.getAsJsonObject().get("id").getAsString()));
+                if (!offered.containsAll(strings(request.body, pick[0]))) {
+                    return error(422, pick[0], "is invalid");
+                }
+            }
+            JsonObject review = request.body.deepCopy();
+            review.addProperty("id", ++lastId);
+            review.add("location_id", location.get("id"));
+            review.add("user_id", user.get("id"));
+            review.addProperty("created_at", now());
+            location.getAsJsonArray("reviews").add(review);
+            long conversationId = conversations.stream()
+                    .filter(conversation -> isVolunteer(conversation, user) && locationOf(conversation) == location)
+                    .max(Comparator.comparing((JsonObject conversation) -> time(conversation, "updated_at")))
+                    .map(conversation -> conversation.get("id").getAsLong()).orElse(0L);
+            JsonObject result = new JsonObject();
+            result.addProperty("host_reviewed_traveler",
+                    strings(location, "traveler_reviews").contains(user.get("id").getAsString()));
+            result.add("user_rank", user.get("rank"));
+            result.addProperty("conversation_id", conversationId);
+            return new Response(201, result);
+        }
+    }
+
+    /**
+     * An academy collection by its url slug, with its contents, authors, ratings and reviews, and
+     * the signed-in user's access and progress; members-only parts are open to live members alone.
+     */
+    private Response academyCollection(Request request) {
+        JsonObject user = userWithToken(request.token);
+        if (user == null) {
+            return error(401, "unauthorized");
+        }
+        synchronized (users) {
+            JsonObject collection = collections.stream()
+                    .filter(candidate -> candidate.get("url_slug").getAsString().equals(request.segment(2)))
+                    .findFirst().orElse(null);
+            if (collection == null) {
+                return error(404, "not_found");
+            }
+            boolean member = "live".equals(membershipStatus(user));
+            Set<String> completed = new HashSet<>(strings(user, "completed_contents"));
+            JsonArray contents = new JsonArray();
+            String nextContentUrl = null;
+            int completedCount = 0;
+            for (JsonElement element : collection.getAsJsonArray("contents")) {
+                JsonObject content = contentView(element.getAsJsonObject(), member, completed);
+                contents.add(content);
+                if (content.get("completed").getAsBoolean()) {
+                    completedCount++;
+                } else if (nextContentUrl == null) {
+                    nextContentUrl = content.get("url").getAsString();
+                }
+            }
+            List<JsonObject> reviews = new ArrayList<>();
+            collection.getAsJsonArray("reviews").forEach(review -> reviews.add(review.getAsJsonObject()));
+            reviews.sort(Comparator.comparing((JsonObject review) -> review.get("review_date").getAsString())
+                    .reversed());
+            boolean reviewed = reviews.stream().anyMatch(review -> review.get("user_id").isJsonPrimitive()
+                    && review.get("user_id").getAsLong() == user.get("id").getAsLong());
+
+            JsonObject view = new JsonObject();
+            for (String field : new String[] {"url_slug", "cover_url", "title", "description"}) {
+                view.add(field, collection.get(field));
+            }
+            view.addProperty("contents_count", contents.size());
+            view.add("type", collection.get("type"));
+            if (collection.get("track").isJsonObject()) {
+                JsonObject track = collection.getAsJsonObject("track").deepCopy();
+                track.addProperty("can_access", member);
+                view.add("track", track);
+            }
+            view.add("contents", contents);
+            for (String field : new String[] {"trailer_content", "trial_content"}) {
+                for (JsonElement content : contents) {
+                    if (content.getAsJsonObject().get("url").getAsString().equals(string(collection, field))) {
+                        view.add(field, content.deepCopy());
+                    }
+                }
+            }
+            view.addProperty("can_access", member || !collection.get("members_exclusive").getAsBoolean());
+            List<String> names = new ArrayList<>();
+            collection.getAsJsonArray("authors").forEach(author -> names.add(string(author.getAsJsonObject(),
+                    "first_name") + " " + string(author.getAsJsonObject(), "last_name")));
+            view.addProperty("formatted_authors", String.join(", ", names));
+            view.add("authors", collection.get("authors").deepCopy());
+            view.addProperty("completed_contents_count", completedCount);
+            view.add("consumption_time", collection.get("consumption_time"));
+            view.addProperty("can_review", completedCount == contents.size() && !reviewed);
+            view.add("recently_published", collection.get("recently_published"));
+            String[] ratings = {"overall_rating", "communication_rating", "format_rating", "content_rating",
+                "learning_rating"};
+            for (String rating : ratings) {
+                double average = reviews.stream().mapToDouble(review -> review.get(rating).getAsDouble())
+                        .average().orElse(0);
+                view.addProperty(rating, reviews.isEmpty() ? null : Math.round(average * 10) / 10.0);
+            }
+            view.addProperty("reviews_count", reviews.size());
+            JsonArray shown = new JsonArray();
+            for (JsonObject review : reviews) {
+                JsonObject item = new JsonObject();
+                String[] fields = {"content", "overall_rating", "review_date", "user_name", "user_avatar_url"};
+                for (String field : fields) {
+                    item.add(field, review.get(field));
+                }
+                shown.add(item);
+            }
+            view.add("reviews", shown);
+            view.addProperty("next_content_url", nextContentUrl);
+            return new Response(200, view);
+        }
+    }
+
     /** Whether "METHOD path" fits an endpoint's key, where a {name} segment stands for any one segment. */
     private static boolean matches(String key, String methodAndPath) {
         String[] expected = key.split("/");
@@ -188,21 +896,245 @@ public final class BackendServer {
         }
     }
 
-    /** A user as the API shows them: without password and token. */
+    /** A user as the API shows them: without password, tokens and what only the server keeps. */
     private static JsonObject publicView(JsonObject user) {
         JsonObject view = user.deepCopy();
         view.remove("password");
         view.remove("access_token");
         view.remove("push_notification_credential");
         view.remove("notifications");
+        view.remove("credit_card");
+        view.remove("completed_contents");
+        view.remove("payment_credential");
         return view;
     }
 
     private static Response error(int status, String message) {
+        return error(status, "base", message);
+    }
+
+    /** An error about one field, such as {"errors":{"overall_rating":["can't be blank"]}}. */
+    private static Response error(int status, String field, String message) {
         JsonObject body = new JsonObject();
         JsonObject errors = new JsonObject();
-        errors.add("base", GSON.toJsonTree(Collections.singletonList(message)));
+        errors.add(field, GSON.toJsonTree(Collections.singletonList(message)));
         body.add("errors", errors);
         return new Response(status, body);
     }
+
+    /** Adds the seed's list under name to the state's list. */
+    private static void load(JsonObject seed, String name, List<JsonObject> into) {
+        seed.getAsJsonArray(name).forEach(element -> into.add(element.getAsJsonObject()));
+    }
+
+    /** The query string's parameters, decoded, in their order. */
+    private static Map<String, String> parseQuery(String rawQuery) {
+        Map<String, String> query = new LinkedHashMap<>();
+        for (String pair : rawQuery == null ? new String[0] : rawQuery.split("&")) {
+            if (pair.isEmpty()) {
+                continue;
+            }
+            int equals = pair.indexOf('=');
+            String name = URLDecoder.decode(equals < 0 ? pair : pair.substring(0, equals), StandardCharsets.UTF_8);
+            String value = equals < 0 ? "" : URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8);
+            query.put(name, value);
+        }
+        return Collections.unmodifiableMap(query);
+    }
+
+    private static String now() {
+        return TIMESTAMP.format(Instant.now());
+    }
+
+    /**
+     * An ISO-8601 time ("2026-07-01T00:00:00.000Z", any offset) or date ("2026-07-01", midnight
+     * UTC); null for null. A "+" of the offset that came unencoded in a query reads as a space.
+     */
+    private static Instant parseTime(String text) {
+        if (text == null) {
+            return null;
+        }
+        String iso = text.trim().replace(' ', '+');
+        try {
+            return OffsetDateTime.parse(iso).toInstant();
+        } catch (DateTimeParseException e) {
+            return LocalDate.parse(iso).atStartOfDay(ZoneOffset.UTC).toInstant();
+        }
+    }
+
+    /** The first of the query parameters named that is given but not a time, or null when all are fine. */
+    private static String invalidDate(Request request, String... names) {
+        for (String name : names) {
+            try {
+                parseTime(request.param(name));
+            } catch (DateTimeParseException e) {
+                return name;
+            }
+        }
+        return null;
+    }
+
+    /** The time under key, or the earliest time when there is none. */
+    private static Instant time(JsonObject object, String key) {
+        String text = string(object, key);
+        return text == null ? Instant.EPOCH : parseTime(text);
+    }
+
+    /** The string under key, or null when it is missing or null. */
+    private static String string(JsonObject object, String key) {
+        JsonElement value = object.get(key);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+
+    /** The array under key as strings, empty when it is missing or not an array. */
+    private static List<String> strings(JsonObject object, String key) {
+        List<String> values = new ArrayList<>();
+        JsonElement array = object.get(key);
+        if (array != null && array.isJsonArray()) {
+            array.getAsJsonArray().forEach(value -> values.add(value.getAsString()));
+        }
+        return values;
+    }
+
+    private JsonObject userWithId(long id) {
+        return users.stream().filter(user -> user.get("id").getAsLong() == id).findFirst().orElse(null);
+    }
+
+    /** The user's member in the conversation, or null when they take no part in it. */
+    private static JsonObject member(JsonObject conversation, JsonObject user) {
+        for (JsonElement member : conversation.getAsJsonArray("members")) {
+            if (member.getAsJsonObject().get("user_id").getAsLong() == user.get("id").getAsLong()) {
+                return member.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** Whether the user takes part in the conversation as the traveler who applied. */
+    private static boolean isVolunteer(JsonObject conversation, JsonObject user) {
+        JsonObject member = member(conversation, user);
+        return member != null && "volunteer".equals(string(member, "role"));
+    }
+
+    /** The conversation with that id when the user takes part in it, else null. */
+    private JsonObject conversationOf(JsonObject user, String id) {
+        return conversations.stream()
+                .filter(conversation -> conversation.get("id").getAsString().equals(id))
+                .filter(conversation -> member(conversation, user) != null)
+                .findFirst().orElse(null);
+    }
+
+    /** The conversation of the application with that id when the user takes part in it, else null. */
+    private JsonObject applicationConversation(JsonObject user, String applicationId) {
+        return conversations.stream()
+                .filter(conversation -> conversation.get("application") != null
+                        && conversation.get("application").isJsonObject())
+                .filter(conversation -> conversation.getAsJsonObject("application").get("id").getAsString()
+                        .equals(applicationId))
+                .filter(conversation -> member(conversation, user) != null)
+                .findFirst().orElse(null);
+    }
+
+    private List<JsonObject> messagesOf(JsonObject conversation) {
+        return messages.stream()
+                .filter(message -> message.get("conversation_id").getAsLong() == conversation.get("id").getAsLong())
+                .collect(Collectors.toList());
+    }
+
+    /**
+     * Stores a new message of the user in the conversation, created now; the conversation is
+     * updated and counts as seen by its sender.
+     */
+    private JsonObject addMessage(JsonObject conversation, JsonObject user, String type, String content) {
+        String now = now();
+        JsonObject message = new JsonObject();
+        message.addProperty("id", ++lastId);
+        message.add("conversation_id", conversation.get("id"));
+        message.add("user_id", user.get("id"));
+        message.addProperty("type", type);
+        message.addProperty("content", content);
+        message.addProperty("created_at", now);
+        messages.add(message);
+        conversation.addProperty("updated_at", now);
+        member(conversation, user).addProperty("last_seen_at", now);
+        return message;
+    }
+
+    /** A conversation as the API shows it: its application without what only the server keeps. */
+    private static JsonObject conversationView(JsonObject conversation) {
+        JsonObject view = conversation.deepCopy();
+        if (view.get("application") != null && view.get("application").isJsonObject()) {
+            view.getAsJsonObject("application").remove("reconfirmed_at");
+        }
+        return view;
+    }
+
+    /** The location the conversation is about: its application's, else its own; null when none. */
+    private JsonObject locationOf(JsonObject conversation) {
+        JsonElement application = conversation.get("application");
+        String id = application != null && application.isJsonObject()
+                ? string(application.getAsJsonObject(), "location_id") : string(conversation, "location_id");
+        return id == null ? null : locationWithId(id);
+    }
+
+    private JsonObject locationWithId(String id) {
+        return locations.stream().filter(location -> location.get("id").getAsString().equals(id))
+                .findFirst().orElse(null);
+    }
+
+    private JsonObject planWithType(String type) {
+        return plans.stream().filter(plan -> plan.get("type").getAsString().equals(type)).findFirst().orElse(null);
+    }
+
+    private static boolean isBrazilian(JsonObject user) {
+        return "BR".equals(string(user, "nationality"));
+    }
+
+    /**
+     * A plan as the user sees it: Brazilians pay in reais and may split the price, everyone else
+     * pays the US dollar price at once; its sale runs until expires_at.
+     */
+    private static JsonObject planView(JsonObject plan, JsonObject user) {
+        JsonObject view = plan.deepCopy();
+        view.remove("sources");
+        if (!isBrazilian(user)) {
+            view.addProperty("price_currency", "USD");
+            view.add("price", plan.get("usd_price"));
+            view.add("checkout_price", plan.get("usd_checkout_price"));
+            view.remove("max_installments");
+        }
+        String expiresAt = string(plan, "expires_at");
+        view.addProperty("sales_active", expiresAt != null && parseTime(expiresAt).isAfter(Instant.now()));
+        return view;
+    }
+
+    /** An amount in cents as a price label, such as "R$ 33,25" or "US$ 79.00". */
+    private static String money(String currency, long cents) {
+        return "BRL".equals(currency)
+                ? String.format(new Locale("pt", "BR"), "R$ %,.2f", cents / 100.0)
+                : String.format(Locale.US, "US$ %,.2f", cents / 100.0);
+    }
+
+    /**
+     * "live" for a live or almost expired membership, "pending" while an invoice waits to be paid,
+     * else "none".
+     */
+    private static String membershipStatus(JsonObject user) {
+        JsonElement membership = user.get("membership");
+        String status = membership != null && membership.isJsonObject()
+                ? string(membership.getAsJsonObject(), "status") : null;
+        if ("live".equals(status) || "almost_expired".equals(status)) {
+            return "live";
+        }
+        return string(user, "pending_invoice_url") != null ? "pending" : "none";
+    }
+
+    /** One content of a collection as the user sees it: whether they completed it and may open it. */
+    private static JsonObject contentView(JsonObject content, boolean member, Set<String> completed) {
+        JsonObject view = content.deepCopy();
+        view.addProperty("completed", completed.contains(content.get("url").getAsString()));
+        view.addProperty("can_access", member || !content.get("members_exclusive").getAsBoolean());
+        return view;
+    }
 }
+
