@@ -104,7 +104,7 @@ fun WebView.loadUrl(
             return if (isWpUrl(url.toString())) {
                 handleWpUrl(url.toString(), context, overrideUrlLoading)
             } else {
-                openExternal(url, context)
+                url.openExternal(context)
                 true
             }
         }
