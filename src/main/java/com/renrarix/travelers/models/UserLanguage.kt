@@ -2,7 +2,7 @@ package com.renrarix.travelers.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.renrarix.travelers.models.profile.Proficiency
+import com.renrarix.travelers.profile.values.Proficiency
 
 data class UserLanguage(
     var language: Language,

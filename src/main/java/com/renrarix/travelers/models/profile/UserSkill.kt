@@ -2,6 +2,7 @@ package com.renrarix.travelers.models.profile
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.renrarix.travelers.profile.values.Proficiency
 
 data class UserSkill(var skill: Skill, var proficiency: Proficiency?) : Parcelable {
 
