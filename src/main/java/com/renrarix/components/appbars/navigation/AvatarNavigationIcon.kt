@@ -42,8 +42,7 @@ fun AvatarNavigationIcon() {
             modifier = Modifier
                 .clip(CircleShape)
                 .size(MetricSystem.Avatars.small),
-            placeholder = painterResource(R.drawable.ic_avatar_placeholder),
-            enableShimmer = true
+            placeholder = painterResource(R.drawable.ic_avatar_placeholder)
         )
     }
 }

@@ -1,12 +1,22 @@
 package com.renrarix.travelers.io.service
 
+import com.renrarix.travelers.io.payloads.user.UserPhotoPayload
+import com.renrarix.travelers.io.payloads.user.UserProgramsPayload
 import com.renrarix.travelers.models.PushNotificationCredential
+import com.renrarix.travelers.profile.values.UserPhoto
 import com.renrarix.travelers.user.menu.values.Me
+import io.reactivex.Completable
 import io.reactivex.Single
+import okhttp3.MultipartBody
 import okhttp3.ResponseBody
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
+import retrofit2.http.Multipart
 import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Part
+import retrofit2.http.Path
 
 interface UserService {
 
@@ -15,4 +25,25 @@ interface UserService {
 
     @POST("me/push_notification_credentials")
     fun savePushNotificationCredential(@Body credential: PushNotificationCredential): Single<ResponseBody>
+
+    @Multipart
+    @PUT("users/{id}/avatar")
+    fun uploadAvatar(@Path("id") userId: Long, @Part avatar: MultipartBody.Part): Completable
+
+    @Multipart
+    @POST("me/photos")
+    fun createPhoto(
+        @Part image: MultipartBody.Part,
+        @Part location: MultipartBody.Part,
+        @Part caption: MultipartBody.Part
+    ): Completable
+
+    @PUT("me/photos/{id}")
+    fun savePhoto(@Path("id") id: Long, @Body photo: UserPhotoPayload): Single<UserPhoto>
+
+    @DELETE("me/photos/{id}")
+    fun deletePhoto(@Path("id") id: Long): Completable
+
+    @GET("me/programs")
+    fun programs(): Single<UserProgramsPayload>
 }

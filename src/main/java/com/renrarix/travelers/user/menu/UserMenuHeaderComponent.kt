@@ -75,7 +75,7 @@ fun UserMenuHeaderComponent(
                     Box(contentAlignment = Alignment.Center) {
                         ProfileCircularCompleteness(
                             completeness = me.completeness,
-                            diameter = MetricSystem.Avatars.huge
+                            size = MetricSystem.Avatars.huge
                         )
                         // The avatar is shrunk by Margins.small so the completeness ring drawn
                         // behind it stays visible around the edge. A null avatarUrl becomes an
@@ -85,8 +85,7 @@ fun UserMenuHeaderComponent(
                             modifier = Modifier
                                 .size(MetricSystem.Avatars.huge - MetricSystem.Margins.small)
                                 .clip(CircleShape),
-                            errorPainter = painterResource(R.drawable.empty_profile_img),
-                            extension = true
+                            placeholder = painterResource(R.drawable.empty_profile_img)
                         )
                     }
                 }
@@ -112,8 +111,8 @@ fun UserMenuHeaderComponent(
                         // The rank is tappable-styled only for Live or AlmostExpired memberships;
                         // a null membership or any other status gives enabled = false.
                         UserRankComponent(
-                            rank = it,
-                            enabled = (me.membership?.status == Membership.Status.Live || me.membership?.status == Membership.Status.AlmostExpired),
+                            userRank = it,
+                            active = (me.membership?.status == Membership.Status.Live || me.membership?.status == Membership.Status.AlmostExpired),
                             onClick = { contract?.startBadgeActivity() }
                         )
                     }
