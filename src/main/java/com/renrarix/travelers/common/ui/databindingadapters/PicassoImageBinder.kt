@@ -7,25 +7,22 @@ import coil.transform.CircleCropTransformation
 import java.io.File
 
 /**
- * Loads images into image views from layouts. The loading itself is done by Coil, the image
- * loader the app already carries.
+ * Binding adapters that load images into ImageViews (with Coil, the image loader in the build).
  */
-class PicassoImageBinder {
+object PicassoImageBinder {
 
-    companion object {
-        /**
-         * Shows the local image file at path cropped to a circle; a null path clears the view.
-         */
-        @JvmStatic
-        @BindingAdapter("circularImagePathWithoutPlaceholder")
-        fun circularImagePathWithoutPlaceholder(view: ImageView, path: String?) {
-            if (path == null) {
-                view.setImageDrawable(null)
-                return
-            }
-            view.load(File(path)) {
-                transformations(CircleCropTransformation())
-            }
+    /**
+     * Shows the local image file at path cropped to a circle; a null path clears the view.
+     */
+    @BindingAdapter("circularImagePathWithoutPlaceholder")
+    @JvmStatic
+    fun circularImagePathWithoutPlaceholder(view: ImageView, path: String?) {
+        if (path == null) {
+            view.setImageDrawable(null)
+            return
+        }
+        view.load(File(path)) {
+            transformations(CircleCropTransformation())
         }
     }
 }

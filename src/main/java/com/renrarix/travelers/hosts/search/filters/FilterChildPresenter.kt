@@ -1,0 +1,33 @@
+package com.renrarix.travelers.hosts.search.filters
+
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+import com.renrarix.travelers.BR
+import com.renrarix.travelers.models.search.FilterOption
+
+/**
+ * One option row of a filter list, bound to a CheckableView; its check writes straight through
+ * to the option. showDivider tells whether a divider is drawn under the row.
+ */
+class FilterChildPresenter(
+    private val filterOption: FilterOption,
+    val showDivider: Boolean = true
+) : BaseObservable() {
+
+    val name: String
+        get() = filterOption.name ?: ""
+
+    val description: String
+        get() = filterOption.description ?: ""
+
+    val photoUrl: String
+        get() = filterOption.photoUrl ?: ""
+
+    @get:Bindable
+    var isSelected: Boolean
+        get() = filterOption.isSelected ?: false
+        set(value) {
+            filterOption.isSelected = value
+            notifyPropertyChanged(BR.selected)
+        }
+}
