@@ -46,6 +46,7 @@ class EditPhotoActivity : AppCompatActivity() {
                     finish()
                 }
                 is ComponentState.Error -> Toast.makeText(this, getString(R.string.unexpected_error), Toast.LENGTH_SHORT).show()
+                else -> {}
             }
 
         }

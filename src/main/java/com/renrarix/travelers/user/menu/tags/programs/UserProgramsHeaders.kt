@@ -12,8 +12,14 @@ import com.renrarix.travelers.R
 /**
  * The screens' top bars, each with its title.
  */
-enum class Header(@StringRes val title: Int) {
-    ProfileProgramDetails(R.string.user_programs_title),
+enum class Header {
+    ProfileProgramDetails;
+
+    @get:StringRes
+    val title: Int
+        get() = when (this) {
+            ProfileProgramDetails -> R.string.user_programs_title
+        }
 }
 
 /**
