@@ -16,7 +16,7 @@ import java.lang.reflect.Type
  */
 class JourneyMomentSerializer : JsonSerializer<JourneyMoment>, JsonDeserializer<JourneyMoment> {
     override fun serialize(src: JourneyMoment?, typeOfSrc: Type?, context: JsonSerializationContext?): JsonElement {
-        return JsonPrimitive(src?.name?.toLowerCase() ?: "")
+        return JsonPrimitive(src?.name?.lowercase() ?: "")
     }
 
     override fun deserialize(json: JsonElement?, typeOfT: Type?, context: JsonDeserializationContext?): JourneyMoment? {

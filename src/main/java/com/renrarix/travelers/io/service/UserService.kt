@@ -4,6 +4,7 @@ import com.renrarix.travelers.io.payloads.user.UserPhotoPayload
 import com.renrarix.travelers.io.payloads.user.UserProgramsPayload
 import com.renrarix.travelers.models.PushNotificationCredential
 import com.renrarix.travelers.profile.values.UserPhoto
+import com.renrarix.travelers.user.menu.trips.values.TripsResponse
 import com.renrarix.travelers.user.menu.values.Me
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -17,6 +18,7 @@ import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Part
 import retrofit2.http.Path
+import retrofit2.http.Query
 
 interface UserService {
 
@@ -43,6 +45,12 @@ interface UserService {
 
     @DELETE("me/photos/{id}")
     fun deletePhoto(@Path("id") id: Long): Completable
+
+    /**
+     * The user's trips in the given state, a page at a time.
+     */
+    @GET("me/trips")
+    fun trips(@Query("status") status: String): Single<TripsResponse>
 
     @GET("me/programs")
     fun programs(): Single<UserProgramsPayload>
