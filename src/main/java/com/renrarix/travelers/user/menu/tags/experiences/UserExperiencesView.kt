@@ -32,20 +32,20 @@ fun UserExperiencesView(viewModel: UserExperiencesViewModel) {
                     PaginatedLazyColumn(
                         collection,
                         nextPageUrl = nextPageUrl,
-                        loadNextPage = viewModel::loadMore,
-                        onSelect = null,
-                        pageState = currentPageState,
-                        titleItem = { TitleComponent(UserExperiencesStrings.experiences) },
-                        content = { item -> MomentComponent(item) })
+                        fetchNext = viewModel::loadMore,
+                        state = currentPageState,
+                        preItemContent = { TitleComponent(UserExperiencesStrings.experiences) },
+                        itemContent = { item -> MomentComponent(item) })
                 }
                 is ComponentState.Error -> {
                     // Retry restarts the first-page load, which replaces the whole list; a failed
                     // next page is reported through pageState instead.
-                    ErrorComponent(retry = viewModel::reload)
+                    ErrorComponent(tryAgain = viewModel::reload)
                 }
                 ComponentState.Loading -> {
                     LoadingComponent()
                 }
+                else -> {}
             }
         },
         topBar = { TopBar(UserExperiencesStrings.title) },
