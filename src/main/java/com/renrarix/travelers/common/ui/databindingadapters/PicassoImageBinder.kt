@@ -5,6 +5,8 @@ import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import coil.load
+import coil.transform.CircleCropTransformation
+import java.io.File
 
 /**
  * Binding adapters that load images from the network into ImageViews (with Coil, the image
@@ -30,6 +32,21 @@ object PicassoImageBinder {
                 view.setImageDrawable(drawable)
                 view.post { view.imageMatrix = leftCropMatrix(view, drawable) }
             })
+        }
+    }
+
+    /**
+     * Shows the local image file at path cropped to a circle; a null path clears the view.
+     */
+    @BindingAdapter("circularImagePathWithoutPlaceholder")
+    @JvmStatic
+    fun circularImagePathWithoutPlaceholder(view: ImageView, path: String?) {
+        if (path == null) {
+            view.setImageDrawable(null)
+            return
+        }
+        view.load(File(path)) {
+            transformations(CircleCropTransformation())
         }
     }
 
