@@ -73,13 +73,13 @@ fun TripThumb(
 				.fillMaxWidth()
 				.clip(RoundedCornerShape(6.dp))
 				.aspectRatio(16f / 9f),
-			crossfade = true,
+			fadeIn = true,
 		)
 
 		// The slug key is built from the raw location type, so "Hostel" looks up
 		// "host_type_Hostel"; a type with no matching slug entry shows whatever slugResource
 		// returns for an unknown key.
-		val slug = slugResource(key = "host_type_${trip.location.type}")
+		val slug = slugResource(slug = "host_type_${trip.location.type}")
 		val city = trip.location.city
 		val country = trip.location.country
 
@@ -185,7 +185,7 @@ private fun TextWithIcon(
 fun TripThumbPreview(
 	@PreviewParameter(provider = PreviewThemeProvider::class)
 	mode: ColorSystem.ColorMode,
-) = RenrarixTheme(colorMode = mode) {
+) = RenrarixTheme(mode = mode) {
 	TripThumb(trip = tripMock())
 }
 

@@ -4,6 +4,7 @@ import com.renrarix.travelers.io.payloads.user.UserPhotoPayload
 import com.renrarix.travelers.io.payloads.user.UserProgramsPayload
 import com.renrarix.travelers.models.PushNotificationCredential
 import com.renrarix.travelers.profile.values.UserPhoto
+import com.renrarix.travelers.user.menu.trips.values.ConfirmedTrip
 import com.renrarix.travelers.user.menu.trips.values.TripsResponse
 import com.renrarix.travelers.user.menu.values.Me
 import io.reactivex.Completable
@@ -51,6 +52,12 @@ interface UserService {
      */
     @GET("me/trips")
     fun trips(@Query("status") status: String): Single<TripsResponse>
+
+    /**
+     * One of the user's confirmed trips, with its reviews and partner.
+     */
+    @GET("me/trips/{id}")
+    fun trip(@Path("id") id: Long): Single<ConfirmedTrip>
 
     @GET("me/programs")
     fun programs(): Single<UserProgramsPayload>

@@ -42,7 +42,7 @@ fun HostSection(
         UserHeader(
             host.avatarUrl ?: "",
             name = host.name,
-            subTitle = locationName,
+            description = locationName,
             Modifier.padding(vertical = MetricSystem.Margins.small)
         )
     }

@@ -191,7 +191,7 @@ private fun PrivateFeedback(privateContent: String, improvements: List<String>) 
                         // Improvements are shown as given, one chip each, with duplicates
                         // repeated.
                         improvements.forEach {
-                            Chip(palette = ColorPalette.concrete) {
+                            Chip(color = ColorPalette.concrete) {
                                 Text(
                                     text = it,
                                     color = DesignSystem.colors.texts.secondaryTitle,

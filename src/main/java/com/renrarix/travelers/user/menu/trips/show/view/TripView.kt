@@ -229,8 +229,8 @@ fun TripHeader(trip: ConfirmedTrip) {
         val partner = trip.partner
         if (partner != null) {
             UserInlineSmall(
-                profilePic = partner.avatarUrl ?: "",
-                title = stringResource(R.string.trip_partner, partner.firstName)
+                avatar = partner.avatarUrl ?: "",
+                name = stringResource(R.string.trip_partner, partner.firstName)
             )
         }
 
