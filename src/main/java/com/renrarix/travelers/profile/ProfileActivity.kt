@@ -95,8 +95,8 @@ class ProfileActivity : AppCompatActivity(), ProfileComponentContract {
         startActivityForResult(
             AcademyCollectionActivity.buildIntent(
                 context = this,
-                collectionSlug = AcademyCollection.outstandingWorldpackerSlug(),
-                origin = "profile"
+                slug = AcademyCollection.outstandingWorldpackerSlug(),
+                source = "profile"
             ),
             0
         )

@@ -51,10 +51,8 @@ import com.renrarix.travelers.profile.sections.ProfileSkillComponent
 import com.renrarix.travelers.profile.sections.ProfileSocialNetworkComponent
 import com.renrarix.travelers.profile.sections.ProfileVideoComponent
 import com.renrarix.travelers.profile.values.Background
-import com.renrarix.travelers.profile.values.BackgroundID
 import com.renrarix.travelers.profile.values.Profile
 import com.renrarix.travelers.profile.values.SocialNetwork
-import com.renrarix.travelers.profile.values.SocialNetworkPlatform
 import com.renrarix.travelers.profile.values.SpokenLanguage
 import com.renrarix.travelers.profile.values.UserPhoto
 import com.renrarix.travelers.profile.values.UserSkill
@@ -87,7 +85,7 @@ fun ProfileComponent(profile: Profile, contract: ProfileComponentContract? = nul
         item { Separator() }
         item { Skills(profile.skills, contract) }
         item { Separator() }
-        item { Background(profile.background, contract) }
+        item { com.renrarix.travelers.profile.Background(profile.background, contract) }
         item { Separator() }
         item { SocialNetworks(profile.socialNetworks, contract) }
         item { Separator() }
@@ -138,8 +136,7 @@ private fun Header(profile: Profile, contract: ProfileComponentContract?) {
                         url = profile.avatarUrl.orEmpty(),
                         modifier = Modifier
                             .size(MetricSystem.Avatars.huge),
-                        errorResource = painterResource(R.drawable.empty_profile_img),
-                        circleCrop = true
+                        placeholder = painterResource(R.drawable.empty_profile_img)
                     )
                 }
                 // Red dot if no avatar has been defined
@@ -199,10 +196,10 @@ private fun Completeness(completeness: ProfileCompleteness, contract: ProfileCom
         // ProfileCompleteness component can render it. The title is this screen's profile-strength
         // string.
         ProfileCompleteness(
-            requirements = UserRequirementsPreview(
-                requirementsId = 0,
-                title = stringResource(R.string.profile_strength),
-                isCompleted = true,
+            user = UserRequirementsPreview(
+                id = 0,
+                firstName = stringResource(R.string.profile_strength),
+                currentUser = true,
                 profileCompleteness = completeness
             ),
             modifier = Modifier.padding(horizontal = MetricSystem.Margins.screenHorizontal)
@@ -381,7 +378,7 @@ fun Background(background: Background, contract: ProfileComponentContract?) {
         ),
         validated = true,
         onEditClick = { contract?.editBackground() },
-        isEmpty = background.isEmpty()
+        isEmpty = background.isEmpty
     ) {
         ProfileBackgroundComponent(background = background)
     }
@@ -408,7 +405,7 @@ fun SocialNetworks(socialNetworks: List<SocialNetwork>, contract: ProfileCompone
         validNetworks.forEach { socialNetwork ->
             ProfileSocialNetworkComponent(
                 socialNetwork = socialNetwork,
-                onClick = { contract?.openSocialNetwork(it) }
+                open = { contract?.openExternal(it) }
             )
         }
     }
@@ -431,7 +428,7 @@ fun PresentationVideo(url: String?, contract: ProfileComponentContract?) {
     ) {
         // The content slot takes a non-null String. isEmpty already routes null or blank URLs to
         // the empty state, and orEmpty only satisfies the type.
-        ProfileVideoComponent(url.orEmpty(), onClick = { contract?.openPresentationVideo(it) })
+        ProfileVideoComponent(url.orEmpty(), onClick = { contract?.editPresentationVideo(it) })
     }
 }
 
@@ -456,8 +453,8 @@ fun Photos(photos: List<UserPhoto>, contract: ProfileComponentContract?) {
         // The add-photo tile reuses the same editPhotos callback as the section's edit action.
         AlbumPreviewComponent(
             photos = photos,
-            onPhotoClick = { contract?.openPhoto(it) },
-            onAddPhotoClick = { contract?.editPhotos() }
+            openPhoto = { contract?.openPhoto(it) },
+            newPhoto = { contract?.editPhotos() }
         )
         // The "see all" link appears only at five or more photos. Example: four photos show no
         // link, and five photos show it.
@@ -465,7 +462,7 @@ fun Photos(photos: List<UserPhoto>, contract: ProfileComponentContract?) {
             LinkButton(
                 text = stringResource(R.string.see_all_photo),
                 modifier = Modifier.padding(vertical = MetricSystem.Margins.default),
-                onClick = { contract?.seeAllPhotos() }
+                onClick = { contract?.editPhotos() }
             )
         }
     }
@@ -487,17 +484,14 @@ fun ProfilePreview(
                 lastName = "Sample",
                 email = "traveler@mail.example",
                 completeness = ProfileCompleteness(
-                    skills = true,
-                    languages = true,
-                    aboutMe = false,
-                    picture = true,
-                    address = false,
-                    email = true,
-                    phone = false,
-                    presentationVideo = true,
-                    socialMedia = true,
-                    fairwork = true,
-                    backgroundCheck = false
+                    label = "Perfilzoca marromenos",
+                    status = ProfileCompleteness.ProfileStatus.Average,
+                    percentage = 60,
+                    requiredToApply = true,
+                    suggestions = listOf(
+                        ProfileCompleteness.Suggestions.Avatar,
+                        ProfileCompleteness.Suggestions.AboutInfo
+                    )
                 ),
                 aboutMe = "",
                 locationTag = "New York",
@@ -510,14 +504,13 @@ fun ProfilePreview(
                 avatarUrl = "",
                 socialNetworks = listOf(
                     SocialNetwork(
-                        identifier = "https://google.com",
-                        platform = SocialNetworkPlatform.GOOGLE_PLUS
+                        name = "google plus",
+                        identifier = "https://google.com"
                     )
                 ),
                 spokenLangs = emptyList(),
                 background = Background(
-                    continentBackgrounds = mapOf(0 to BackgroundID.BACKPACKER),
-                    citizenBackgrounds = mapOf(0 to "BR")
+                    education = "Lorem ipsum dolor sit amet, consectetur adipiscing elit."
                 )
             ),
         )

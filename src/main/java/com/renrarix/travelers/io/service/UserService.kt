@@ -3,6 +3,7 @@ package com.renrarix.travelers.io.service
 import com.renrarix.travelers.io.payloads.user.UserPhotoPayload
 import com.renrarix.travelers.io.payloads.user.UserProgramsPayload
 import com.renrarix.travelers.models.PushNotificationCredential
+import com.renrarix.travelers.profile.values.Profile
 import com.renrarix.travelers.profile.values.UserPhoto
 import com.renrarix.travelers.user.menu.trips.values.TripsResponse
 import com.renrarix.travelers.user.menu.values.Me
@@ -54,4 +55,10 @@ interface UserService {
 
     @GET("me/programs")
     fun programs(): Single<UserProgramsPayload>
+
+    /**
+     * The signed-in user's profile, every section the profile screen shows.
+     */
+    @GET("me/profile")
+    fun profile(): Single<Profile>
 }

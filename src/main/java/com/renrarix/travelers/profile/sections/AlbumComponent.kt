@@ -135,14 +135,14 @@ private fun PhotoComponent(
         // Tiles are square because the height follows the width through aspectRatio(1f); the
         // background fills the square while the thumbnail loads.
         NetworkImage(
-            photo.thumbUrl,
+            photo.thumbnailUrl,
             modifier = Modifier
                 .clip(RoundedCornerShape(4.dp))
                 .width(size)
                 .aspectRatio(1f)
                 .background(DesignSystem.colors.empty)
                 .clickable { openPhoto(photo) },
-            crossfade = true
+            fadeIn = true
         )
     }
 }

@@ -1,0 +1,12 @@
+package com.renrarix.travelers.extensions
+
+import androidx.annotation.PluralsRes
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
+
+/**
+ * The plural string for the given count, as stringResource does for plain strings.
+ */
+@Composable
+fun quantityStringResource(@PluralsRes id: Int, quantity: Int): String =
+    LocalContext.current.resources.getQuantityString(id, quantity)
