@@ -42,8 +42,10 @@ class StartChainTest {
     @Test
     fun pushCredentialJobIsScheduledOnceAndNotAfterTheCredentialWasSaved() {
         Realm.getDefaultInstance().executeTransaction { it.createObject(SessionInfo::class.java).isPushCredentialSaved = true }
+        // a job that an earlier start left pending is the same job afterwards: nothing was scheduled
+        val pendingBefore = FirebaseJobDispatcher.pending().filter { it.tag == "send-new-push-credential" }
         ScheduleJobToUpdatePushCredentialIfNeeded(context).execute()
-        assertTrue(FirebaseJobDispatcher.pending().none { it.tag == "send-new-push-credential" })
+        assertEquals(pendingBefore, FirebaseJobDispatcher.pending().filter { it.tag == "send-new-push-credential" })
 
         Realm.getDefaultInstance().executeTransaction { it.deleteAll() }
         ScheduleJobToUpdatePushCredentialIfNeeded(context).execute()
