@@ -81,8 +81,9 @@ public final class BackendServer {
         }
     }
 
+    /** Answers a request of the signed-in user; handle() has refused requests without one. */
     private interface Endpoint {
-        Response answer(Request request);
+        Response answer(Request request, JsonObject user);
     }
 
     private static final Gson GSON = new Gson();
@@ -183,7 +184,9 @@ public final class BackendServer {
         Endpoint endpoint = endpoints.entrySet().stream()
                 .filter(entry -> matches(entry.getKey(), request.method + " " + request.path))
                 .map(Map.Entry::getValue).findFirst().orElse(null);
-        Response response = endpoint == null ? error(404, "not_found") : endpoint.answer(request);
+        JsonObject user = userWithToken(request.token);
+        Response response = endpoint == null ? error(404, "not_found")
+                : user == null ? error(401, "unauthorized") : endpoint.answer(request, user);
         byte[] bytes = GSON.toJson(response.body).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(response.status, bytes.length);
@@ -193,17 +196,12 @@ public final class BackendServer {
     }
 
     /** The signed-in user, as the token names them. */
-    private Response me(Request request) {
-        JsonObject user = userWithToken(request.token);
-        return user == null ? error(401, "unauthorized") : new Response(200, publicView(user));
+    private Response me(Request request, JsonObject user) {
+        return new Response(200, publicView(user));
     }
 
     /** Keeps the device's push token on the signed-in user, where notifications would go. */
-    private Response savePushNotificationCredential(Request request) {
-        JsonObject user = userWithToken(request.token);
-        if (user == null) {
-            return error(401, "unauthorized");
-        }
+    private Response savePushNotificationCredential(Request request, JsonObject user) {
         if (!request.body.has("token") || request.body.get("token").getAsString().isBlank()) {
             return error(422, "token_missing");
         }
@@ -214,11 +212,7 @@ public final class BackendServer {
     }
 
     /** Marks one of the signed-in user's notifications as read. */
-    private Response setNotificationAsRead(Request request) {
-        JsonObject user = userWithToken(request.token);
-        if (user == null) {
-            return error(401, "unauthorized");
-        }
+    private Response setNotificationAsRead(Request request, JsonObject user) {
         String id = request.path.split("/")[2];
         synchronized (users) {
             for (JsonElement notification : user.getAsJsonArray("notifications")) {
@@ -235,11 +229,7 @@ public final class BackendServer {
      * The signed-in user's membership as the get-verified screens read it. id is always 1: the app
      * keeps a single row of it.
      */
-    private Response membershipInfo(Request request) {
-        JsonObject user = userWithToken(request.token);
-        if (user == null) {
-            return error(401, "unauthorized");
-        }
+    private Response membershipInfo(Request request, JsonObject user) {
         synchronized (users) {
             JsonObject info = new JsonObject();
             info.addProperty("id", 1);
@@ -258,11 +248,7 @@ public final class BackendServer {
      * A page of the inbox, newest first: the conversations the signed-in user takes part in, updated
      * before updated_before or after updated_after when given, with their members and locations.
      */
-    private Response listConversations(Request request) {
-        JsonObject user = userWithToken(request.token);
-        if (user == null) {
-            return error(401, "unauthorized");
-        }
+    private Response listConversations(Request request, JsonObject user) {
         String invalid = invalidDate(request, "updated_before", "updated_after");
         if (invalid != null) {
             return error(422, invalid, "is invalid");
@@ -307,11 +293,7 @@ public final class BackendServer {
     }
 
     /** Marks a conversation as read by the signed-in user: their member's last_seen_at becomes now. */
-    private Response readConversation(Request request) {
-        JsonObject user = userWithToken(request.token);
-        if (user == null) {
-            return error(401, "unauthorized");
-        }
+    private Response readConversation(Request request, JsonObject user) {
         synchronized (users) {
             JsonObject conversation = conversationOf(user, request.segment(1));
             if (conversation == null) {
@@ -323,11 +305,7 @@ public final class BackendServer {
     }
 
     /** Blocks a conversation of the signed-in user: no more messages can be sent in it. */
-    private Response blockConversation(Request request) {
-        JsonObject user = userWithToken(request.token);
-        if (user == null) {
-            return error(401, "unauthorized");
-        }
+    private Response blockConversation(Request request, JsonObject user) {
         synchronized (users) {
             JsonObject conversation = conversationOf(user, request.segment(1));
             if (conversation == null) {
@@ -343,11 +321,7 @@ public final class BackendServer {
      * A page of a conversation's messages, newest first: those created before created_before or
      * after created_after when given.
      */
-    private Response listMessages(Request request) {
-        JsonObject user = userWithToken(request.token);
-        if (user == null) {
-            return error(401, "unauthorized");
-        }
+    private Response listMessages(Request request, JsonObject user) {
         String invalid = invalidDate(request, "created_before", "created_after");
         if (invalid != null) {
             return error(422, invalid, "is invalid");
@@ -371,11 +345,7 @@ public final class BackendServer {
     }
 
     /** Sends a text message, {"message": {"content": ...}}, from the signed-in user; answers it as stored. */
-    private Response createMessage(Request request) {
-        JsonObject user = userWithToken(request.token);
-        if (user == null) {
-            return error(401, "unauthorized");
-        }
+    private Response createMessage(Request request, JsonObject user) {
         JsonObject sent = request.body.has("message") && request.body.get("message").isJsonObject()
                 ? request.body.getAsJsonObject("message") : new JsonObject();
         String content = string(sent, "content");
@@ -398,11 +368,7 @@ public final class BackendServer {
      * The signed-in traveler's confirmed trips, other than this application, whose dates overlap
      * the application's.
      */
-    private Response checkTrip(Request request) {
-        JsonObject user = userWithToken(request.token);
-        if (user == null) {
-            return error(401, "unauthorized");
-        }
+    private Response checkTrip(Request request, JsonObject user) {
         synchronized (users) {
             JsonObject conversation = applicationConversation(user, request.segment(1));
             if (conversation == null) {
@@ -441,11 +407,7 @@ public final class BackendServer {
      * Confirms the trip of a pre-approved application. Nothing is charged here; a traveler who was
      * a new member becomes an explorer with their first confirmed trip.
      */
-    private Response confirmTrip(Request request) {
-        JsonObject user = userWithToken(request.token);
-        if (user == null) {
-            return error(401, "unauthorized");
-        }
+    private Response confirmTrip(Request request, JsonObject user) {
         synchronized (users) {
             JsonObject conversation = applicationConversation(user, request.segment(1));
             if (conversation == null) {
@@ -476,11 +438,7 @@ public final class BackendServer {
      * Declines the date change the host asked for in a CHANGE_DATES message of the application's
      * conversation, which a REJECTED_DATE_CHANGE message then records; the dates stay as they were.
      */
-    private Response declineDateChange(Request request) {
-        JsonObject user = userWithToken(request.token);
-        if (user == null) {
-            return error(401, "unauthorized");
-        }
+    private Response declineDateChange(Request request, JsonObject user) {
         synchronized (users) {
             JsonObject conversation = applicationConversation(user, request.segment(1));
             if (conversation == null) {
@@ -517,11 +475,7 @@ public final class BackendServer {
      * Cancels the traveler's trip: a confirmed or pre-approved application becomes canceled, with
      * a CANCELED_TRIP or CANCELED_PRE_APPROVAL message.
      */
-    private Response cancelTrip(Request request) {
-        JsonObject user = userWithToken(request.token);
-        if (user == null) {
-            return error(401, "unauthorized");
-        }
+    private Response cancelTrip(Request request, JsonObject user) {
         synchronized (users) {
             JsonObject conversation = applicationConversation(user, request.segment(1));
             if (conversation == null) {
@@ -546,11 +500,7 @@ public final class BackendServer {
     }
 
     /** The traveler reconfirms a confirmed trip, as a RECONFIRM message asks; the time is kept on the application. */
-    private Response reconfirmTrip(Request request) {
-        JsonObject user = userWithToken(request.token);
-        if (user == null) {
-            return error(401, "unauthorized");
-        }
+    private Response reconfirmTrip(Request request, JsonObject user) {
         synchronized (users) {
             JsonObject conversation = applicationConversation(user, request.segment(1));
             if (conversation == null) {
@@ -574,11 +524,7 @@ public final class BackendServer {
      * carries them with the current ones as former dates; the application keeps its dates until the
      * host agrees.
      */
-    private Response suggestNewDates(Request request) {
-        JsonObject user = userWithToken(request.token);
-        if (user == null) {
-            return error(401, "unauthorized");
-        }
+    private Response suggestNewDates(Request request, JsonObject user) {
         for (String field : new String[] {"arrive_at", "depart_at"}) {
             if (string(request.body, field) == null) {
                 return error(422, field, "can't be blank");
@@ -620,11 +566,7 @@ public final class BackendServer {
      * The membership plans on sale for a source ("trips" or "academy"; trips when not given), priced
      * for the signed-in user.
      */
-    private Response listPlans(Request request) {
-        JsonObject user = userWithToken(request.token);
-        if (user == null) {
-            return error(401, "unauthorized");
-        }
+    private Response listPlans(Request request, JsonObject user) {
         String source = request.param("source") == null ? "trips" : request.param("source");
         synchronized (users) {
             return new Response(200, GSON.toJsonTree(plans.stream()
@@ -638,11 +580,7 @@ public final class BackendServer {
      * What paying for one plan takes: the plan, the provider (iugu for Brazilians, bluesnap for the
      * rest) with its payment methods and installments, and the card the user paid with before.
      */
-    private Response checkoutInfo(Request request) {
-        JsonObject user = userWithToken(request.token);
-        if (user == null) {
-            return error(401, "unauthorized");
-        }
+    private Response checkoutInfo(Request request, JsonObject user) {
         synchronized (users) {
             JsonObject plan = planWithType(request.param("plan"));
             if (plan == null) {
@@ -679,11 +617,7 @@ public final class BackendServer {
      * Charges a plan, {plan, token, fraud_token, cpf, installments}. Billing can't be had here, so
      * every charge is declined and no membership is ever paid.
      */
-    private Response charge(Request request) {
-        JsonObject user = userWithToken(request.token);
-        if (user == null) {
-            return error(401, "unauthorized");
-        }
+    private Response charge(Request request, JsonObject user) {
         synchronized (users) {
             if (planWithType(string(request.body, "plan")) == null) {
                 return error(404, "not_found");
@@ -693,11 +627,7 @@ public final class BackendServer {
     }
 
     /** Keeps the payment token, {plan, token, fraud_token, cpf, installments}, on the signed-in user. */
-    private Response savePaymentCredential(Request request) {
-        JsonObject user = userWithToken(request.token);
-        if (user == null) {
-            return error(401, "unauthorized");
-        }
+    private Response savePaymentCredential(Request request, JsonObject user) {
         synchronized (users) {
             if (planWithType(string(request.body, "plan")) == null) {
                 return error(404, "not_found");
@@ -712,11 +642,7 @@ public final class BackendServer {
     }
 
     /** What starting a review of a location needs: the location and the endorsements and improvements to pick from. */
-    private Response reviewInfo(Request request) {
-        JsonObject user = userWithToken(request.token);
-        if (user == null) {
-            return error(401, "unauthorized");
-        }
+    private Response reviewInfo(Request request, JsonObject user) {
         synchronized (users) {
             JsonObject location = locationWithId(request.segment(1));
             if (location == null) {
@@ -737,11 +663,7 @@ public final class BackendServer {
      * Stores the signed-in traveler's review of a location; answers whether the host reviewed them,
      * their rank and the conversation of their application there (0 when none).
      */
-    private Response createReview(Request request) {
-        JsonObject user = userWithToken(request.token);
-        if (user == null) {
-            return error(401, "unauthorized");
-        }
+    private Response createReview(Request request, JsonObject user) {
         JsonElement overall = request.body.get("overall_rating");
         boolean number = overall != null && overall.isJsonPrimitive() && overall.getAsJsonPrimitive().isNumber();
         // The app sends 0 for a rating not picked yet, so 0 is as blank as a missing rating.
@@ -788,11 +710,7 @@ public final class BackendServer {
      * An academy collection by its url slug, with its contents, authors, ratings and reviews, and
      * the signed-in user's access and progress; members-only parts are open to live members alone.
      */
-    private Response academyCollection(Request request) {
-        JsonObject user = userWithToken(request.token);
-        if (user == null) {
-            return error(401, "unauthorized");
-        }
+    private Response academyCollection(Request request, JsonObject user) {
         synchronized (users) {
             JsonObject collection = collections.stream()
                     .filter(candidate -> candidate.get("url_slug").getAsString().equals(request.segment(2)))
