@@ -71,6 +71,15 @@ object ReviewBinders {
         R.string.rating_learning_and_fun_4,
         R.string.rating_learning_and_fun_5)
 
+    @BindingAdapter("ratingCollectionMessage")
+    @JvmStatic
+    fun ratingCollectionMessageFor(view: TextView, rating: Int) = setMessage(view, rating,
+        R.string.one_star_description,
+        R.string.two_star_description,
+        R.string.three_star_description,
+        R.string.four_star_description,
+        R.string.five_star_description)
+
     /**
      * messages holds the text of 1 to 5 stars in order; any other rating clears the view.
      */
