@@ -1,0 +1,24 @@
+package com.renrarix.travelers.io.service
+
+import com.renrarix.travelers.models.volunteerposition.ConfirmedTravelersLists
+import com.renrarix.travelers.volunteerposition.location.values.HostInfo
+import io.reactivex.Single
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Url
+
+interface VolunteerPositionService {
+
+    /**
+     * The travelers confirmed at a position, in groups; url is the link the position gives for
+     * them.
+     */
+    @GET
+    fun confirmedTravelersLists(@Url url: String): Single<ConfirmedTravelersLists>
+
+    /**
+     * A host's location: its description, host, positions and tags.
+     */
+    @GET("locations/{id}")
+    fun location(@Path("id") locationId: Long): Single<HostInfo>
+}
