@@ -1,6 +1,7 @@
 package com.renrarix.travelers.io.service
 
 import com.renrarix.travelers.models.volunteerposition.ConfirmedTravelersLists
+import com.renrarix.travelers.models.volunteerposition.PositionReviews
 import com.renrarix.travelers.volunteerposition.location.values.HostInfo
 import io.reactivex.Single
 import retrofit2.http.GET
@@ -21,4 +22,10 @@ interface VolunteerPositionService {
      */
     @GET("locations/{id}")
     fun location(@Path("id") locationId: Long): Single<HostInfo>
+
+    /**
+     * All the reviews of a position, with their count and average rating.
+     */
+    @GET("positions/{id}/reviews")
+    fun reviews(@Path("id") positionId: Long): Single<PositionReviews>
 }
