@@ -1,6 +1,7 @@
 package com.renrarix.travelers.models.search
 
 import com.renrarix.travelers.models.volunteerposition.IconItem
+import com.renrarix.travelers.user.menu.trips.values.HostPreview
 import io.realm.RealmList
 import io.realm.RealmObject
 
@@ -18,4 +19,7 @@ open class Host(
     var topHost: Boolean = false,
     var tags: RealmList<IconItem> = RealmList(),
     var newHost: Boolean = false
-) : RealmObject()
+) : RealmObject() {
+
+    fun toHostPreview(): HostPreview = HostPreview(id, name, photoUrl)
+}
