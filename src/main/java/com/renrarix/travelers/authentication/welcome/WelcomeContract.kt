@@ -1,0 +1,9 @@
+package com.renrarix.travelers.authentication.welcome
+
+/**
+ * The welcome screen as its presenter sees it: the pager of welcome pages.
+ */
+interface WelcomeContract {
+
+    fun showNextPage()
+}

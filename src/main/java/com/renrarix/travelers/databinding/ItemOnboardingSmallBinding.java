@@ -1,0 +1,55 @@
+package com.renrarix.travelers.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.renrarix.travelers.R;
+
+/**
+ * Binding for item_onboarding_small, a small option cell of an onboarding preference grid. It\n * has no variables yet.
+ */
+public abstract class ItemOnboardingSmallBinding extends ViewDataBinding {
+  protected ItemOnboardingSmallBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemOnboardingSmallBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemOnboardingSmallBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemOnboardingSmallBinding>inflateInternal(inflater, R.layout.item_onboarding_small, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemOnboardingSmallBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemOnboardingSmallBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemOnboardingSmallBinding>inflateInternal(inflater, R.layout.item_onboarding_small, null, false, component);
+  }
+
+  public static ItemOnboardingSmallBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemOnboardingSmallBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemOnboardingSmallBinding)bind(component, view, R.layout.item_onboarding_small);
+  }
+}
