@@ -4,6 +4,8 @@ import com.renrarix.travelers.getverified.values.CheckoutInfo
 import com.renrarix.travelers.getverified.values.SubscriptionPlan
 import com.renrarix.travelers.io.payloads.SelectedPlanPayload
 import com.renrarix.travelers.models.PaymentFieldsToken
+import com.renrarix.travelers.models.bankslip.BankSlipRequest
+import com.renrarix.travelers.models.bankslip.BankSlipResponse
 import io.reactivex.Completable
 import io.reactivex.Single
 import retrofit2.http.Body
@@ -27,4 +29,7 @@ interface PaymentsService {
 
     @POST("payments/credentials")
     fun createCredential(@Body paymentFieldsToken: PaymentFieldsToken): Completable
+
+    @POST("payments/bank_slip")
+    fun sendBankSlip(@Body bankSlipRequest: BankSlipRequest): Single<BankSlipResponse>
 }
