@@ -11,6 +11,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -21,6 +22,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -37,6 +39,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 public final class BackendServer {
@@ -59,6 +63,10 @@ public final class BackendServer {
         /** The query string's parameters, decoded; a name given twice keeps its last value. */
         public final Map<String, String> query;
         public final String token;
+        /**
+         * The body: its JSON object, or for a multipart/form-data body its parts by name (see
+         * parseMultipart); empty when there is none.
+         */
         public final JsonObject body;
 
         Request(String method, String path, Map<String, String> query, String token, JsonObject body) {
@@ -92,6 +100,21 @@ public final class BackendServer {
             DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX").withZone(ZoneOffset.UTC);
     /** The most conversations or messages one page of a list holds. */
     private static final int PAGE_SIZE = 20;
+    /**
+     * The trip statuses as the seed keeps them (snake case, compared without separators) and as
+     * the app reads them: its Gson has no adapter for TripStatus, so it reads the constant names.
+     */
+    private static final Map<String, String> TRIP_STATUSES =
+            Map.of("confirmed", "Confirmed", "pendingreview", "PendingReview", "ended", "Ended");
+    /** The onboarding questions whose answers, lists of slugs, make the user's preferences. */
+    private static final String[] PREFERENCES = {"program_types", "interests", "regions"};
+    /** The sections of a profile the seed leaves out, as the profile screen needs them. */
+    private static final String PROFILE_DEFAULTS = "{\"about_me\": \"\", \"spoken_langs\": [], \"skills\": [],"
+            + " \"background\": {}, \"social_networks\": [], \"photos\": []}";
+    /** The boundary of a multipart Content-Type, and the name and filename of a part's Content-Disposition. */
+    private static final Pattern BOUNDARY = Pattern.compile("(?i);\\s*boundary=(\"?)([^\";]+)\\1");
+    private static final Pattern PART_NAME = Pattern.compile("(?i);\\s*name=\"([^\"]*)\"");
+    private static final Pattern PART_FILENAME = Pattern.compile("(?i);\\s*filename=\"([^\"]*)\"");
 
     private final HttpServer server;
     /** The users; its lock guards all the state below as well. */
@@ -101,7 +124,8 @@ public final class BackendServer {
     private final List<JsonObject> locations = new ArrayList<>();
     private final List<JsonObject> plans = new ArrayList<>();
     private final List<JsonObject> collections = new ArrayList<>();
-    /** The last id handed out to something created here (messages, reviews). */
+    private final List<JsonObject> trips = new ArrayList<>();
+    /** The last id handed out to something created here (messages, reviews, trips, photos, uploads). */
     private long lastId;
     private final Map<String, Endpoint> endpoints = new LinkedHashMap<>();
     private final List<Request> received = Collections.synchronizedList(new ArrayList<>());
@@ -116,7 +140,12 @@ public final class BackendServer {
         load(seed, "locations", locations);
         load(seed, "plans", plans);
         load(seed, "collections", collections);
-        lastId = messages.stream().mapToLong(message -> message.get("id").getAsLong()).max().orElse(0);
+        load(seed, "trips", trips);
+        List<JsonObject> numbered = new ArrayList<>(messages);
+        numbered.addAll(trips);
+        users.forEach(user -> profileOf(user).getAsJsonArray("photos")
+                .forEach(photo -> numbered.add(photo.getAsJsonObject())));
+        lastId = numbered.stream().mapToLong(item -> item.get("id").getAsLong()).max().orElse(0);
         endpoints.put("GET me", this::me);
         endpoints.put("POST me/push_notification_credentials", this::savePushNotificationCredential);
         endpoints.put("PUT me/notifications/{id}/read", this::setNotificationAsRead);
@@ -139,6 +168,16 @@ public final class BackendServer {
         endpoints.put("GET locations/{id}/reviews/info", this::reviewInfo);
         endpoints.put("POST locations/{id}/reviews", this::createReview);
         endpoints.put("GET academy/collections/{url_slug}", this::academyCollection);
+        endpoints.put("GET me/profile", this::profile);
+        endpoints.put("GET me/programs", this::programs);
+        endpoints.put("GET me/trips", this::listTrips);
+        endpoints.put("GET me/trips/{id}", this::showTrip);
+        endpoints.put("GET me/preferences", this::preferences);
+        endpoints.put("PUT me/preferences", this::savePreferences);
+        endpoints.put("PUT users/{id}/avatar", this::uploadAvatar);
+        endpoints.put("POST me/photos", this::createPhoto);
+        endpoints.put("PUT me/photos/{id}", this::savePhoto);
+        endpoints.put("DELETE me/photos/{id}", this::deletePhoto);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
     }
@@ -174,11 +213,17 @@ public final class BackendServer {
         String authorization = exchange.getRequestHeaders().getFirst("Authorization");
         String token = authorization != null && authorization.startsWith("Bearer ")
                 ? authorization.substring("Bearer ".length()) : null;
-        String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        JsonObject body = text.isBlank() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
+        JsonObject body;
+        try {
+            body = parseBody(exchange.getRequestHeaders().getFirst("Content-Type"),
+                    exchange.getRequestBody().readAllBytes());
+        } catch (JsonParseException | IllegalStateException e) {
+            body = null;
+        }
+        boolean malformed = body == null;
         Request request = new Request(exchange.getRequestMethod(),
                 exchange.getRequestURI().getPath().replaceFirst("^/", ""),
-                parseQuery(exchange.getRequestURI().getRawQuery()), token, body);
+                parseQuery(exchange.getRequestURI().getRawQuery()), token, malformed ? new JsonObject() : body);
         received.add(request);
 
         Endpoint endpoint = endpoints.entrySet().stream()
@@ -186,7 +231,8 @@ public final class BackendServer {
                 .map(Map.Entry::getValue).findFirst().orElse(null);
         JsonObject user = userWithToken(request.token);
         Response response = endpoint == null ? error(404, "not_found")
-                : user == null ? error(401, "unauthorized") : endpoint.answer(request, user);
+                : user == null ? error(401, "unauthorized")
+                : malformed ? error(400, "malformed_body") : endpoint.answer(request, user);
         byte[] bytes = GSON.toJson(response.body).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(response.status, bytes.length);
@@ -404,8 +450,9 @@ public final class BackendServer {
     }
 
     /**
-     * Confirms the trip of a pre-approved application. Nothing is charged here; a traveler who was
-     * a new member becomes an explorer with their first confirmed trip.
+     * Confirms the trip of a pre-approved application, which then joins the traveler's trips.
+     * Nothing is charged here; a traveler who was a new member becomes an explorer with their first
+     * confirmed trip.
      */
     private Response confirmTrip(Request request, JsonObject user) {
         synchronized (users) {
@@ -422,6 +469,7 @@ public final class BackendServer {
             }
             application.addProperty("status", "confirmed");
             addMessage(conversation, user, "CONFIRMED", null);
+            addTrip(user, conversation, application);
             user.addProperty("trips_count", user.get("trips_count").getAsInt() + 1);
             boolean becameExplorer = "new_member".equals(string(user, "rank"));
             if (becameExplorer) {
@@ -473,7 +521,7 @@ public final class BackendServer {
 
     /**
      * Cancels the traveler's trip: a confirmed or pre-approved application becomes canceled, with
-     * a CANCELED_TRIP or CANCELED_PRE_APPROVAL message.
+     * a CANCELED_TRIP or CANCELED_PRE_APPROVAL message; a confirmed one leaves the traveler's trips.
      */
     private Response cancelTrip(Request request, JsonObject user) {
         synchronized (users) {
@@ -494,6 +542,7 @@ public final class BackendServer {
                     "confirmed".equals(status) ? "CANCELED_TRIP" : "CANCELED_PRE_APPROVAL", null);
             if ("confirmed".equals(status)) {
                 user.addProperty("trips_count", Math.max(0, user.get("trips_count").getAsInt() - 1));
+                trips.removeIf(trip -> string(trip, "application_id").equals(application.get("id").getAsString()));
             }
             return new Response(200, new JsonObject());
         }
@@ -660,8 +709,9 @@ public final class BackendServer {
     }
 
     /**
-     * Stores the signed-in traveler's review of a location; answers whether the host reviewed them,
-     * their rank and the conversation of their application there (0 when none).
+     * Stores the signed-in traveler's review of a location, which ends their trips there that
+     * waited for it; answers whether the host reviewed them, their rank and the conversation of
+     * their application there (0 when none).
      */
     private Response createReview(Request request, JsonObject user) {
         JsonElement overall = request.body.get("overall_rating");
@@ -693,6 +743,7 @@ public final class BackendServer {
             review.add("user_id", user.get("id"));
             review.addProperty("created_at", now());
             location.getAsJsonArray("reviews").add(review);
+            endTripsReviewed(user, location, review);
             long conversationId = conversations.stream()
                     .filter(conversation -> isVolunteer(conversation, user) && locationOf(conversation) == location)
                     .max(Comparator.comparing((JsonObject conversation) -> time(conversation, "updated_at")))
@@ -791,6 +842,177 @@ public final class BackendServer {
         }
     }
 
+    /** The signed-in user's profile, every section the profile screen shows. */
+    private Response profile(Request request, JsonObject user) {
+        synchronized (users) {
+            JsonObject sections = profileOf(user);
+            JsonObject view = new JsonObject();
+            view.add("name", user.get("first_name"));
+            view.add("last_name", user.get("last_name"));
+            view.add("about_me", sections.get("about_me"));
+            view.add("email", user.get("email"));
+            view.add("rank", user.get("rank"));
+            view.add("completeness", user.get("completeness").deepCopy());
+            view.add("avatar_url", user.get("avatar_url"));
+            for (String section : new String[] {"spoken_langs", "skills", "background", "social_networks",
+                "presentation_video_url", "photos", "location_tag"}) {
+                view.add(section, sections.has(section) ? sections.get(section).deepCopy() : null);
+            }
+            return new Response(200, view);
+        }
+    }
+
+    /** The programs the signed-in user joined, under "programs". */
+    private Response programs(Request request, JsonObject user) {
+        synchronized (users) {
+            JsonObject payload = new JsonObject();
+            payload.add("programs", user.has("programs") ? user.get("programs").deepCopy() : new JsonArray());
+            return new Response(200, payload);
+        }
+    }
+
+    /**
+     * The signed-in user's trips whose status is asked for (status=ended, or several separated by
+     * commas; all when not given), latest arrival first, in one page.
+     */
+    private Response listTrips(Request request, JsonObject user) {
+        Set<String> wanted = new HashSet<>();
+        for (String status : request.param("status") == null ? new String[0] : request.param("status").split(",")) {
+            if (!TRIP_STATUSES.containsKey(statusKey(status))) {
+                return error(422, "status", "is invalid");
+            }
+            wanted.add(statusKey(status));
+        }
+        synchronized (users) {
+            JsonArray list = new JsonArray();
+            tripsOf(user).stream()
+                    .filter(trip -> wanted.isEmpty() || wanted.contains(statusKey(string(trip, "status"))))
+                    .sorted(Comparator.comparing((JsonObject trip) -> time(trip, "arrive_at")).reversed())
+                    .forEach(trip -> list.add(tripView(trip)));
+            JsonObject page = new JsonObject();
+            page.addProperty("journey_status", "new_member".equals(string(user, "rank")) ? "NonMember" : "Explorer");
+            page.add("collection", list);
+            page.add("next_page_url", null);
+            return new Response(200, page);
+        }
+    }
+
+    /** One of the signed-in user's trips, with its location, reviews and partner. */
+    private Response showTrip(Request request, JsonObject user) {
+        synchronized (users) {
+            return tripsOf(user).stream()
+                    .filter(trip -> trip.get("id").getAsString().equals(request.segment(2)))
+                    .findFirst().map(trip -> new Response(200, tripView(trip)))
+                    .orElseGet(() -> error(404, "not_found"));
+        }
+    }
+
+    /** The onboarding answers the signed-in user saved; a question never answered is null. */
+    private Response preferences(Request request, JsonObject user) {
+        synchronized (users) {
+            return new Response(200, preferencesOf(user));
+        }
+    }
+
+    /**
+     * Replaces the signed-in user's onboarding answers, {program_types, interests, regions}, each a
+     * list of slugs or null; answers them as stored.
+     */
+    private Response savePreferences(Request request, JsonObject user) {
+        JsonObject saved = new JsonObject();
+        for (String question : PREFERENCES) {
+            JsonElement answer = request.body.get(question);
+            boolean slugs = answer == null || answer.isJsonNull()
+                    || answer.isJsonArray() && allStrings(answer.getAsJsonArray());
+            if (!slugs) {
+                return error(422, question, "is invalid");
+            }
+            saved.add(question, answer == null ? null : answer.deepCopy());
+        }
+        synchronized (users) {
+            user.add("preferences", saved);
+            return new Response(200, preferencesOf(user));
+        }
+    }
+
+    /**
+     * Takes the signed-in user's avatar from the multipart part "avatar"; their avatar_url then
+     * names the upload under this server's address. The file itself is not kept.
+     */
+    private Response uploadAvatar(Request request, JsonObject user) {
+        if (!request.segment(1).equals(user.get("id").getAsString())) {
+            return error(403, "forbidden");
+        }
+        JsonObject file = filePart(request.body.get("avatar"));
+        if (file == null) {
+            return error(422, "avatar", "can't be blank");
+        }
+        synchronized (users) {
+            String url = uploadUrl("avatars", ++lastId, string(file, "filename"));
+            user.addProperty("avatar_url", url);
+            JsonObject result = new JsonObject();
+            result.addProperty("avatar_url", url);
+            return new Response(200, result);
+        }
+    }
+
+    /**
+     * Adds a photo to the signed-in user's album from a multipart upload: the image file, its
+     * location and caption, in parts named photo[image], photo[location] and photo[caption] as the
+     * app sends them, or plainly image, location and caption. The file itself is not kept.
+     */
+    private Response createPhoto(Request request, JsonObject user) {
+        JsonObject image = filePart(formField(request.body, "image"));
+        if (image == null) {
+            return error(422, "image", "can't be blank");
+        }
+        synchronized (users) {
+            long id = ++lastId;
+            String filename = string(image, "filename");
+            JsonObject photo = new JsonObject();
+            photo.addProperty("id", id);
+            photo.addProperty("url", uploadUrl("photos", id, filename));
+            photo.addProperty("thumbnail_url", uploadUrl("photos", id, "thumb_" + filename));
+            photo.addProperty("location", formText(request.body, "location"));
+            photo.addProperty("caption", formText(request.body, "caption"));
+            profileOf(user).getAsJsonArray("photos").add(photo);
+            return new Response(201, photo.deepCopy());
+        }
+    }
+
+    /** Edits the caption and location of a photo of the signed-in user, {"photo": {...}}; answers the photo. */
+    private Response savePhoto(Request request, JsonObject user) {
+        JsonElement sent = request.body.get("photo");
+        if (sent == null || !sent.isJsonObject()) {
+            return error(422, "photo", "can't be blank");
+        }
+        synchronized (users) {
+            JsonObject photo = photoOf(user, request.segment(2));
+            if (photo == null) {
+                return error(404, "not_found");
+            }
+            for (String field : new String[] {"location", "caption"}) {
+                String value = string(sent.getAsJsonObject(), field);
+                if (value != null) {
+                    photo.addProperty(field, value);
+                }
+            }
+            return new Response(200, photo.deepCopy());
+        }
+    }
+
+    /** Removes a photo from the signed-in user's album. */
+    private Response deletePhoto(Request request, JsonObject user) {
+        synchronized (users) {
+            JsonObject photo = photoOf(user, request.segment(2));
+            if (photo == null) {
+                return error(404, "not_found");
+            }
+            profileOf(user).getAsJsonArray("photos").remove(photo);
+            return new Response(200, new JsonObject());
+        }
+    }
+
     /** Whether "METHOD path" fits an endpoint's key, where a {name} segment stands for any one segment. */
     private static boolean matches(String key, String methodAndPath) {
         String[] expected = key.split("/");
@@ -824,6 +1046,9 @@ public final class BackendServer {
         view.remove("credit_card");
         view.remove("completed_contents");
         view.remove("payment_credential");
+        view.remove("profile");
+        view.remove("programs");
+        view.remove("preferences");
         return view;
     }
 
@@ -858,6 +1083,78 @@ public final class BackendServer {
             query.put(name, value);
         }
         return Collections.unmodifiableMap(query);
+    }
+
+    /**
+     * The request's body as an object: a multipart/form-data body's parts by name, else its JSON;
+     * empty when there is none. Throws JsonParseException or IllegalStateException when malformed.
+     */
+    private static JsonObject parseBody(String contentType, byte[] bytes) {
+        if (contentType != null && contentType.toLowerCase(Locale.ROOT).startsWith("multipart/form-data")) {
+            Matcher boundary = BOUNDARY.matcher(contentType);
+            if (!boundary.find()) {
+                throw new IllegalStateException("multipart body without boundary");
+            }
+            return parseMultipart(bytes, boundary.group(2));
+        }
+        String text = new String(bytes, StandardCharsets.UTF_8);
+        return text.isBlank() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
+    }
+
+    /**
+     * The parts of a multipart/form-data body by name: a field's text, or for a file part an object
+     * with its filename, content_type and size in bytes (the bytes are not kept). A name given twice
+     * keeps its last part.
+     */
+    private static JsonObject parseMultipart(byte[] bytes, String boundary) {
+        // ISO-8859-1 maps each byte to one char, so offsets in this text are offsets in the bytes.
+        String raw = new String(bytes, StandardCharsets.ISO_8859_1);
+        String delimiter = "--" + boundary;
+        int start = raw.indexOf(delimiter);
+        if (start < 0) {
+            throw new IllegalStateException("multipart body without its boundary");
+        }
+        JsonObject parts = new JsonObject();
+        while (!raw.startsWith("--", start + delimiter.length())) {
+            int end = raw.indexOf("\r\n" + delimiter, start + delimiter.length());
+            if (end < 0) {
+                throw new IllegalStateException("multipart body without its closing boundary");
+            }
+            String part = raw.substring(start + delimiter.length(), end).replaceFirst("^\r\n", "");
+            int split = part.indexOf("\r\n\r\n");
+            String headers = split < 0 ? part : part.substring(0, split);
+            String content = split < 0 ? "" : part.substring(split + 4);
+            String disposition = null;
+            String type = null;
+            for (String header : headers.split("\r\n")) {
+                String lower = header.toLowerCase(Locale.ROOT);
+                if (lower.startsWith("content-disposition:")) {
+                    disposition = header.substring("content-disposition:".length());
+                } else if (lower.startsWith("content-type:")) {
+                    type = header.substring("content-type:".length()).trim();
+                }
+            }
+            Matcher name = PART_NAME.matcher(disposition == null ? "" : disposition);
+            if (name.find()) {
+                Matcher filename = PART_FILENAME.matcher(disposition);
+                if (filename.find()) {
+                    JsonObject file = new JsonObject();
+                    file.addProperty("filename", utf8(filename.group(1)));
+                    file.addProperty("content_type", type);
+                    file.addProperty("size", content.length());
+                    parts.add(utf8(name.group(1)), file);
+                } else {
+                    parts.addProperty(utf8(name.group(1)), utf8(content));
+                }
+            }
+            start = end + 2;
+        }
+        return parts;
+    }
+
+    /** Text read byte for byte as ISO-8859-1, decoded again as the UTF-8 it was. */
+    private static String utf8(String latin1) {
+        return new String(latin1.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
     }
 
     private static String now() {
@@ -1054,5 +1351,176 @@ public final class BackendServer {
         view.addProperty("can_access", member || !content.get("members_exclusive").getAsBoolean());
         return view;
     }
-}
 
+    /**
+     * The sections of the user's profile, kept on the user; the lists, background and about_me
+     * the seed leaves out (or null) are added empty.
+     */
+    private static JsonObject profileOf(JsonObject user) {
+        if (user.get("profile") == null || !user.get("profile").isJsonObject()) {
+            user.add("profile", new JsonObject());
+        }
+        JsonObject profile = user.getAsJsonObject("profile");
+        JsonParser.parseString(PROFILE_DEFAULTS).getAsJsonObject().entrySet().forEach(section -> {
+            if (profile.get(section.getKey()) == null || profile.get(section.getKey()).isJsonNull()) {
+                profile.add(section.getKey(), section.getValue());
+            }
+        });
+        return profile;
+    }
+
+    /** The photo with that id in the user's album, or null when there is none. */
+    private static JsonObject photoOf(JsonObject user, String id) {
+        for (JsonElement photo : profileOf(user).getAsJsonArray("photos")) {
+            if (photo.getAsJsonObject().get("id").getAsString().equals(id)) {
+                return photo.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** The user's onboarding answers, each question's list of slugs or null. */
+    private static JsonObject preferencesOf(JsonObject user) {
+        JsonElement saved = user.get("preferences");
+        JsonObject view = new JsonObject();
+        for (String question : PREFERENCES) {
+            JsonElement answer = saved != null && saved.isJsonObject() ? saved.getAsJsonObject().get(question) : null;
+            view.add(question, answer == null ? null : answer.deepCopy());
+        }
+        return view;
+    }
+
+    private static boolean allStrings(JsonArray array) {
+        for (JsonElement item : array) {
+            if (!item.isJsonPrimitive() || !item.getAsJsonPrimitive().isString()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** A form field the app nests under photo (photo[name]), or else the plain name; null when missing. */
+    private static JsonElement formField(JsonObject body, String name) {
+        JsonElement nested = body.get("photo[" + name + "]");
+        return nested != null ? nested : body.get(name);
+    }
+
+    /** A form field's text, empty when it is missing or a file. */
+    private static String formText(JsonObject body, String name) {
+        JsonElement field = formField(body, name);
+        return field != null && field.isJsonPrimitive() ? field.getAsString() : "";
+    }
+
+    /** The file part a form field holds (its filename, content_type and size), or null when it holds none. */
+    private static JsonObject filePart(JsonElement field) {
+        return field != null && field.isJsonObject() && field.getAsJsonObject().has("filename")
+                ? field.getAsJsonObject() : null;
+    }
+
+    /** Where an upload would be served: this server's address, its kind and id, and the file's name. */
+    private String uploadUrl(String kind, long id, String filename) {
+        String name = filename == null || filename.isBlank() ? "upload" : filename;
+        return url() + "uploads/" + kind + "/" + id + "/"
+                + URLEncoder.encode(name, StandardCharsets.UTF_8).replace("+", "%20");
+    }
+
+    private List<JsonObject> tripsOf(JsonObject user) {
+        return trips.stream().filter(trip -> trip.get("user_id").getAsLong() == user.get("id").getAsLong())
+                .collect(Collectors.toList());
+    }
+
+    /** A trip status as the seed or a query gives it, without case or separators: "pendingreview". */
+    private static String statusKey(String status) {
+        return status == null ? "" : status.toLowerCase(Locale.ROOT).replaceAll("[^a-z]", "");
+    }
+
+    /** A trip as the app reads it (ConfirmedTrip): its location and host, its reviews and partner. */
+    private JsonObject tripView(JsonObject trip) {
+        JsonObject view = new JsonObject();
+        view.add("id", trip.get("id"));
+        view.add("location", tripLocationView(locationWithId(trip.get("location_id").getAsString())));
+        view.add("arrive_at", trip.get("arrive_at"));
+        view.add("depart_at", trip.get("depart_at"));
+        view.addProperty("status", TRIP_STATUSES.get(statusKey(string(trip, "status"))));
+        for (String field : new String[] {"skills", "application_id", "conversation_id", "host_review",
+            "traveler_review"}) {
+            view.add(field, trip.has(field) ? trip.get(field).deepCopy() : null);
+        }
+        JsonObject partner = string(trip, "partner_id") == null ? null : userWithId(trip.get("partner_id").getAsLong());
+        if (partner != null) {
+            JsonObject preview = new JsonObject();
+            for (String field : new String[] {"id", "first_name", "last_name", "avatar_url", "email"}) {
+                preview.add(field, partner.get(field));
+            }
+            view.add("partner", preview);
+        }
+        return view;
+    }
+
+    /**
+     * A location as a trip shows it, its host's preview under both host_preview and host: the app's
+     * Gson skips Location's constructor, so host's default (the preview) never applies.
+     */
+    private JsonObject tripLocationView(JsonObject location) {
+        JsonObject view = new JsonObject();
+        for (String field : new String[] {"id", "name", "cover_url", "city", "country", "type", "lat", "lng",
+            "created_at", "updated_at"}) {
+            view.add(field, location.get(field));
+        }
+        JsonObject host = userWithId(location.get("host_id").getAsLong());
+        JsonObject preview = new JsonObject();
+        preview.add("id", host.get("id"));
+        preview.add("first_name", host.get("first_name"));
+        preview.add("pic_url", host.get("avatar_url"));
+        view.add("host_preview", preview);
+        view.add("host", preview.deepCopy());
+        return view;
+    }
+
+    /** Records the trip of the user's application, confirmed now, among their trips. */
+    private void addTrip(JsonObject user, JsonObject conversation, JsonObject application) {
+        JsonElement position = application.get("volunteer_position_preview");
+        String skills = position != null && position.isJsonObject()
+                ? string(position.getAsJsonObject(), "skills") : null;
+        JsonObject trip = new JsonObject();
+        trip.addProperty("id", ++lastId);
+        trip.add("user_id", user.get("id"));
+        trip.add("location_id", application.get("location_id"));
+        trip.add("application_id", application.get("id"));
+        trip.add("conversation_id", conversation.get("id"));
+        trip.add("arrive_at", application.get("arrive_at"));
+        trip.add("depart_at", application.get("depart_at"));
+        trip.addProperty("status", "confirmed");
+        trip.addProperty("skills", skills == null ? "" : skills);
+        trips.add(trip);
+    }
+
+    /**
+     * The user's trips to the location that waited for their review end with it: the review, with
+     * the titles of the endorsements and improvements picked, becomes the trip's traveler review.
+     */
+    private void endTripsReviewed(JsonObject user, JsonObject location, JsonObject review) {
+        JsonObject shown = new JsonObject();
+        shown.add("content", review.get("content"));
+        shown.add("overall_rating", review.get("overall_rating"));
+        shown.add("private_content", review.get("content_to_host"));
+        String[][] picks = {{"endorsements", "host_endorsements"}, {"improvements", "host_improvements"}};
+        for (String[] pick : picks) {
+            List<String> ids = strings(review, pick[0]);
+            JsonArray titles = new JsonArray();
+            location.getAsJsonArray(pick[1]).forEach(option -> {
+                if (ids.contains(option.getAsJsonObject().get("id").getAsString())) {
+                    titles.add(option.getAsJsonObject().get("title"));
+                }
+            });
+            shown.add(pick[0], titles);
+        }
+        for (JsonObject trip : tripsOf(user)) {
+            if (trip.get("location_id").getAsString().equals(location.get("id").getAsString())
+                    && "pendingreview".equals(statusKey(string(trip, "status")))) {
+                trip.addProperty("status", "ended");
+                trip.add("traveler_review", shown.deepCopy());
+            }
+        }
+    }
+}
