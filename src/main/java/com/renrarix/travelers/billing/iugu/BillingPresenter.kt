@@ -220,9 +220,9 @@ class BillingPresenter(
                 // Only the provider's token id leaves this screen; the raw card fields stay here,
                 // while the CPF and installment count travel with the token.
                 val token = PaymentFieldsToken(
-                    paymentType = checkoutInfo.plan.type,
-                    paymentToken = it.id,
-                    managerToken = null,
+                    plan = checkoutInfo.plan.type,
+                    token = it.id,
+                    fraudToken = null,
                     cpf = cpfNumber,
                     installments = installments
                 )
