@@ -23,6 +23,12 @@ interface ApplicationService {
     fun create(@Path("id") applicationId: Long): Single<ConfirmTripResponse>
 
     /**
+     * Accepts the date change that the host requested in the message messageId.
+     */
+    @POST("applications/{id}/date_change_requests/{message_id}/accept")
+    fun acceptDateChange(@Path("id") applicationId: Long, @Path("message_id") messageId: Long?): Completable
+
+    /**
      * Declines the date change that the host requested in the message messageId.
      */
     @POST("applications/{id}/date_change_requests/{message_id}/decline")
