@@ -1,14 +1,21 @@
 package com.renrarix.travelers.news
 
 import android.view.View
-import androidx.databinding.BaseObservable
+import com.renrarix.travelers.common.BasePresenter
+import com.renrarix.travelers.common.ui.LoadingContract
 
 /**
- * The news page: its button moves on from the news.
+ * The news page: loading while the page loads, the no-internet view when it fails (its try-again
+ * loads it again), and the button that moves on from the news.
  */
-class NewsPresenter(private val contract: NewsContract) : BaseObservable() {
+class NewsPresenter(private val contract: NewsContract) : BasePresenter(), LoadingContract {
 
     fun onClickNext(view: View) {
         contract.goToNextPage()
+    }
+
+    override fun onClickTryAgain() {
+        isTryAgain = false
+        contract.reload()
     }
 }

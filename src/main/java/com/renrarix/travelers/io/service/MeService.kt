@@ -1,17 +1,26 @@
 package com.renrarix.travelers.io.service
 
 import com.renrarix.travelers.inbox.invites.values.Invitation
+import com.renrarix.travelers.inbox.notificationcenter.values.NotificationCenterResult
 import com.renrarix.travelers.models.MembershipInfo
+import com.renrarix.travelers.models.startconversation.ConversationStatusResult
 import io.reactivex.Completable
 import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.PUT
 import retrofit2.http.Path
+import retrofit2.http.Query
 
 interface MeService {
 
+    @GET("me/conversation_status")
+    fun getConversationStatus(@Query("user_id") userId: String): Single<ConversationStatusResult>
+
     @GET("me/invitations/{id}")
     fun getInvitation(@Path("id") invitationId: Long): Single<Invitation>
+
+    @get:GET("me/notifications")
+    val notificationCenter: Single<NotificationCenterResult>
 
     @PUT("me/notifications/{id}/read")
     fun setNotificationAsRead(@Path("id") notificationId: Long): Completable

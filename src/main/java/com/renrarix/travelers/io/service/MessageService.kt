@@ -1,6 +1,8 @@
 package com.renrarix.travelers.io.service
 
+import com.renrarix.travelers.models.ConversationData
 import com.renrarix.travelers.models.Message
+import com.renrarix.travelers.models.NewConversation
 import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -22,4 +24,10 @@ interface MessageService {
      */
     @POST("conversations/{id}/messages")
     fun create(@Path("id") conversationId: Long?, @Body data: HashMap<String, Message>): Single<Message>
+
+    /**
+     * Starts a conversation with another member with a first message (and its subject).
+     */
+    @POST("conversations")
+    fun startConversation(@Body newConversation: NewConversation): Single<ConversationData>
 }

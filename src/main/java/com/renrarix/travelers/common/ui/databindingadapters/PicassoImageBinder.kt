@@ -119,6 +119,15 @@ object PicassoImageBinder {
         }
     }
 
+    /**
+     * Shows the drawable resource drawableRes; 0 clears the view.
+     */
+    @BindingAdapter("drawableRes")
+    @JvmStatic
+    fun setDrawable(view: ImageView, drawableRes: Int) {
+        if (drawableRes == 0) view.setImageDrawable(null) else view.setImageResource(drawableRes)
+    }
+
     @BindingAdapter("circularImage")
     @JvmStatic
     fun loadCircularImage(view: ImageView, url: String?) {
