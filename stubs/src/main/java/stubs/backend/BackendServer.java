@@ -42,6 +42,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
+import java.util.stream.StreamSupport;
 
 public final class BackendServer {
 
@@ -158,6 +159,11 @@ public final class BackendServer {
         endpoints.put("GET applications/{id}/check_trip", this::checkTrip);
         endpoints.put("POST applications/{id}/confirmation", this::confirmTrip);
         endpoints.put("POST applications/{id}/date_change_requests/{message_id}/decline", this::declineDateChange);
+        endpoints.put("POST applications/{id}/date_change_requests/{message_id}/accept", this::acceptDateChange);
+        endpoints.put("GET me/notifications", this::listNotifications);
+        endpoints.put("GET me/invitations/{id}", this::invitation);
+        endpoints.put("GET me/conversation_status", this::conversationStatus);
+        endpoints.put("POST conversations", this::startConversation);
         endpoints.put("POST applications/{id}/cancel_trip", this::cancelTrip);
         endpoints.put("POST applications/{id}/reconfirmation", this::reconfirmTrip);
         endpoints.put("POST applications/{id}/suggest_new_dates", this::suggestNewDates);
@@ -506,7 +512,7 @@ public final class BackendServer {
                     .anyMatch(message -> message.get("id").getAsLong() > change.get("id").getAsLong()
                             && ("REJECTED_DATE_CHANGE".equals(string(message, "type"))
                             || "CHANGE_DATES".equals(string(message, "type"))));
-            if (answered) {
+            if (answered || change.has("accepted_at")) {
                 return error(422, "date_change_already_answered");
             }
             JsonObject application = conversation.getAsJsonObject("application");
@@ -516,6 +522,150 @@ public final class BackendServer {
             rejection.add("former_arrive_at", application.get("arrive_at"));
             rejection.add("former_depart_at", application.get("depart_at"));
             return new Response(200, new JsonObject());
+        }
+    }
+
+    /**
+     * Accepts the host's request to change the dates: the application takes the new dates and the
+     * request counts as answered.
+     */
+    private Response acceptDateChange(Request request, JsonObject user) {
+        synchronized (users) {
+            JsonObject conversation = applicationConversation(user, request.segment(1));
+            if (conversation == null) {
+                return error(404, "not_found");
+            }
+            if (!isVolunteer(conversation, user)) {
+                return error(403, "forbidden");
+            }
+            JsonObject change = messagesOf(conversation).stream()
+                    .filter(message -> message.get("id").getAsString().equals(request.segment(3)))
+                    .filter(message -> "CHANGE_DATES".equals(string(message, "type")))
+                    .filter(message -> message.get("user_id").getAsLong() != user.get("id").getAsLong())
+                    .findFirst().orElse(null);
+            if (change == null) {
+                return error(404, "not_found");
+            }
+            boolean answered = change.has("accepted_at") || messagesOf(conversation).stream()
+                    .anyMatch(message -> message.get("id").getAsLong() > change.get("id").getAsLong()
+                            && ("REJECTED_DATE_CHANGE".equals(string(message, "type"))
+                            || "CHANGE_DATES".equals(string(message, "type"))));
+            if (answered) {
+                return error(422, "date_change_already_answered");
+            }
+            JsonObject application = conversation.getAsJsonObject("application");
+            application.add("arrive_at", change.get("arrive_at"));
+            application.add("depart_at", change.get("depart_at"));
+            change.addProperty("accepted_at", now());
+            return new Response(200, new JsonObject());
+        }
+    }
+
+    /** The signed-in user's notifications, newest first. */
+    private Response listNotifications(Request request, JsonObject user) {
+        synchronized (users) {
+            List<JsonObject> items = new ArrayList<>();
+            user.getAsJsonArray("notifications").forEach(notification -> items.add(notification.getAsJsonObject().deepCopy()));
+            items.sort(Comparator.comparing((JsonObject notification) -> string(notification, "created_at"),
+                    Comparator.nullsLast(Comparator.reverseOrder())));
+            JsonObject result = new JsonObject();
+            result.add("items", GSON.toJsonTree(items));
+            return new Response(200, result);
+        }
+    }
+
+    /** One of the hosts' invitations to the signed-in user, with its host and location named. */
+    private Response invitation(Request request, JsonObject user) {
+        synchronized (users) {
+            JsonElement invitations = user.get("invitations");
+            JsonObject invitation = invitations == null ? null : StreamSupport.stream(invitations.getAsJsonArray().spliterator(), false)
+                    .map(JsonElement::getAsJsonObject)
+                    .filter(candidate -> candidate.get("id").getAsString().equals(request.segment(2)))
+                    .findFirst().orElse(null);
+            if (invitation == null) {
+                return error(404, "not_found");
+            }
+            JsonObject view = invitation.deepCopy();
+            JsonObject host = userWithId(invitation.get("host_id").getAsLong());
+            view.addProperty("host_name", host == null ? null : string(host, "first_name"));
+            view.addProperty("host_avatar_url", host == null ? null : string(host, "avatar_url"));
+            JsonObject location = locations.stream()
+                    .filter(candidate -> candidate.get("id").getAsLong() == invitation.get("location_id").getAsLong())
+                    .findFirst().orElse(null);
+            view.addProperty("location_name", location == null ? null : string(location, "name"));
+            return new Response(200, view);
+        }
+    }
+
+    /**
+     * Whether the signed-in user may write to the member named by user_id: not to themselves, an
+     * unknown member, or one they have a blocked conversation with; and the conversation they
+     * already have together, when there is one.
+     */
+    private Response conversationStatus(Request request, JsonObject user) {
+        synchronized (users) {
+            String otherId = request.query.get("user_id");
+            JsonObject other = otherId == null || !otherId.matches("\\d+") ? null : userWithId(Long.parseLong(otherId));
+            if (other == null) {
+                return error(404, "not_found");
+            }
+            JsonObject together = other == user ? null : conversations.stream()
+                    .filter(conversation -> member(conversation, user) != null && member(conversation, other) != null)
+                    .findFirst().orElse(null);
+            JsonObject status = new JsonObject();
+            status.addProperty("can_start_conversation", other != user
+                    && (together == null || !together.get("blocked").getAsBoolean()));
+            status.add("conversation_id", together == null ? null : together.get("id"));
+            return new Response(200, status);
+        }
+    }
+
+    /**
+     * Starts a conversation of the signed-in user with another member, with its first message (and
+     * its subject); when they already have one, the message goes there.
+     */
+    private Response startConversation(Request request, JsonObject user) {
+        JsonObject sent = request.body.has("message") && request.body.get("message").isJsonObject()
+                ? request.body.getAsJsonObject("message") : new JsonObject();
+        String content = string(sent, "content");
+        synchronized (users) {
+            JsonObject other = request.body.has("user_id") ? userWithId(request.body.get("user_id").getAsLong()) : null;
+            if (other == null || other == user) {
+                return error(404, "not_found");
+            }
+            if (content == null || content.isBlank()) {
+                return error(422, "content", "can't be blank");
+            }
+            JsonObject conversation = conversations.stream()
+                    .filter(candidate -> member(candidate, user) != null && member(candidate, other) != null)
+                    .findFirst().orElse(null);
+            if (conversation != null && conversation.get("blocked").getAsBoolean()) {
+                return error(422, "conversation_blocked");
+            }
+            if (conversation == null) {
+                conversation = new JsonObject();
+                conversation.addProperty("id", conversations.stream().mapToLong(c -> c.get("id").getAsLong()).max().orElse(0) + 1);
+                conversation.addProperty("type", request.body.has("expert") && request.body.get("expert").getAsBoolean() ? "Expert" : "Direct");
+                conversation.addProperty("blocked", false);
+                conversation.add("subject", request.body.get("subject"));
+                conversation.add("source", request.body.get("source"));
+                JsonArray members = new JsonArray();
+                for (JsonObject member : List.of(user, other)) {
+                    JsonObject entry = new JsonObject();
+                    entry.addProperty("id", ++lastId);
+                    entry.add("user_id", member.get("id"));
+                    entry.addProperty("role", "member");
+                    entry.addProperty("is_admin", false);
+                    members.add(entry);
+                }
+                conversation.add("members", members);
+                conversations.add(conversation);
+            }
+            addMessage(conversation, user, "TEXT", content);
+            JsonObject data = new JsonObject();
+            data.add("conversation_id", conversation.get("id"));
+            data.addProperty("is_loaded_all", true);
+            return new Response(201, data);
         }
     }
 
