@@ -148,6 +148,7 @@ public final class BackendServer {
                 .forEach(photo -> numbered.add(photo.getAsJsonObject())));
         lastId = numbered.stream().mapToLong(item -> item.get("id").getAsLong()).max().orElse(0);
         endpoints.put("GET me", this::me);
+        endpoints.put("PUT me", this::updateMe);
         endpoints.put("POST me/push_notification_credentials", this::savePushNotificationCredential);
         endpoints.put("PUT me/notifications/{id}/read", this::setNotificationAsRead);
         endpoints.put("GET me/membership_info", this::membershipInfo);
@@ -170,6 +171,7 @@ public final class BackendServer {
         endpoints.put("GET payments/plans", this::listPlans);
         endpoints.put("GET payments/checkout", this::checkoutInfo);
         endpoints.put("POST payments/charge", this::charge);
+        endpoints.put("POST payments/bank_slip", this::bankSlip);
         endpoints.put("POST payments/credentials", this::savePaymentCredential);
         endpoints.put("GET locations/{id}/reviews/info", this::reviewInfo);
         endpoints.put("POST locations/{id}/reviews", this::createReview);
@@ -250,6 +252,23 @@ public final class BackendServer {
     /** The signed-in user, as the token names them. */
     private Response me(Request request, JsonObject user) {
         return new Response(200, publicView(user));
+    }
+
+    /** Updates the signed-in user: only the acceptance of the terms of use, {user: {accepted_terms_at}}. */
+    private Response updateMe(Request request, JsonObject user) {
+        JsonElement changes = request.body.get("user");
+        String acceptedAt = changes != null && changes.isJsonObject() ? string(changes.getAsJsonObject(), "accepted_terms_at") : null;
+        try {
+            if (parseTime(acceptedAt) == null) {
+                return error(422, "accepted_terms_at", "can't be blank");
+            }
+        } catch (DateTimeParseException e) {
+            return error(422, "accepted_terms_at", "is invalid");
+        }
+        synchronized (users) {
+            user.addProperty("accepted_terms_at", acceptedAt);
+            return new Response(200, publicView(user));
+        }
     }
 
     /** Keeps the device's push token on the signed-in user, where notifications would go. */
@@ -809,6 +828,29 @@ public final class BackendServer {
             checkout.add("current_credit_card",
                     user.get("credit_card").isJsonObject() ? user.get("credit_card").deepCopy() : null);
             return new Response(200, checkout);
+        }
+    }
+
+    /**
+     * A bank slip for a plan, {plan_type, cpf, zip_code, street_name, number, district}: its invoice
+     * stays pending (billing can't be had here, so it is never paid).
+     */
+    private Response bankSlip(Request request, JsonObject user) {
+        for (String field : List.of("plan_type", "cpf", "zip_code", "street_name", "number", "district")) {
+            String value = string(request.body, field);
+            if (value == null || value.isBlank()) {
+                return error(422, field, "can't be blank");
+            }
+        }
+        synchronized (users) {
+            if (plans.stream().noneMatch(plan -> plan.get("type").getAsString().equals(string(request.body, "plan_type")))) {
+                return error(404, "not_found");
+            }
+            String invoice = url() + "invoices/" + (++lastId);
+            user.addProperty("pending_invoice_url", invoice);
+            JsonObject slip = new JsonObject();
+            slip.addProperty("invoice_url", invoice);
+            return new Response(201, slip);
         }
     }
 
