@@ -1,0 +1,55 @@
+package com.renrarix.travelers.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.renrarix.travelers.R;
+
+/**
+ * Binding base for skeleton_academy_course, the grey placeholder shown while a course loads; it has no variables.
+ */
+public abstract class SkeletonAcademyCourseBinding extends ViewDataBinding {
+  protected SkeletonAcademyCourseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static SkeletonAcademyCourseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SkeletonAcademyCourseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SkeletonAcademyCourseBinding>inflateInternal(inflater, R.layout.skeleton_academy_course, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SkeletonAcademyCourseBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SkeletonAcademyCourseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<SkeletonAcademyCourseBinding>inflateInternal(inflater, R.layout.skeleton_academy_course, null, false, component);
+  }
+
+  public static SkeletonAcademyCourseBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SkeletonAcademyCourseBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SkeletonAcademyCourseBinding)bind(component, view, R.layout.skeleton_academy_course);
+  }
+}
