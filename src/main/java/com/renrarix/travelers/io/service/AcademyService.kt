@@ -1,8 +1,13 @@
 package com.renrarix.travelers.io.service
 
+import com.renrarix.travelers.academy.collection.reviews.write.info.values.CollectionReviewInfo
+import com.renrarix.travelers.academy.collection.reviews.write.values.CollectionReviewCreate
 import com.renrarix.travelers.academy.values.AcademyCollection
+import io.reactivex.Completable
 import io.reactivex.Single
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -17,4 +22,16 @@ interface AcademyService {
      */
     @GET("academy/collections/{url_slug}")
     fun collection(@Path("url_slug") urlSlug: String, @Query("source") source: String): Single<AcademyCollection>
+
+    /**
+     * What a review of the collection starts from: its name, authors and the qualities to endorse.
+     */
+    @GET("academy/collections/{url_slug}/reviews/new")
+    fun collectionReviewInfo(@Path("url_slug") urlSlug: String): Single<CollectionReviewInfo>
+
+    /**
+     * Publishes the signed-in user's review of the collection.
+     */
+    @POST("academy/collections/{url_slug}/reviews")
+    fun createCollectionReview(@Path("url_slug") urlSlug: String, @Body review: CollectionReviewCreate): Completable
 }
