@@ -2,6 +2,7 @@ package com.renrarix.travelers.io.service
 
 import com.renrarix.travelers.academy.collection.reviews.write.info.values.CollectionReviewInfo
 import com.renrarix.travelers.academy.collection.reviews.write.values.CollectionReviewCreate
+import com.renrarix.travelers.academy.track.sales.values.AcademyTrackSale
 import com.renrarix.travelers.academy.values.AcademyCollection
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -34,4 +35,11 @@ interface AcademyService {
      */
     @POST("academy/collections/{url_slug}/reviews")
     fun createCollectionReview(@Path("url_slug") urlSlug: String, @Body review: CollectionReviewCreate): Completable
+
+    /**
+     * The sales page of a track by its url slug: its problems and solutions, authors, collections,
+     * reviews, benefits and price; source says which screen or link it was opened from.
+     */
+    @GET("academy/tracks/{url_slug}/sales")
+    fun trackSale(@Path("url_slug") urlSlug: String, @Query("source") source: String): Single<AcademyTrackSale>
 }
