@@ -11,7 +11,7 @@ class GetTags {
      */
     private val tags = listOf(
         Option(slug = "all"),
-        Option(slug = "destinations", children = listOf(
+        Option(slug = "destinations", subOptions = listOf(
             Option(slug="africa"),
             Option(slug="asia"),
             Option(slug="europe"),
@@ -19,7 +19,7 @@ class GetTags {
             Option(slug="north_america"),
             Option(slug="south_america")
         )),
-        Option(slug = "planning", children = listOf(
+        Option(slug = "planning", subOptions = listOf(
             Option(slug = "top_experiences"),
             Option(slug = "using_renrarix"),
             Option(slug = "guides"),
@@ -39,6 +39,6 @@ class GetTags {
 
     fun execute(): Single<Option> {
         // Wrapped in a root "categories" option so callers get one tree; this Single never fails.
-        return Single.just(Option(slug = "categories", children = tags))
+        return Single.just(Option(slug = "categories", subOptions = tags))
     }
 }
