@@ -5,8 +5,8 @@ import com.renrarix.travelers.common.ThrowableHandler
 import com.renrarix.travelers.contents.webview.actions.GetContentResult
 import com.renrarix.travelers.contents.webview.comments.CommentsViewModel
 import com.renrarix.travelers.contents.webview.thanks.ThanksViewModel
-import com.renrarix.travelers.contents.webview.thanks.actions.AddThanks
-import com.renrarix.travelers.contents.webview.thanks.actions.RemoveThanks
+import com.renrarix.travelers.contents.webview.thanks.AddThanks
+import com.renrarix.travelers.contents.webview.thanks.RemoveThanks
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
