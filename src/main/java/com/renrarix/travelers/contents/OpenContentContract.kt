@@ -1,8 +1,9 @@
 package com.renrarix.travelers.contents
 
 /**
- * Implemented by screens that open a content (an article, video or course page) by its url.
+ * A screen that opens a content (an article, video, live or podcast) from its url.
  */
 interface OpenContentContract {
+
     fun openUrl(url: String)
 }
