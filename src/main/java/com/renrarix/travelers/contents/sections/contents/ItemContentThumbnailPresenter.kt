@@ -20,6 +20,8 @@ class ItemContentThumbnailPresenter(
 
     val coverUrl: String get() = content.coverUrl
 
+    val authorName: String get() = content.authorName()
+
     /**
      * A content without the flag is open to everyone.
      */
