@@ -1,9 +1,13 @@
 package com.renrarix.travelers.io.service
 
 import com.renrarix.travelers.models.MembershipInfo
+import com.renrarix.travelers.models.UserProfile
+import com.renrarix.travelers.models.profile.RequestPromoCode
 import io.reactivex.Completable
 import io.reactivex.Single
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
 
@@ -14,4 +18,10 @@ interface MeService {
 
     @GET("me/membership_info")
     fun readMembershipInfo(): Single<MembershipInfo>
+
+    /**
+     * Redeems a promo code; the answer is the user's profile with the updated wallet.
+     */
+    @POST("me/promo_codes")
+    fun sendPromoCode(@Body request: RequestPromoCode): Single<UserProfile>
 }

@@ -1,0 +1,6 @@
+package com.renrarix.travelers.models.profile
+
+/**
+ * The body of a promo code redemption.
+ */
+data class RequestPromoCode(val promoCode: String)
