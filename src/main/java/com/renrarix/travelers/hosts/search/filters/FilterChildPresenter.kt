@@ -7,11 +7,18 @@ import com.renrarix.travelers.models.search.FilterOption
 
 /**
  * One option row of a filter list, bound to a CheckableView; its check writes straight through
- * to the option. showDivider tells whether a divider is drawn under the row.
+ * to the option. showDivider tells whether a divider is drawn under the row; showInWhite draws
+ * the row's texts in white (on a dark background); filterIcon is an optional drawable shown with
+ * the title; link is an optional "learn more" address under the description, handed to
+ * onLinkClicked when tapped.
  */
 class FilterChildPresenter(
     private val filterOption: FilterOption,
-    val showDivider: Boolean = true
+    val showDivider: Boolean = true,
+    val showInWhite: Boolean = false,
+    val filterIcon: Int? = null,
+    val link: String? = null,
+    private val onLinkClicked: ((String) -> Unit)? = null
 ) : BaseObservable() {
 
     val name: String
@@ -30,4 +37,8 @@ class FilterChildPresenter(
             filterOption.isSelected = value
             notifyPropertyChanged(BR.selected)
         }
+
+    fun onClickLink() {
+        link?.let { onLinkClicked?.invoke(it) }
+    }
 }

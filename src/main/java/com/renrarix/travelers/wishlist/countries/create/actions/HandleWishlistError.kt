@@ -38,7 +38,7 @@ class HandleWishlistError(
      */
     private fun handleErrorBodyIfAny(e: HttpException) {
         try {
-            val responseBody = e.response().errorBody()
+            val responseBody = e.response()?.errorBody()
             val error: CommonResponse = MyGsonBuilder.getInstance()
                 .fromJson(responseBody?.string(), CommonResponse::class.java)
 

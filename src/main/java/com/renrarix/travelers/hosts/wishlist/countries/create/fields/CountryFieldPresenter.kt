@@ -1,4 +1,4 @@
-package com.renrarix.travelers.wishlist.countries.create.fields
+package com.renrarix.travelers.hosts.wishlist.countries.create.fields
 
 import androidx.databinding.BaseObservable
 import com.renrarix.travelers.wishlist.countries.values.Country

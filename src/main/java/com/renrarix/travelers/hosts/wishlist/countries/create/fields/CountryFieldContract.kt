@@ -1,4 +1,4 @@
-package com.renrarix.travelers.wishlist.countries.create.fields
+package com.renrarix.travelers.hosts.wishlist.countries.create.fields
 
 /**
  * Lets the country field ask its host screen to open the selector.

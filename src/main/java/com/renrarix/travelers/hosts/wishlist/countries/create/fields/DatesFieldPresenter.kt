@@ -1,7 +1,8 @@
-package com.renrarix.travelers.wishlist.countries.create.fields
+package com.renrarix.travelers.hosts.wishlist.countries.create.fields
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.renrarix.travelers.BR
 import java.util.Date
 
 class DatesFieldPresenter : BaseObservable() {
@@ -19,7 +20,7 @@ class DatesFieldPresenter : BaseObservable() {
             }
             // Refreshes the binding that derives the finish date's starting value from
             // initialDate.
-            notifyPropertyChanged(88)
+            notifyPropertyChanged(BR.initialValueForFinishDate)
         }
 
     @Bindable
