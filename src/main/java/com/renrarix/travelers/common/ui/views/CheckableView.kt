@@ -1,6 +1,7 @@
 package com.renrarix.travelers.common.ui.views
 
 import android.content.Context
+import android.graphics.Color
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -42,6 +43,16 @@ class CheckableView @JvmOverloads constructor(
         binding.description.visibility = if (description.isNullOrEmpty()) View.GONE else View.VISIBLE
     }
 
+    /**
+     * Draws the title and description in white, for rows on a dark background.
+     */
+    fun setShowInWhite(showInWhite: Boolean) {
+        if (showInWhite) {
+            binding.title.setTextColor(Color.WHITE)
+            binding.description.setTextColor(Color.WHITE)
+        }
+    }
+
     override fun setSelected(selected: Boolean) {
         super.setSelected(selected)
         binding.checkbox.isChecked = selected
@@ -58,6 +69,35 @@ class CheckableView @JvmOverloads constructor(
             if (!url.isNullOrEmpty()) {
                 view.binding.photo.load(url)
             }
+        }
+
+        /**
+         * A null icon hides the filter icon.
+         */
+        @JvmStatic
+        @BindingAdapter("filterIcon")
+        fun setFilterIcon(view: CheckableView, icon: Int?) {
+            view.binding.filterIcon.visibility = if (icon == null) View.GONE else View.VISIBLE
+            icon?.let { view.binding.filterIcon.setImageResource(it) }
+        }
+
+        /**
+         * The link text under the description; an empty link hides it.
+         */
+        @JvmStatic
+        @BindingAdapter("linkClickListener")
+        fun setLinkClickListener(view: CheckableView, link: String?) {
+            view.binding.optionLink.text = link
+            view.binding.optionLink.visibility = if (link.isNullOrEmpty()) View.GONE else View.VISIBLE
+        }
+
+        /**
+         * What a tap on the link does.
+         */
+        @JvmStatic
+        @BindingAdapter("linkClickListener")
+        fun setLinkClickListener(view: CheckableView, onClick: (() -> Unit)?) {
+            view.binding.optionLink.setOnClickListener(onClick?.let { { _: View -> it() } })
         }
 
         @JvmStatic
