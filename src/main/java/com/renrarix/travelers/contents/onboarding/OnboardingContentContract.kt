@@ -1,12 +1,9 @@
 package com.renrarix.travelers.contents.onboarding
 
 /**
- * What the contents onboarding screen can be asked to do.
+ * The contents onboarding as its presenter sees it: its pager of pages.
  */
 interface OnboardingContentContract {
 
-    /**
-     * Moves past the languages page with the slugs of the languages picked ("en", "es", "pt").
-     */
-    fun nextPage(languages: List<String>)
+    fun showNextPage()
 }

@@ -4,21 +4,19 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.Observable
 import com.renrarix.travelers.hosts.search.filters.FilterChildPresenter
 import com.renrarix.travelers.models.search.FilterOption
+import java.util.Locale
 
 /**
- * The languages page of the contents onboarding: one check row for each content language
- * (English, Spanish, Portuguese); the next button is enabled while at least one is checked.
+ * The pages that introduce the contents section; the button of a page turns to the next one.
+ * The languages page has one check row for each content language (English, Spanish,
+ * Portuguese), named in its own language; its next button is enabled while at least one is
+ * checked, and selectedLanguages gives the slugs picked ("en", "es", "pt").
  */
-class OnboardingContentPresenter(
-    private val contract: OnboardingContentContract,
-    englishName: String,
-    spanishName: String,
-    portugueseName: String
-) : BaseObservable() {
+class OnboardingContentPresenter(private val contract: OnboardingContentContract) : BaseObservable() {
 
-    private val english = FilterOption(englishName, "en")
-    private val spanish = FilterOption(spanishName, "es")
-    private val portuguese = FilterOption(portugueseName, "pt")
+    private val english = languageOption("en")
+    private val spanish = languageOption("es")
+    private val portuguese = languageOption("pt")
 
     val enContentFilter = FilterChildPresenter(english)
     val esContentFilter = FilterChildPresenter(spanish)
@@ -39,9 +37,17 @@ class OnboardingContentPresenter(
     private val languages: List<FilterOption>
         get() = listOf(english, spanish, portuguese)
 
+    val selectedLanguages: List<String>
+        get() = languages.filter { it.isSelected == true }.map { it.slug }
+
     fun anyLanguageSelected(): Boolean = languages.any { it.isSelected == true }
 
     fun nextPage() {
-        contract.nextPage(languages.filter { it.isSelected == true }.map { it.slug })
+        contract.showNextPage()
+    }
+
+    private fun languageOption(slug: String): FilterOption {
+        val locale = Locale(slug)
+        return FilterOption(locale.getDisplayLanguage(locale).replaceFirstChar { it.titlecase(locale) }, slug)
     }
 }
