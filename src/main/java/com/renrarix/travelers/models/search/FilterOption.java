@@ -1,11 +1,14 @@
 package com.renrarix.travelers.models.search;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /**
  * One choice of a search filter or of an onboarding preference: its shown name, the slug sent to
  * the server, an optional description and photo, and whether the user picked it (null when never
  * set).
  */
-public class FilterOption {
+public class FilterOption implements Parcelable {
 
     private final String name;
     private final String slug;
@@ -51,4 +54,40 @@ public class FilterOption {
     public void setSelected(Boolean selected) {
         this.selected = selected;
     }
+
+    protected FilterOption(Parcel in) {
+        name = in.readString();
+        slug = in.readString();
+        description = in.readString();
+        photoUrl = in.readString();
+        // Three states: 0 = never set (null), 1 = false, 2 = true.
+        int selectedFlag = in.readInt();
+        selected = selectedFlag == 0 ? null : selectedFlag == 2;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeString(name);
+        out.writeString(slug);
+        out.writeString(description);
+        out.writeString(photoUrl);
+        out.writeInt(selected == null ? 0 : (selected ? 2 : 1));
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<FilterOption> CREATOR = new Creator<FilterOption>() {
+        @Override
+        public FilterOption createFromParcel(Parcel in) {
+            return new FilterOption(in);
+        }
+
+        @Override
+        public FilterOption[] newArray(int size) {
+            return new FilterOption[size];
+        }
+    };
 }
