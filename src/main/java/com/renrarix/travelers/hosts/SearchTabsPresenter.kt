@@ -63,14 +63,14 @@ class SearchTabsPresenter(
 
     override fun getNumberOfFilters(): String {
         var numberOfFilters = "0"
-        searchQuery?.let { numberOfFilters = it.numberOfSelectedFilters.toString() }
+        searchQuery?.let { numberOfFilters = it.getNumberOfSelectedFilters().toString() }
         return numberOfFilters
     }
 
     fun updateResults() {
         searchQuery?.let {
             // An empty query is not rerun, leaving the discover content in place.
-            if (!it.isEmpty) searchWithQuery(it, "search")
+            if (!it.isEmpty()) searchWithQuery(it, "search")
         }
     }
 
@@ -99,7 +99,7 @@ class SearchTabsPresenter(
 
     fun cleanSearch() {
         // Keeps other filters; only the text query is cleared before searching again.
-        searchQuery?.query = null
+        searchQuery?.setQuery(null)
         searchWithQuery(searchQuery, null)
     }
 
