@@ -1,10 +1,13 @@
 package com.renrarix.travelers.common.ui.databindingadapters
 
+import android.view.LayoutInflater
 import android.widget.ImageView
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.StringRes
 import androidx.databinding.BindingAdapter
 import com.renrarix.travelers.R
+import com.renrarix.travelers.academy.collection.values.ReviewEndorsements
 
 /**
  * Binding adapters of the host review steps: the text (and, for the overall rating, the picture)
@@ -79,6 +82,22 @@ object ReviewBinders {
         R.string.three_star_description,
         R.string.four_star_description,
         R.string.five_star_description)
+
+    /**
+     * One row (item_collection_endorsement) per endorsement, by its title; a null list leaves
+     * the container empty.
+     */
+    @BindingAdapter("collectionEndorsements")
+    @JvmStatic
+    fun collectionEndorsements(view: LinearLayout, endorsements: List<ReviewEndorsements>?) {
+        view.removeAllViews()
+        val inflater = LayoutInflater.from(view.context)
+        endorsements?.forEach {
+            val row = inflater.inflate(R.layout.item_collection_endorsement, view, false)
+            row.findViewById<TextView>(R.id.title).text = it.title
+            view.addView(row)
+        }
+    }
 
     /**
      * messages holds the text of 1 to 5 stars in order; any other rating clears the view.
