@@ -86,7 +86,7 @@ class VolunteerPositionViewModel(
         volunteerPosition.experts != null && volunteerPosition.experts.size > 0
 
     fun hasConfirmedTravelers(): Boolean =
-        volunteerPosition.confirmedTravelers != null && volunteerPosition.confirmedTravelers.getCollection().size > 0
+        volunteerPosition.confirmedTravelers != null && volunteerPosition.confirmedTravelers.collection.size > 0
 
     fun hasExtraFee(): Boolean = volunteerPosition.additionalFee != null
 
