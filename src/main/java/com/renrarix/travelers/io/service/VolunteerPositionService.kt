@@ -1,11 +1,13 @@
 package com.renrarix.travelers.io.service
 
+import com.renrarix.travelers.models.search.VolunteerPosition
 import com.renrarix.travelers.models.volunteerposition.ConfirmedTravelersLists
 import com.renrarix.travelers.models.volunteerposition.PositionReviews
 import com.renrarix.travelers.volunteerposition.location.values.HostInfo
 import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Path
+import retrofit2.http.Query
 import retrofit2.http.Url
 
 interface VolunteerPositionService {
@@ -28,4 +30,8 @@ interface VolunteerPositionService {
      */
     @GET("positions/{id}/reviews")
     fun reviews(@Path("id") positionId: Long): Single<PositionReviews>
+
+    /** One volunteer position; source says where it was opened from (e.g. "mobile_search"). */
+    @GET("positions/{id}")
+    fun read(@Path("id") positionId: Long, @Query("source") source: String?): Single<VolunteerPosition>
 }
