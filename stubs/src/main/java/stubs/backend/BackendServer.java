@@ -126,7 +126,18 @@ public final class BackendServer {
     private final List<JsonObject> plans = new ArrayList<>();
     private final List<JsonObject> collections = new ArrayList<>();
     private final List<JsonObject> trips = new ArrayList<>();
-    /** The last id handed out to something created here (messages, reviews, trips, photos, uploads). */
+    private final List<JsonObject> countries = new ArrayList<>();
+    private final List<JsonObject> wishlists = new ArrayList<>();
+    /** The promo codes that can be redeemed, each once. */
+    private final List<JsonObject> promoCodes = new ArrayList<>();
+    /** The site's contents by slug, with their thanks and comments. */
+    private final List<JsonObject> contents = new ArrayList<>();
+    /** What the sales pages of the academy's tracks add to the tracks their collections name. */
+    private final List<JsonObject> tracks = new ArrayList<>();
+    /**
+     * The last id handed out to something created here (messages, reviews, trips, photos, uploads,
+     * wishlists, comments).
+     */
     private long lastId;
     private final Map<String, Endpoint> endpoints = new LinkedHashMap<>();
     private final List<Request> received = Collections.synchronizedList(new ArrayList<>());
@@ -142,8 +153,16 @@ public final class BackendServer {
         load(seed, "plans", plans);
         load(seed, "collections", collections);
         load(seed, "trips", trips);
+        load(seed, "countries", countries);
+        load(seed, "wishlists", wishlists);
+        load(seed, "promo_codes", promoCodes);
+        load(seed, "contents", contents);
+        load(seed, "tracks", tracks);
         List<JsonObject> numbered = new ArrayList<>(messages);
         numbered.addAll(trips);
+        numbered.addAll(wishlists);
+        contents.forEach(content -> content.getAsJsonArray("comments")
+                .forEach(comment -> numbered.add(comment.getAsJsonObject())));
         users.forEach(user -> profileOf(user).getAsJsonArray("photos")
                 .forEach(photo -> numbered.add(photo.getAsJsonObject())));
         lastId = numbered.stream().mapToLong(item -> item.get("id").getAsLong()).max().orElse(0);
@@ -186,6 +205,19 @@ public final class BackendServer {
         endpoints.put("POST me/photos", this::createPhoto);
         endpoints.put("PUT me/photos/{id}", this::savePhoto);
         endpoints.put("DELETE me/photos/{id}", this::deletePhoto);
+        endpoints.put("GET countries", this::listCountries);
+        endpoints.put("POST me/wishlists", this::createWishlist);
+        endpoints.put("PUT me/wishlists/{id}", this::updateWishlist);
+        endpoints.put("POST me/promo_codes", this::redeemPromoCode);
+        endpoints.put("GET contents/{slug}", this::article);
+        endpoints.put("POST contents/{slug}/thanks", this::addThanks);
+        endpoints.put("DELETE contents/{slug}/thanks", this::removeThanks);
+        endpoints.put("GET contents/{slug}/comments", this::listComments);
+        endpoints.put("GET contents/{slug}/comments/{comment_id}", this::showComment);
+        endpoints.put("POST contents/{slug}/comments", this::createComment);
+        endpoints.put("GET academy/collections/{url_slug}/reviews/new", this::collectionReviewInfo);
+        endpoints.put("POST academy/collections/{url_slug}/reviews", this::createCollectionReview);
+        endpoints.put("GET academy/tracks/{url_slug}/sales", this::trackSale);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
     }
@@ -955,83 +987,86 @@ public final class BackendServer {
      */
     private Response academyCollection(Request request, JsonObject user) {
         synchronized (users) {
-            JsonObject collection = collections.stream()
-                    .filter(candidate -> candidate.get("url_slug").getAsString().equals(request.segment(2)))
-                    .findFirst().orElse(null);
+            JsonObject collection = collectionWithSlug(request.segment(2));
             if (collection == null) {
                 return error(404, "not_found");
             }
-            boolean member = "live".equals(membershipStatus(user));
-            Set<String> completed = new HashSet<>(strings(user, "completed_contents"));
-            JsonArray contents = new JsonArray();
-            String nextContentUrl = null;
-            int completedCount = 0;
-            for (JsonElement element : collection.getAsJsonArray("contents")) {
-                JsonObject content = contentView(element.getAsJsonObject(), member, completed);
-                contents.add(content);
-                if (content.get("completed").getAsBoolean()) {
-                    completedCount++;
-                } else if (nextContentUrl == null) {
-                    nextContentUrl = content.get("url").getAsString();
-                }
-            }
-            List<JsonObject> reviews = new ArrayList<>();
-            collection.getAsJsonArray("reviews").forEach(review -> reviews.add(review.getAsJsonObject()));
-            reviews.sort(Comparator.comparing((JsonObject review) -> review.get("review_date").getAsString())
-                    .reversed());
-            boolean reviewed = reviews.stream().anyMatch(review -> review.get("user_id").isJsonPrimitive()
-                    && review.get("user_id").getAsLong() == user.get("id").getAsLong());
-
-            JsonObject view = new JsonObject();
-            for (String field : new String[] {"url_slug", "cover_url", "title", "description"}) {
-                view.add(field, collection.get(field));
-            }
-            view.addProperty("contents_count", contents.size());
-            view.add("type", collection.get("type"));
-            if (collection.get("track").isJsonObject()) {
-                JsonObject track = collection.getAsJsonObject("track").deepCopy();
-                track.addProperty("can_access", member);
-                view.add("track", track);
-            }
-            view.add("contents", contents);
-            for (String field : new String[] {"trailer_content", "trial_content"}) {
-                for (JsonElement content : contents) {
-                    if (content.getAsJsonObject().get("url").getAsString().equals(string(collection, field))) {
-                        view.add(field, content.deepCopy());
-                    }
-                }
-            }
-            view.addProperty("can_access", member || !collection.get("members_exclusive").getAsBoolean());
-            List<String> names = new ArrayList<>();
-            collection.getAsJsonArray("authors").forEach(author -> names.add(string(author.getAsJsonObject(),
-                    "first_name") + " " + string(author.getAsJsonObject(), "last_name")));
-            view.addProperty("formatted_authors", String.join(", ", names));
-            view.add("authors", collection.get("authors").deepCopy());
-            view.addProperty("completed_contents_count", completedCount);
-            view.add("consumption_time", collection.get("consumption_time"));
-            view.addProperty("can_review", completedCount == contents.size() && !reviewed);
-            view.add("recently_published", collection.get("recently_published"));
-            String[] ratings = {"overall_rating", "communication_rating", "format_rating", "content_rating",
-                "learning_rating"};
-            for (String rating : ratings) {
-                double average = reviews.stream().mapToDouble(review -> review.get(rating).getAsDouble())
-                        .average().orElse(0);
-                view.addProperty(rating, reviews.isEmpty() ? null : Math.round(average * 10) / 10.0);
-            }
-            view.addProperty("reviews_count", reviews.size());
-            JsonArray shown = new JsonArray();
-            for (JsonObject review : reviews) {
-                JsonObject item = new JsonObject();
-                String[] fields = {"content", "overall_rating", "review_date", "user_name", "user_avatar_url"};
-                for (String field : fields) {
-                    item.add(field, review.get(field));
-                }
-                shown.add(item);
-            }
-            view.add("reviews", shown);
-            view.addProperty("next_content_url", nextContentUrl);
-            return new Response(200, view);
+            return new Response(200, collectionView(collection, user));
         }
+    }
+
+    /** A collection as the user sees it (AcademyCollection): their access and progress, its ratings and reviews. */
+    private JsonObject collectionView(JsonObject collection, JsonObject user) {
+        boolean member = "live".equals(membershipStatus(user));
+        Set<String> completed = new HashSet<>(strings(user, "completed_contents"));
+        JsonArray contents = new JsonArray();
+        String nextContentUrl = null;
+        int completedCount = 0;
+        for (JsonElement element : collection.getAsJsonArray("contents")) {
+            JsonObject content = contentView(element.getAsJsonObject(), member, completed);
+            contents.add(content);
+            if (content.get("completed").getAsBoolean()) {
+                completedCount++;
+            } else if (nextContentUrl == null) {
+                nextContentUrl = content.get("url").getAsString();
+            }
+        }
+        List<JsonObject> reviews = new ArrayList<>();
+        collection.getAsJsonArray("reviews").forEach(review -> reviews.add(review.getAsJsonObject()));
+        reviews.sort(Comparator.comparing((JsonObject review) -> review.get("review_date").getAsString())
+                .reversed());
+        boolean reviewed = reviews.stream().anyMatch(review -> review.get("user_id").isJsonPrimitive()
+                && review.get("user_id").getAsLong() == user.get("id").getAsLong());
+
+        JsonObject view = new JsonObject();
+        for (String field : new String[] {"url_slug", "cover_url", "title", "description"}) {
+            view.add(field, collection.get(field));
+        }
+        view.addProperty("contents_count", contents.size());
+        view.add("type", collection.get("type"));
+        if (collection.get("track").isJsonObject()) {
+            JsonObject track = collection.getAsJsonObject("track").deepCopy();
+            track.addProperty("can_access", member);
+            view.add("track", track);
+        }
+        view.add("contents", contents);
+        for (String field : new String[] {"trailer_content", "trial_content"}) {
+            for (JsonElement content : contents) {
+                if (content.getAsJsonObject().get("url").getAsString().equals(string(collection, field))) {
+                    view.add(field, content.deepCopy());
+                }
+            }
+        }
+        view.addProperty("can_access", member || !collection.get("members_exclusive").getAsBoolean());
+        List<String> names = new ArrayList<>();
+        collection.getAsJsonArray("authors").forEach(author -> names.add(string(author.getAsJsonObject(),
+                "first_name") + " " + string(author.getAsJsonObject(), "last_name")));
+        view.addProperty("formatted_authors", String.join(", ", names));
+        view.add("authors", collection.get("authors").deepCopy());
+        view.addProperty("completed_contents_count", completedCount);
+        view.add("consumption_time", collection.get("consumption_time"));
+        view.addProperty("can_review", completedCount == contents.size() && !reviewed);
+        view.add("recently_published", collection.get("recently_published"));
+        String[] ratings = {"overall_rating", "communication_rating", "format_rating", "content_rating",
+            "learning_rating"};
+        for (String rating : ratings) {
+            double average = reviews.stream().mapToDouble(review -> review.get(rating).getAsDouble())
+                    .average().orElse(0);
+            view.addProperty(rating, reviews.isEmpty() ? null : Math.round(average * 10) / 10.0);
+        }
+        view.addProperty("reviews_count", reviews.size());
+        JsonArray shown = new JsonArray();
+        for (JsonObject review : reviews) {
+            JsonObject item = new JsonObject();
+            String[] fields = {"content", "overall_rating", "review_date", "user_name", "user_avatar_url"};
+            for (String field : fields) {
+                item.add(field, review.get(field));
+            }
+            shown.add(item);
+        }
+        view.add("reviews", shown);
+        view.addProperty("next_content_url", nextContentUrl);
+        return view;
     }
 
     /** The signed-in user's profile, every section the profile screen shows. */
@@ -1202,6 +1237,328 @@ public final class BackendServer {
             }
             profileOf(user).getAsJsonArray("photos").remove(photo);
             return new Response(200, new JsonObject());
+        }
+    }
+
+    /** The countries a wishlist can name, by name. */
+    private Response listCountries(Request request, JsonObject user) {
+        synchronized (users) {
+            return new Response(200, GSON.toJsonTree(countries.stream()
+                    .sorted(Comparator.comparing((JsonObject country) -> country.get("name").getAsString()))
+                    .map(JsonObject::deepCopy)
+                    .collect(Collectors.toList())));
+        }
+    }
+
+    /** Adds a country the signed-in user wants to travel to, {country_id, start_date, end_date}; dates are optional. */
+    private Response createWishlist(Request request, JsonObject user) {
+        if (string(request.body, "country_id") == null) {
+            return error(422, "country_id", "can't be blank");
+        }
+        synchronized (users) {
+            JsonObject wishlist = new JsonObject();
+            wishlist.addProperty("id", ++lastId);
+            wishlist.add("user_id", user.get("id"));
+            Response invalid = applyWishlist(wishlist, request.body);
+            if (invalid != null) {
+                return invalid;
+            }
+            wishlists.add(wishlist);
+            return new Response(201, wishlistView(wishlist));
+        }
+    }
+
+    /** Changes the country or dates of one of the signed-in user's wishlists; what is left out stays. */
+    private Response updateWishlist(Request request, JsonObject user) {
+        synchronized (users) {
+            JsonObject wishlist = wishlists.stream()
+                    .filter(candidate -> candidate.get("id").getAsString().equals(request.segment(2)))
+                    .filter(candidate -> candidate.get("user_id").getAsLong() == user.get("id").getAsLong())
+                    .findFirst().orElse(null);
+            if (wishlist == null) {
+                return error(404, "not_found");
+            }
+            JsonObject changed = wishlist.deepCopy();
+            Response invalid = applyWishlist(changed, request.body);
+            if (invalid != null) {
+                return invalid;
+            }
+            changed.entrySet().forEach(field -> wishlist.add(field.getKey(), field.getValue()));
+            return new Response(200, wishlistView(wishlist));
+        }
+    }
+
+    /**
+     * Redeems a promo code, {promo_code}, into the signed-in user's wallet: its value joins their
+     * credits. An unknown code is not found; one already redeemed, by anyone, or expired is refused.
+     */
+    private Response redeemPromoCode(Request request, JsonObject user) {
+        String code = string(request.body, "promo_code");
+        if (code == null || code.isBlank()) {
+            return error(422, "promo_code", "can't be blank");
+        }
+        synchronized (users) {
+            JsonObject promoCode = promoCodes.stream()
+                    .filter(candidate -> candidate.get("code").getAsString().equalsIgnoreCase(code.trim()))
+                    .findFirst().orElse(null);
+            if (promoCode == null) {
+                return error(404, "promo_code", "not found");
+            }
+            boolean used = users.stream().anyMatch(other -> StreamSupport.stream(other.getAsJsonObject("wallet")
+                    .getAsJsonArray("promo_codes").spliterator(), false)
+                    .anyMatch(redeemed -> string(redeemed.getAsJsonObject(), "code")
+                            .equals(promoCode.get("code").getAsString())));
+            if (used) {
+                return error(422, "promo_code", "has already been used");
+            }
+            if (!time(promoCode, "expires_at").isAfter(Instant.now())) {
+                return error(422, "promo_code", "has expired");
+            }
+            JsonObject wallet = user.getAsJsonObject("wallet");
+            wallet.getAsJsonArray("promo_codes").add(promoCode.deepCopy());
+            wallet.addProperty("credits", wallet.get("credits").getAsInt() + promoCode.get("value").getAsInt());
+            return new Response(201, userProfileView(user));
+        }
+    }
+
+    /** A content's counts of comments and thanks, and whether the signed-in user thanked it. */
+    private Response article(Request request, JsonObject user) {
+        synchronized (users) {
+            JsonObject content = contentWithSlug(request.segment(1));
+            if (content == null) {
+                return error(404, "not_found");
+            }
+            JsonObject result = new JsonObject();
+            result.addProperty("comments_count", content.getAsJsonArray("comments").size());
+            result.addProperty("thanks_count", content.getAsJsonArray("thanked_by").size());
+            result.addProperty("thanked", strings(content, "thanked_by").contains(user.get("id").getAsString()));
+            return new Response(200, result);
+        }
+    }
+
+    /** The signed-in user thanks a content; thanking it again changes nothing. */
+    private Response addThanks(Request request, JsonObject user) {
+        synchronized (users) {
+            JsonObject content = contentWithSlug(request.segment(1));
+            if (content == null) {
+                return error(404, "not_found");
+            }
+            if (!strings(content, "thanked_by").contains(user.get("id").getAsString())) {
+                content.getAsJsonArray("thanked_by").add(user.get("id"));
+            }
+            return new Response(200, thanksResult(content));
+        }
+    }
+
+    /** The signed-in user takes back their thanks of a content, if they gave it. */
+    private Response removeThanks(Request request, JsonObject user) {
+        synchronized (users) {
+            JsonObject content = contentWithSlug(request.segment(1));
+            if (content == null) {
+                return error(404, "not_found");
+            }
+            JsonArray thankedBy = content.getAsJsonArray("thanked_by");
+            for (int i = thankedBy.size() - 1; i >= 0; i--) {
+                if (thankedBy.get(i).getAsLong() == user.get("id").getAsLong()) {
+                    thankedBy.remove(i);
+                }
+            }
+            return new Response(200, thanksResult(content));
+        }
+    }
+
+    /** A content's comments that answer none, newest first, each with its replies. */
+    private Response listComments(Request request, JsonObject user) {
+        synchronized (users) {
+            JsonObject content = contentWithSlug(request.segment(1));
+            if (content == null) {
+                return error(404, "not_found");
+            }
+            List<JsonObject> topLevel = commentsOf(content, 0);
+            Collections.reverse(topLevel);
+            JsonArray list = new JsonArray();
+            topLevel.forEach(comment -> list.add(commentView(content, comment)));
+            JsonObject result = new JsonObject();
+            result.add("comments", list);
+            return new Response(200, result);
+        }
+    }
+
+    /** One comment of a content, with its replies, oldest first. */
+    private Response showComment(Request request, JsonObject user) {
+        synchronized (users) {
+            JsonObject content = contentWithSlug(request.segment(1));
+            JsonObject comment = content == null ? null : commentWithId(content, request.segment(3));
+            if (comment == null) {
+                return error(404, "not_found");
+            }
+            return new Response(200, commentView(content, comment));
+        }
+    }
+
+    /**
+     * The signed-in user comments on a content, {text, comment_parent_id}: a parent of 0 (or none)
+     * makes a comment that answers none, else a reply to that comment; answers the comment saved.
+     */
+    private Response createComment(Request request, JsonObject user) {
+        String text = string(request.body, "text");
+        if (text == null || text.isBlank()) {
+            return error(422, "text", "can't be blank");
+        }
+        String parentId = string(request.body, "comment_parent_id");
+        synchronized (users) {
+            JsonObject content = contentWithSlug(request.segment(1));
+            if (content == null) {
+                return error(404, "not_found");
+            }
+            boolean reply = parentId != null && !"0".equals(parentId);
+            if (reply && commentWithId(content, parentId) == null) {
+                return error(404, "comment_parent_id", "not found");
+            }
+            JsonObject comment = new JsonObject();
+            comment.addProperty("id", ++lastId);
+            comment.addProperty("parent_id", reply ? Long.parseLong(parentId) : 0);
+            comment.add("user_id", user.get("id"));
+            comment.addProperty("text", text);
+            comment.addProperty("created_at", now());
+            content.getAsJsonArray("comments").add(comment);
+            return new Response(201, commentView(content, comment));
+        }
+    }
+
+    /**
+     * What writing a review of a collection starts from: its url slug, its title as name, its
+     * authors and the qualities the reviewer may endorse.
+     */
+    private Response collectionReviewInfo(Request request, JsonObject user) {
+        synchronized (users) {
+            JsonObject collection = collectionWithSlug(request.segment(2));
+            if (collection == null) {
+                return error(404, "not_found");
+            }
+            JsonObject info = new JsonObject();
+            info.add("url_slug", collection.get("url_slug"));
+            info.add("name", collection.get("title"));
+            info.add("authors", collection.get("authors").deepCopy());
+            info.add("qualities",
+                    collection.has("qualities") ? collection.get("qualities").deepCopy() : new JsonArray());
+            return new Response(200, info);
+        }
+    }
+
+    /**
+     * Publishes the signed-in user's review of a collection, {content, the five ratings from 1 to 5,
+     * endorsements (ids of its qualities)}; it then shows among the collection's reviews, dated
+     * today. A user reviews a collection once.
+     */
+    private Response createCollectionReview(Request request, JsonObject user) {
+        String[] ratings = {"overall_rating", "communication_rating", "format_rating", "content_rating",
+            "learning_rating"};
+        for (String rating : ratings) {
+            JsonElement value = request.body.get(rating);
+            if (value == null || value.isJsonNull()) {
+                return error(422, rating, "can't be blank");
+            }
+            if (!value.isJsonPrimitive() || !value.getAsJsonPrimitive().isNumber()
+                    || value.getAsDouble() < 1 || value.getAsDouble() > 5) {
+                return error(422, rating, "must be between 1 and 5");
+            }
+        }
+        synchronized (users) {
+            JsonObject collection = collectionWithSlug(request.segment(2));
+            if (collection == null) {
+                return error(404, "not_found");
+            }
+            Set<String> offered = new HashSet<>();
+            if (collection.has("qualities")) {
+                collection.getAsJsonArray("qualities")
+                        .forEach(quality -> offered.add(quality.getAsJsonObject().get("id").getAsString()));
+            }
+            if (!offered.containsAll(strings(request.body, "endorsements"))) {
+                return error(422, "endorsements", "is invalid");
+            }
+            boolean reviewed = StreamSupport.stream(collection.getAsJsonArray("reviews").spliterator(), false)
+                    .anyMatch(review -> review.getAsJsonObject().get("user_id").isJsonPrimitive()
+                            && review.getAsJsonObject().get("user_id").getAsLong() == user.get("id").getAsLong());
+            if (reviewed) {
+                return error(422, "already_reviewed");
+            }
+            JsonObject review = new JsonObject();
+            review.add("user_id", user.get("id"));
+            review.addProperty("user_name", string(user, "first_name") + " " + string(user, "last_name"));
+            review.add("user_avatar_url", user.get("avatar_url"));
+            String content = string(request.body, "content");
+            review.addProperty("content", content == null ? "" : content);
+            for (String rating : ratings) {
+                review.addProperty(rating, request.body.get(rating).getAsInt());
+            }
+            review.add("endorsements", GSON.toJsonTree(strings(request.body, "endorsements")));
+            review.addProperty("review_date", LocalDate.now(ZoneOffset.UTC).toString());
+            collection.getAsJsonArray("reviews").add(review);
+            return new Response(201, new JsonObject());
+        }
+    }
+
+    /**
+     * A track's sales page: the track as its collections name it, its problems, solutions, benefits
+     * and trailer, the collections with their authors and reviews (newest first), and the average
+     * overall rating.
+     */
+    private Response trackSale(Request request, JsonObject user) {
+        synchronized (users) {
+            JsonObject sale = tracks.stream()
+                    .filter(track -> track.get("url_slug").getAsString().equals(request.segment(2)))
+                    .findFirst().orElse(null);
+            List<JsonObject> ofTrack = collections.stream()
+                    .filter(collection -> collection.get("track").isJsonObject()
+                            && collection.getAsJsonObject("track").get("url_slug").getAsString()
+                            .equals(request.segment(2)))
+                    .collect(Collectors.toList());
+            if (sale == null || ofTrack.isEmpty()) {
+                return error(404, "not_found");
+            }
+            JsonObject view = ofTrack.get(0).getAsJsonObject("track").deepCopy();
+            view.addProperty("can_access", "live".equals(membershipStatus(user)));
+            for (String field : new String[] {"trailer_url", "warranty_days", "problems", "solutions", "benefits"}) {
+                view.add(field, sale.has(field) ? sale.get(field).deepCopy() : null);
+            }
+            JsonArray authors = new JsonArray();
+            JsonArray shown = new JsonArray();
+            List<JsonObject> reviews = new ArrayList<>();
+            double ratings = 0;
+            for (JsonObject collection : ofTrack) {
+                for (JsonElement element : collection.getAsJsonArray("authors")) {
+                    JsonObject author = new JsonObject();
+                    for (String field : new String[] {"first_name", "last_name", "brand_name", "avatar_url"}) {
+                        author.add(field, element.getAsJsonObject().get(field));
+                    }
+                    author.add("collection_slug", collection.get("url_slug"));
+                    authors.add(author);
+                }
+                shown.add(collectionView(collection, user));
+                for (JsonElement element : collection.getAsJsonArray("reviews")) {
+                    JsonObject review = element.getAsJsonObject();
+                    JsonObject writer = new JsonObject();
+                    writer.add("name", review.get("user_name"));
+                    writer.add("avatar_url", review.get("user_avatar_url"));
+                    JsonObject item = new JsonObject();
+                    item.add("content", review.get("content"));
+                    item.add("user", writer);
+                    item.add("overall_rating", review.get("overall_rating"));
+                    item.add("review_date", review.get("review_date"));
+                    item.add("collection_title", collection.get("title"));
+                    reviews.add(item);
+                    ratings += review.get("overall_rating").getAsDouble();
+                }
+            }
+            view.add("authors", authors);
+            view.add("collections", shown);
+            reviews.sort(Comparator.comparing((JsonObject review) -> review.get("review_date").getAsString())
+                    .reversed());
+            view.add("reviews", GSON.toJsonTree(reviews));
+            view.addProperty("overall_rating",
+                    reviews.isEmpty() ? 0 : Math.round(ratings / reviews.size() * 10) / 10.0);
+            return new Response(200, view);
         }
     }
 
@@ -1614,6 +1971,143 @@ public final class BackendServer {
         String name = filename == null || filename.isBlank() ? "upload" : filename;
         return url() + "uploads/" + kind + "/" + id + "/"
                 + URLEncoder.encode(name, StandardCharsets.UTF_8).replace("+", "%20");
+    }
+
+    /**
+     * Takes a wishlist's country_id, start_date and end_date from the body when given (null clears
+     * a date); answers the error when one is invalid or the end comes before the start, else null.
+     */
+    private Response applyWishlist(JsonObject wishlist, JsonObject body) {
+        if (string(body, "country_id") != null) {
+            String countryId = string(body, "country_id");
+            if (countries.stream().noneMatch(country -> country.get("id").getAsString().equals(countryId))) {
+                return error(422, "country_id", "is invalid");
+            }
+            wishlist.add("country_id", body.get("country_id"));
+        }
+        for (String field : new String[] {"start_date", "end_date"}) {
+            if (!body.has(field)) {
+                continue;
+            }
+            try {
+                Instant date = parseTime(string(body, field));
+                wishlist.addProperty(field, date == null ? null : TIMESTAMP.format(date));
+            } catch (DateTimeParseException e) {
+                return error(422, field, "is invalid");
+            }
+        }
+        if (string(wishlist, "start_date") != null && string(wishlist, "end_date") != null
+                && time(wishlist, "end_date").isBefore(time(wishlist, "start_date"))) {
+            return error(422, "end_date", "must be after start_date");
+        }
+        return null;
+    }
+
+    /** A wishlist as the app reads it (CountryWishlist): its country by name. */
+    private JsonObject wishlistView(JsonObject wishlist) {
+        JsonObject view = new JsonObject();
+        view.add("id", wishlist.get("id"));
+        view.addProperty("country_name", countries.stream()
+                .filter(country -> country.get("id").getAsString().equals(wishlist.get("country_id").getAsString()))
+                .map(country -> country.get("name").getAsString()).findFirst().orElse(null));
+        view.add("start_date", wishlist.get("start_date"));
+        view.add("end_date", wishlist.get("end_date"));
+        return view;
+    }
+
+    /**
+     * The user as the app caches them (UserProfile): their wallet, counts, rank, membership and
+     * background.
+     */
+    private static JsonObject userProfileView(JsonObject user) {
+        JsonObject view = new JsonObject();
+        view.add("user_id", user.get("id"));
+        JsonObject wallet = user.getAsJsonObject("wallet").deepCopy();
+        wallet.addProperty("additional_credits", 0);
+        view.add("wallet", wallet);
+        for (String field : new String[] {"blocked", "trips_count", "certificates_count", "programs_count", "rank"}) {
+            view.add(field, user.get(field));
+        }
+        JsonElement membership = user.get("membership");
+        view.add("membership_expiration_date", membership != null && membership.isJsonObject()
+                ? membership.getAsJsonObject().get("expiration_date") : null);
+        view.add("background", profileOf(user).get("background").deepCopy());
+        return view;
+    }
+
+    private JsonObject collectionWithSlug(String urlSlug) {
+        return collections.stream().filter(collection -> collection.get("url_slug").getAsString().equals(urlSlug))
+                .findFirst().orElse(null);
+    }
+
+    /**
+     * The content with that slug: a seeded one, or one a collection lists, which starts here with
+     * no thanks or comments; null when there is none.
+     */
+    private JsonObject contentWithSlug(String slug) {
+        JsonObject content = contents.stream().filter(candidate -> candidate.get("slug").getAsString().equals(slug))
+                .findFirst().orElse(null);
+        boolean listed = collections.stream().anyMatch(collection -> StreamSupport.stream(
+                collection.getAsJsonArray("contents").spliterator(), false)
+                .anyMatch(item -> item.getAsJsonObject().get("url").getAsString().equals(slug)));
+        if (content == null && listed) {
+            content = new JsonObject();
+            content.addProperty("slug", slug);
+            content.add("author_id", null);
+            content.add("thanked_by", new JsonArray());
+            content.add("comments", new JsonArray());
+            contents.add(content);
+        }
+        return content;
+    }
+
+    private static JsonObject thanksResult(JsonObject content) {
+        JsonObject result = new JsonObject();
+        result.addProperty("thanks_count", content.getAsJsonArray("thanked_by").size());
+        return result;
+    }
+
+    /** The content's comments that answer the comment with that id (0 for none), oldest first. */
+    private static List<JsonObject> commentsOf(JsonObject content, long parentId) {
+        return StreamSupport.stream(content.getAsJsonArray("comments").spliterator(), false)
+                .map(JsonElement::getAsJsonObject)
+                .filter(comment -> comment.get("parent_id").getAsLong() == parentId)
+                .sorted(Comparator.comparing((JsonObject comment) -> time(comment, "created_at"))
+                        .thenComparing(comment -> comment.get("id").getAsLong()))
+                .collect(Collectors.toList());
+    }
+
+    private static JsonObject commentWithId(JsonObject content, String id) {
+        return StreamSupport.stream(content.getAsJsonArray("comments").spliterator(), false)
+                .map(JsonElement::getAsJsonObject)
+                .filter(comment -> comment.get("id").getAsString().equals(id))
+                .findFirst().orElse(null);
+    }
+
+    /**
+     * A comment as the app reads it (Comment): its writer, marked as the content's author when they
+     * wrote it, and its replies, oldest first, each with its own.
+     */
+    private JsonObject commentView(JsonObject content, JsonObject comment) {
+        JsonObject writer = userWithId(comment.get("user_id").getAsLong());
+        JsonObject shownWriter = new JsonObject();
+        shownWriter.add("id", comment.get("user_id"));
+        for (String field : new String[] {"avatar_url", "first_name", "last_name", "nationality"}) {
+            shownWriter.add(field, writer == null ? null : writer.get(field));
+        }
+        shownWriter.add("profile_url", null);
+        shownWriter.addProperty("author", string(content, "author_id") != null
+                && content.get("author_id").getAsLong() == comment.get("user_id").getAsLong());
+        JsonArray replies = new JsonArray();
+        commentsOf(content, comment.get("id").getAsLong()).forEach(reply -> replies.add(commentView(content, reply)));
+        JsonObject view = new JsonObject();
+        view.add("id", comment.get("id"));
+        view.add("user", shownWriter);
+        view.add("text", comment.get("text"));
+        view.add("created_at", comment.get("created_at"));
+        view.addProperty("replies_count", replies.size());
+        view.add("replies", replies);
+        return view;
     }
 
     private List<JsonObject> tripsOf(JsonObject user) {
