@@ -49,7 +49,7 @@ object DiscoverAdapter {
                                 recyclerViewItems.layoutManager = layoutManager
                                 // A missing searchParams counts as not related, so the carousel
                                 // reports the plain discover source.
-                                recyclerViewItems.adapter = DiscoverItemAdapter(contract = contract, isLastSeen = item.isLastSeen, isRelatedPosition = item.searchParams?.isRelatedPositions
+                                recyclerViewItems.adapter = DiscoverItemAdapter(contract = contract, isLastSeen = item.isLastSeen, isRelatedPosition = item.searchParams?.isRelatedPositions()
                                         ?: false, list = item.options)
                                 recyclerViewItems.setHasFixedSize(true)
                                 // Vertical scrolling is left to the outer list; the carousel only

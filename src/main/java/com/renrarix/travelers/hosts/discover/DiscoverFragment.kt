@@ -17,8 +17,8 @@ import com.renrarix.travelers.contents.webview.WebViewContentActivity
 import com.renrarix.travelers.databinding.FragmentDiscoverBinding
 import com.renrarix.travelers.extensions.toWpUrl
 import com.renrarix.travelers.hosts.discover.actions.AddLastSearchToDiscover
-import com.renrarix.travelers.hosts.discover.actions.AddLastSeenToDiscover
-import com.renrarix.travelers.hosts.discover.actions.GetLastSeenPositions
+import com.renrarix.travelers.discover.AddLastSeenToDiscover
+import com.renrarix.travelers.discover.GetLastSeenPositions
 import com.renrarix.travelers.main.MainActivity
 import com.renrarix.travelers.models.DiscoverWrapper
 import com.renrarix.travelers.models.SearchParams

@@ -22,7 +22,7 @@ class DiscoverListPresenter(private var contract: DiscoverContract?,
         if (discoverList is DiscoverLastSearch) {
             contract?.showSearchResults(discoverList.searchQuery, "mobile_recent_search")
         } else discoverList.searchParams?.let { searchParams ->
-            contract?.showSearchResults(searchParams, if (searchParams.isRelatedPositions) "mobile_related_positions" else "mobile_discover")
+            contract?.showSearchResults(searchParams, if (searchParams.isRelatedPositions()) "mobile_related_positions" else "mobile_discover")
         }
     }
 
