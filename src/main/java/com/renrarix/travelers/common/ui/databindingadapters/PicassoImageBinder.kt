@@ -29,11 +29,7 @@ object PicassoImageBinder {
             return
         }
         view.load(url) {
-            target(onSuccess = { drawable ->
-                view.scaleType = ImageView.ScaleType.MATRIX
-                view.setImageDrawable(drawable)
-                view.post { view.imageMatrix = leftCropMatrix(view, drawable) }
-            })
+            target(onSuccess = { drawable -> showLeftCropped(view, drawable) })
         }
     }
 
@@ -99,11 +95,7 @@ object PicassoImageBinder {
     fun loadImageLeftCrop(view: ImageView, url: String?, width: Int, height: Int) {
         view.load(url) {
             size(dp(view, width), dp(view, height))
-            target(onSuccess = { drawable ->
-                view.scaleType = ImageView.ScaleType.MATRIX
-                view.setImageDrawable(drawable)
-                view.post { view.imageMatrix = leftCropMatrix(view, drawable) }
-            })
+            target(onSuccess = { drawable -> showLeftCropped(view, drawable) })
         }
     }
 
@@ -173,6 +165,13 @@ object PicassoImageBinder {
     }
 
     private fun dp(view: ImageView, value: Int) = (value * view.resources.displayMetrics.density).toInt()
+
+    /** Shows the drawable keeping its left edge, once the view has its final size. */
+    private fun showLeftCropped(view: ImageView, drawable: Drawable) {
+        view.scaleType = ImageView.ScaleType.MATRIX
+        view.setImageDrawable(drawable)
+        view.post { view.imageMatrix = leftCropMatrix(view, drawable) }
+    }
 
     private fun leftCropMatrix(view: ImageView, drawable: Drawable): Matrix {
         val matrix = Matrix()
