@@ -13,9 +13,9 @@ open class DiscoverItem(
     var subtitle: String = "",
     var photoUrl: String = "",
     var topHost: Boolean = false,
-    var newHost: Boolean? = null,
-    var higherAcceptanceChance: Boolean? = null,
     var hoursOfWorkPerWeek: Int? = null,
+    var higherAcceptanceChance: Boolean? = null,
+    var newHost: Boolean? = null,
     var reviewsCount: Int? = null,
     var rating: Float? = null,
     var viewedAt: Date? = null

@@ -31,6 +31,8 @@ public class VolunteerPosition extends RealmObject {
     private String type;
     private String status;
     private String title;
+    @Ignore
+    private String subtitle;
     private Long price;
     private String country;
     private String city;
@@ -92,6 +94,10 @@ public class VolunteerPosition extends RealmObject {
 
     public String getTitle() {
         return title;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
     }
 
     public Long getPrice() {
