@@ -2,10 +2,13 @@ package com.renrarix.travelers.io.service
 
 import com.renrarix.travelers.models.community.ArticleResult
 import com.renrarix.travelers.models.community.ThanksResult
+import com.renrarix.travelers.models.contents.ContentSettings
 import io.reactivex.Single
+import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.PUT
 import retrofit2.http.Path
 
 /**
@@ -21,4 +24,10 @@ interface ContentsService {
 
     @DELETE("contents/{slug}/thanks")
     fun removeThanks(@Path("slug") slug: String): Single<ThanksResult>
+
+    @GET("me/content_settings")
+    fun settings(): Single<ContentSettings>
+
+    @PUT("me/content_settings")
+    fun saveSettings(@Body settings: ContentSettings): Single<ContentSettings>
 }

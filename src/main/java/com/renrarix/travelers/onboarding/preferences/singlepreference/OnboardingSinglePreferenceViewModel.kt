@@ -8,7 +8,7 @@ import com.renrarix.travelers.common.BaseViewModel
 import com.renrarix.travelers.common.Event
 import com.renrarix.travelers.models.onboarding.OnboardingPreference
 import com.renrarix.travelers.models.onboarding.UserPreferences
-import com.renrarix.travelers.onboarding.actions.SaveUserPreferences
+import com.renrarix.travelers.onboarding.SaveUserPreferences
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -60,13 +60,13 @@ class OnboardingSinglePreferenceViewModel(
     // other type throws before a request is sent.
     val userPreferences = when (onboardingPreference.type) {
       "region" -> {
-        UserPreferences(onboardingPreference.selectedOptions, null, null, null, null)
+        UserPreferences(regions = onboardingPreference.selectedOptions)
       }
       "interests" -> {
-        UserPreferences(null, null, null, null, onboardingPreference.selectedOptions)
+        UserPreferences(interests = onboardingPreference.selectedOptions)
       }
       "program_type" -> {
-        UserPreferences(null, onboardingPreference.selectedOptions, null, null, null)
+        UserPreferences(programTypes = onboardingPreference.selectedOptions)
       }
       else -> error("Error unknown OnboardingPreference selected")
     }
