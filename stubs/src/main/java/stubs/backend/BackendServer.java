@@ -123,6 +123,7 @@ public final class BackendServer {
     private final List<JsonObject> conversations = new ArrayList<>();
     private final List<JsonObject> messages = new ArrayList<>();
     private final List<JsonObject> locations = new ArrayList<>();
+    private final List<JsonObject> positions = new ArrayList<>();
     private final List<JsonObject> plans = new ArrayList<>();
     private final List<JsonObject> collections = new ArrayList<>();
     private final List<JsonObject> trips = new ArrayList<>();
@@ -150,6 +151,7 @@ public final class BackendServer {
         load(seed, "conversations", conversations);
         load(seed, "messages", messages);
         load(seed, "locations", locations);
+        load(seed, "positions", positions);
         load(seed, "plans", plans);
         load(seed, "collections", collections);
         load(seed, "trips", trips);
@@ -218,6 +220,12 @@ public final class BackendServer {
         endpoints.put("GET academy/collections/{url_slug}/reviews/new", this::collectionReviewInfo);
         endpoints.put("POST academy/collections/{url_slug}/reviews", this::createCollectionReview);
         endpoints.put("GET academy/tracks/{url_slug}/sales", this::trackSale);
+        endpoints.put("GET positions/{id}", this::showPosition);
+        endpoints.put("GET positions/{id}/reviews", this::positionReviews);
+        endpoints.put("GET positions/{id}/confirmed_travelers", this::confirmedTravelers);
+        endpoints.put("GET locations/{id}", this::showLocation);
+        endpoints.put("POST me/wishlist/positions", this::addToWishlist);
+        endpoints.put("DELETE me/wishlist/positions/{id}", this::removeFromWishlist);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
     }
@@ -1562,6 +1570,113 @@ public final class BackendServer {
         }
     }
 
+    /**
+     * A volunteer position with its host, its reviews, a few of its confirmed travelers and the
+     * link to all of them, and whether the signed-in user wishlisted it.
+     */
+    private Response showPosition(Request request, JsonObject user) {
+        synchronized (users) {
+            JsonObject position = positionWithId(request.segment(1));
+            if (position == null) {
+                return error(404, "not_found");
+            }
+            JsonObject location = locationWithId(position.get("location_id").getAsString());
+            JsonObject view = position.deepCopy();
+            view.addProperty("wish_listed", strings(user, "wishlisted_positions").contains(position.get("id").getAsString()));
+            view.add("host", hostView(location));
+            view.add("reviews", reviewsOf(location));
+            JsonObject confirmed = new JsonObject();
+            confirmed.add("collection", GSON.toJsonTree(confirmedTravelersAt(location).stream().limit(3).collect(Collectors.toList())));
+            confirmed.addProperty("url", url() + "positions/" + position.get("id").getAsString() + "/confirmed_travelers");
+            view.add("confirmed_travelers", confirmed);
+            return new Response(200, view);
+        }
+    }
+
+    /** All the reviews of a position's location, with their count and average overall rating. */
+    private Response positionReviews(Request request, JsonObject user) {
+        synchronized (users) {
+            JsonObject position = positionWithId(request.segment(1));
+            return position == null ? error(404, "not_found")
+                    : new Response(200, reviewsOf(locationWithId(position.get("location_id").getAsString())));
+        }
+    }
+
+    /** The travelers with a confirmed trip at the position's location, in one group. */
+    private Response confirmedTravelers(Request request, JsonObject user) {
+        synchronized (users) {
+            JsonObject position = positionWithId(request.segment(1));
+            if (position == null) {
+                return error(404, "not_found");
+            }
+            JsonObject list = new JsonObject();
+            list.addProperty("title", "Confirmed travelers");
+            list.add("travelers", GSON.toJsonTree(confirmedTravelersAt(locationWithId(position.get("location_id").getAsString()))));
+            JsonObject lists = new JsonObject();
+            lists.add("lists", GSON.toJsonTree(Collections.singletonList(list)));
+            return new Response(200, lists);
+        }
+    }
+
+    /** A host's location: its name, description, host, coordinates and positions. */
+    private Response showLocation(Request request, JsonObject user) {
+        synchronized (users) {
+            JsonObject location = locationWithId(request.segment(1));
+            if (location == null) {
+                return error(404, "not_found");
+            }
+            JsonObject view = hostView(location);
+            JsonObject hostUser = userWithId(location.get("host_id").getAsLong());
+            JsonObject host = new JsonObject();
+            host.add("name", hostUser.get("first_name"));
+            host.add("photo_url", hostUser.get("avatar_url"));
+            host.addProperty("recently_online", false);
+            view.add("host", host);
+            view.add("latitude", location.get("lat"));
+            view.add("longitude", location.get("lng"));
+            JsonArray preview = new JsonArray();
+            positions.stream().filter(position -> position.get("location_id").equals(location.get("id"))).forEach(position -> {
+                JsonObject item = new JsonObject();
+                item.add("id", position.get("id"));
+                item.add("cover_url", position.getAsJsonArray("photos").get(0).getAsJsonObject().get("value"));
+                item.add("title", position.get("title"));
+                JsonArray skills = position.getAsJsonArray("skills");
+                item.addProperty("skills", StreamSupport.stream(skills.spliterator(), false)
+                        .map(skill -> skill.getAsJsonObject().get("name").getAsString()).collect(Collectors.joining(", ")));
+                preview.add(item);
+            });
+            view.add("positions", preview);
+            return new Response(200, view);
+        }
+    }
+
+    /** Adds a position to the signed-in user's wishlist, {volunteer_position_id}. */
+    private Response addToWishlist(Request request, JsonObject user) {
+        synchronized (users) {
+            String id = string(request.body, "volunteer_position_id");
+            if (id == null || positionWithId(id) == null) {
+                return error(422, "volunteer_position_id", "is invalid");
+            }
+            if (!strings(user, "wishlisted_positions").contains(id)) {
+                user.getAsJsonArray("wishlisted_positions").add(Long.parseLong(id));
+            }
+            return new Response(201, new JsonObject());
+        }
+    }
+
+    /** Takes a position off the signed-in user's wishlist; one not on it is not found. */
+    private Response removeFromWishlist(Request request, JsonObject user) {
+        synchronized (users) {
+            JsonArray wishlisted = user.getAsJsonArray("wishlisted_positions");
+            int index = strings(user, "wishlisted_positions").indexOf(request.segment(3));
+            if (index < 0) {
+                return error(404, "not_found");
+            }
+            wishlisted.remove(index);
+            return new Response(200, new JsonObject());
+        }
+    }
+
     /** Whether "METHOD path" fits an endpoint's key, where a {name} segment stands for any one segment. */
     private static boolean matches(String key, String methodAndPath) {
         String[] expected = key.split("/");
@@ -1598,6 +1713,7 @@ public final class BackendServer {
         view.remove("profile");
         view.remove("programs");
         view.remove("preferences");
+        view.remove("wishlisted_positions");
         return view;
     }
 
@@ -2208,5 +2324,65 @@ public final class BackendServer {
                 trip.add("traveler_review", shown.deepCopy());
             }
         }
+    }
+
+    private JsonObject positionWithId(String id) {
+        return positions.stream().filter(position -> position.get("id").getAsString().equals(id))
+                .findFirst().orElse(null);
+    }
+
+    /** A location as the positions show their host: name, photo, description and answer rates. */
+    private static JsonObject hostView(JsonObject location) {
+        JsonObject host = new JsonObject();
+        host.add("id", location.get("id"));
+        host.add("name", location.get("name"));
+        host.add("photo_url", location.get("avatar_url"));
+        host.add("description", location.get("description"));
+        host.addProperty("top_host", false);
+        host.addProperty("new_host", false);
+        host.add("tags", new JsonArray());
+        return host;
+    }
+
+    /** A location's reviews: {count, rating (the average overall rating, null with none), collection}. */
+    private JsonObject reviewsOf(JsonObject location) {
+        JsonArray collection = new JsonArray();
+        double total = 0;
+        for (JsonElement element : location.getAsJsonArray("reviews")) {
+            JsonObject review = element.getAsJsonObject();
+            JsonObject author = userWithId(review.get("user_id").getAsLong());
+            JsonObject item = new JsonObject();
+            item.add("id", review.get("id"));
+            item.add("user_name", author.get("first_name"));
+            item.add("user_avatar_url", author.get("avatar_url"));
+            item.addProperty("content", string(review, "content") == null ? "" : string(review, "content"));
+            item.add("overall_rating", review.get("overall_rating"));
+            item.addProperty("review_date", string(review, "created_at").substring(0, 10));
+            total += review.get("overall_rating").getAsDouble();
+            collection.add(item);
+        }
+        JsonObject reviews = new JsonObject();
+        reviews.addProperty("count", collection.size());
+        reviews.addProperty("rating", collection.size() == 0 ? null : (float) (total / collection.size()));
+        reviews.add("collection", collection);
+        return reviews;
+    }
+
+    /** The travelers with a confirmed trip at the location, earliest arrival first. */
+    private List<JsonObject> confirmedTravelersAt(JsonObject location) {
+        return trips.stream()
+                .filter(trip -> trip.get("location_id").equals(location.get("id")) && "confirmed".equals(statusKey(string(trip, "status"))))
+                .sorted(Comparator.comparing((JsonObject trip) -> time(trip, "arrive_at")))
+                .map(trip -> {
+                    JsonObject traveler = userWithId(trip.get("user_id").getAsLong());
+                    JsonObject view = new JsonObject();
+                    view.add("id", traveler.get("id"));
+                    view.add("first_name", traveler.get("first_name"));
+                    view.add("nationality", traveler.get("nationality"));
+                    view.add("avatar_url", traveler.get("avatar_url"));
+                    view.addProperty("arrival_date", string(trip, "arrive_at").substring(0, 10));
+                    view.addProperty("expert", false);
+                    return view;
+                }).collect(Collectors.toList());
     }
 }
