@@ -76,7 +76,7 @@ class NextButtonPresenter(internal var contract: BaseVolunteerPositionContract,
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ applyRequirements ->
-                setApplyRequirements(applyRequirements.copy(hostPreview = volunteerPosition.host.toHostPreview()))
+                setApplyRequirements(applyRequirements.copy(host = volunteerPosition.host.toHostPreview()))
                 // Cleared after the requirements are stored, so the refresh it triggers reads the
                 // new status.
                 isLoadingRequirements = false

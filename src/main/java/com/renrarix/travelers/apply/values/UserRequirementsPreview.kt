@@ -13,7 +13,7 @@ data class UserRequirementsPreview (
     /**
      * True when the profile is not marked required to apply.
      */
-    fun isIncomplete() = !profileCompleteness.requiredToApply
+    val isIncomplete: Boolean get() = !profileCompleteness.requiredToApply
 
     override fun writeToParcel(out: Parcel, flags: Int) {
         out.writeLong(id)
