@@ -5,10 +5,12 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.renrarix.components.actions.values.Action
 import com.renrarix.travelers.academy.values.CollectionType
+import com.renrarix.travelers.apply.values.ApplyStatus
 import com.renrarix.travelers.apply.values.ProfileCompleteness
 import com.renrarix.travelers.common.SupportedLanguage
 import com.renrarix.travelers.getverified.values.PaymentProvider
 import com.renrarix.travelers.io.serializer.ActionTypeSerializer
+import com.renrarix.travelers.io.serializer.ApplyStatusSerializer
 import com.renrarix.travelers.io.serializer.CollectionTypeSerializer
 import com.renrarix.travelers.io.serializer.MembershipStatusTypeSerializer
 import com.renrarix.travelers.io.serializer.PartnershipRelationshipSerializer
@@ -34,6 +36,7 @@ object MyGsonBuilder {
         .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
         .setDateFormat(DATE_FORMAT)
         .registerTypeAdapter(Action.Type::class.java, ActionTypeSerializer())
+        .registerTypeAdapter(ApplyStatus::class.java, ApplyStatusSerializer())
         .registerTypeAdapter(CollectionType::class.java, CollectionTypeSerializer())
         .registerTypeAdapter(Membership.Status::class.java, MembershipStatusTypeSerializer())
         .registerTypeAdapter(Partnership.Relationship::class.java, PartnershipRelationshipSerializer())
