@@ -11,6 +11,9 @@ class FilterHoursPerWeek(var hours: Int = DEFAULT_HOURS) : Parcelable {
 
     fun isActive(): Boolean = hours != DEFAULT_HOURS
 
+    /** The hours, as a search request sends the filter. */
+    override fun toString(): String = hours.toString()
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(out: Parcel, flags: Int) {

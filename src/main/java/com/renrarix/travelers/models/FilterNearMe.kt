@@ -8,8 +8,8 @@ import android.os.Parcelable
  * radius of 0 means the filter is off.
  */
 class FilterNearMe(
-    val latitude: Double,
-    val longitude: Double,
+    val lat: Double,
+    val long: Double,
     var radius: Int
 ) : Parcelable {
 
@@ -18,8 +18,8 @@ class FilterNearMe(
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(out: Parcel, flags: Int) {
-        out.writeDouble(latitude)
-        out.writeDouble(longitude)
+        out.writeDouble(lat)
+        out.writeDouble(long)
         out.writeInt(radius)
     }
 

@@ -14,6 +14,7 @@ import com.renrarix.travelers.common.pagination.PaginatedResultsAdapter
 import com.renrarix.travelers.common.pagination.PaginationViewHolder
 import com.renrarix.travelers.databinding.FragmentSearchResultsBinding
 import com.renrarix.travelers.databinding.ItemSearchResultsBinding
+import com.renrarix.travelers.hosts.search.results.SearchResultsPresenter
 import com.renrarix.travelers.models.SearchQuery
 import com.renrarix.travelers.models.search.SearchResult
 import com.renrarix.travelers.models.search.SearchResultItem

@@ -54,10 +54,10 @@ class GetSearchResults(
         // only while it is active. With neither, the radius is null.
         val radius =
             if (searchQuery.mapLatLng != null) searchQuery.mapRadius
-            else searchQuery.nearMe?.let { if (it.isActive) it.radius else null }
+            else searchQuery.nearMe?.let { if (it.isActive()) it.radius else null }
 
         return service.search(
-            searchQuery.query,
+            searchQuery.getQuery(),
             searchQuery.relatedToPosition,
             searchQuery.selectedProgramTypes(),
             searchQuery.selectedRegions(),
@@ -74,9 +74,9 @@ class GetSearchResults(
             searchQuery.selectedSkills(),
             searchQuery.selectedGreatFor(),
             searchQuery.selectedHostTags(),
-            searchQuery.country,
-            searchQuery.state,
-            searchQuery.city,
+            searchQuery.getCountry(),
+            searchQuery.getState(),
+            searchQuery.getCity(),
             searchQuery.spokenLanguagesSelected(),
             searchQuery.hoursPerWeek,
             lat,

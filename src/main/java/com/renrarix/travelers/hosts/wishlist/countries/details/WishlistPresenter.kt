@@ -11,6 +11,7 @@ import com.renrarix.travelers.hosts.wishlist.countries.details.actions.GetWishli
 import com.renrarix.travelers.models.WishlistResult
 import com.renrarix.travelers.models.search.SearchResultItem
 import com.renrarix.travelers.user.menu.actions.me.GetCachedMe
+import com.renrarix.travelers.wishlist.countries.details.WishlistContract
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.util.Date

@@ -1,0 +1,52 @@
+package com.renrarix.travelers.io.service
+
+import com.renrarix.travelers.models.FilterHoursPerWeek
+import com.renrarix.travelers.models.search.SearchResult
+import io.reactivex.Single
+import retrofit2.http.GET
+import retrofit2.http.Query
+import retrofit2.http.Url
+
+interface SearchService {
+
+    /**
+     * The first page of the positions matching a search. List filters hold the slugs of the
+     * selected options; flags and the other filters are left out when not set.
+     */
+    @GET("search")
+    fun search(
+        @Query("q") query: String?,
+        @Query("related_to_position") relatedToPosition: Long?,
+        @Query("program_types[]") programTypes: List<String>,
+        @Query("regions[]") regions: List<String>,
+        @Query("meals[]") meals: List<String>,
+        @Query("accommodations[]") accommodations: List<String>,
+        @Query("program_durations[]") programDurations: List<String>,
+        @Query("skill_categories[]") skillCategories: List<String>,
+        @Query("last_minute") lastMinute: Boolean?,
+        @Query("top_host") topHost: Boolean?,
+        @Query("higher_acceptance_chance") higherAcceptanceChance: Boolean?,
+        @Query("partners") partners: Boolean?,
+        @Query("available_dates[]") availableDates: List<String>,
+        @Query("host_types[]") hostTypes: List<String>,
+        @Query("skills[]") skills: List<String>,
+        @Query("great_for[]") greatFor: List<String>,
+        @Query("host_tags[]") hostTags: List<String>,
+        @Query("country") country: String?,
+        @Query("state") state: String?,
+        @Query("city") city: String?,
+        @Query("spoken_languages") spokenLanguages: Boolean,
+        @Query("hours_per_week") hoursPerWeek: FilterHoursPerWeek?,
+        @Query("lat") lat: Double?,
+        @Query("lng") lng: Double?,
+        @Query("radius") radius: Int?,
+        @Query("order_by") orderBy: String?,
+        @Query("source") source: String?
+    ): Single<SearchResult>
+
+    /**
+     * A page of search results by its url: a search link, or the nextPageUrl of a previous page.
+     */
+    @GET
+    fun search(@Url url: String): Single<SearchResult>
+}
