@@ -14,8 +14,8 @@ import io.reactivex.Single
 class GetSearchCount {
 
     fun execute(searchQuery: SearchQuery): Single<SearchResult> {
-        val lat = searchQuery.nearMe?.latitude ?: searchQuery.mapLatLng?.latitude
-        val long = searchQuery.nearMe?.longitude ?: searchQuery.mapLatLng?.longitude
+        val lat = searchQuery.nearMe?.lat ?: searchQuery.mapLatLng?.latitude
+        val long = searchQuery.nearMe?.long ?: searchQuery.mapLatLng?.longitude
         val radius =
             if (searchQuery.mapLatLng != null) searchQuery.mapRadius
             else searchQuery.nearMe?.let { if (it.isActive()) it.radius else null }
