@@ -107,7 +107,7 @@ class SearchParams() : Parcelable {
         // Scalars are copied only when set, so SearchQuery keeps its init() defaults for absent
         // fields.
         if (country != null) {
-            filters.country = country!!
+            filters.setCountry(country!!)
         }
 
         if (relatedToPosition != null) {
@@ -115,15 +115,15 @@ class SearchParams() : Parcelable {
         }
 
         if (state != null) {
-            filters.state = state!!
+            filters.setState(state!!)
         }
 
         if (city != null) {
-            filters.city = city!!
+            filters.setCity(city!!)
         }
 
         if (q != null) {
-            filters.query = q!!
+            filters.setQuery(q!!)
         }
 
         return filters

@@ -4,7 +4,7 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 /**
- * One parameter of a search: its name in the search API (such as "skills") and its values.
+ * One parameter of a search: its type in the search API (such as "skills") and its values.
  */
 @Parcelize
-data class SearchParam(val name: String, val values: List<String>) : Parcelable
+data class SearchParam(val type: String, val values: List<String>) : Parcelable
