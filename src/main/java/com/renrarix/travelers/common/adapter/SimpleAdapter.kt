@@ -25,12 +25,17 @@ class SimpleAdapter<T> private constructor(
 
     class ViewHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
 
-    private val items = mutableListOf<T>()
+    private val rows = mutableListOf<T>()
     private var lastAnimatedPosition = -1
 
+    /** The rows shown; assigning replaces them all, as [setItems] does. */
+    var items: List<T>
+        get() = rows
+        @JvmName("assignItems") set(value) = setItems(value)
+
     fun setItems(items: List<T>) {
-        this.items.clear()
-        this.items.addAll(items)
+        this.rows.clear()
+        this.rows.addAll(items)
         notifyDataSetChanged()
     }
 
@@ -38,10 +43,10 @@ class SimpleAdapter<T> private constructor(
 
     private fun isHeader(position: Int) = hasHeader && position == 0
 
-    override fun getItemCount() = items.size + headerCount
+    override fun getItemCount() = rows.size + headerCount
 
     override fun getItemViewType(position: Int): Int =
-        if (isHeader(position)) headerView else viewForItem(items[position - headerCount])
+        if (isHeader(position)) headerView else viewForItem(rows[position - headerCount])
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
         ViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), viewType, parent, false))
@@ -50,7 +55,7 @@ class SimpleAdapter<T> private constructor(
         if (isHeader(position)) {
             onBindHeader(holder)
         } else {
-            onBindItem(holder, items[position - headerCount])
+            onBindItem(holder, rows[position - headerCount])
         }
         holder.binding.executePendingBindings()
 
