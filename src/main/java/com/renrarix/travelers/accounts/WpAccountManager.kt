@@ -5,6 +5,7 @@ import android.accounts.AccountManager
 import android.app.Activity
 import android.content.Context
 import com.renrarix.travelers.common.NoAccountFoundException
+import com.renrarix.travelers.models.Oauth2Token
 import io.reactivex.Observable
 import io.reactivex.Single
 
@@ -64,5 +65,12 @@ class WpAccountManager(context: Context) {
             accountManager.setAuthToken(account, TOKEN_TYPE, accessToken)
             accountManager.setUserData(account, USER_ID, userId.toString())
         }
+
+        /**
+         * Signs in the account of a sign-in's token: its user's e-mail, id and the access token.
+         */
+        @JvmStatic
+        fun addAccount(context: Context, email: String?, oauth2Token: Oauth2Token) =
+            addAccount(context, email.orEmpty(), oauth2Token.accessToken, oauth2Token.user.id)
     }
 }

@@ -18,7 +18,7 @@ open class User(
     var birthday: Date? = null,
     var nationality: String? = null,
     var nationalityId: Long? = null,
-    var isOnboarded: Boolean? = null,
+    var isOnboarded: Boolean = false,
     var isTemporaryEmail: Boolean? = null,
     var acceptedTermsAt: Date? = null
 ) : RealmObject()

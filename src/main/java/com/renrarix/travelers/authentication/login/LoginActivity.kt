@@ -8,8 +8,8 @@ import androidx.compose.runtime.LaunchedEffect
 import com.renrarix.designsystem.RenrarixTheme
 import com.renrarix.travelers.R
 import com.renrarix.travelers.authentication.AfterSignInIntentsFactory
-import com.renrarix.travelers.authentication.actions.AfterSignInProcess
-import com.renrarix.travelers.authentication.actions.GetNextScreenSignInFlow
+import com.renrarix.travelers.authentication.AfterSignInProcess
+import com.renrarix.travelers.authentication.GetNextScreenSignInFlow
 import com.renrarix.travelers.authentication.forgotpassword.ForgotPasswordActivity
 import com.renrarix.travelers.authentication.login.state.LoginEvent
 import com.renrarix.travelers.common.BaseActivity

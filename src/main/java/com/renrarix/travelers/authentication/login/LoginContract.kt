@@ -7,6 +7,6 @@ import com.renrarix.travelers.common.GetContextContract
 /**
  * Contract for a login screen that can launch the screen following a successful sign-in.
  */
-internal interface LoginContract: BaseActivityContract, GetContextContract {
+interface LoginContract: BaseActivityContract, GetContextContract {
     fun startNextActivity(intent: Intent)
 }

@@ -105,7 +105,7 @@ class LoginPresenter(private val contract: LoginContract,
             try {
                 // The error body can be read only once, and a failed read lands in the IOException
                 // branch below.
-                val message = exception.response().errorBody()?.string()
+                val message = exception.response()?.errorBody()?.string()
                 val authorizationError = MyGsonBuilder.getInstance().fromJson(message, AuthorizationError::class.java)
                 if (authorizationError.isHostLoginError()) {
                     setErrorPassword(R.string.not_volunteer_error)

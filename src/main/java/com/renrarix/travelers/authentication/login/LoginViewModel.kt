@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.renrarix.designsystem.components.inputs.state.TextFieldState
 import com.renrarix.travelers.R
-import com.renrarix.travelers.authentication.actions.AfterSignInProcess
+import com.renrarix.travelers.authentication.AfterSignInProcess
 import com.renrarix.travelers.authentication.actions.SignIn
 import com.renrarix.travelers.authentication.login.state.LoginEvent
 import com.renrarix.travelers.authentication.login.state.LoginState

@@ -37,4 +37,10 @@ interface MeService {
      */
     @POST("me/promo_codes")
     fun sendPromoCode(@Body request: RequestPromoCode): Single<UserProfile>
+
+    /**
+     * The signed-in user's account as the app caches it: wallet, membership, counts.
+     */
+    @GET("me")
+    fun userProfile(): Single<UserProfile>
 }

@@ -2,7 +2,10 @@ package com.renrarix.travelers.io.service
 
 import com.renrarix.travelers.io.payloads.user.UserPhotoPayload
 import com.renrarix.travelers.io.payloads.user.UserProgramsPayload
+import com.renrarix.travelers.models.Oauth2Token
 import com.renrarix.travelers.models.PushNotificationCredential
+import com.renrarix.travelers.models.User
+import com.renrarix.travelers.models.UserRequest
 import com.renrarix.travelers.profile.values.Profile
 import com.renrarix.travelers.profile.values.UserPhoto
 import com.renrarix.travelers.user.menu.trips.values.ConfirmedTrip
@@ -68,4 +71,13 @@ interface UserService {
      */
     @GET("me/profile")
     fun profile(): Single<Profile>
+
+    /**
+     * Creates the account and signs it in; called with the unauthorized client.
+     */
+    @POST("users")
+    fun signUp(@Body userRequest: UserRequest): Single<Oauth2Token>
+
+    @GET("users/{id}")
+    fun user(@Path("id") id: Long): Single<User>
 }

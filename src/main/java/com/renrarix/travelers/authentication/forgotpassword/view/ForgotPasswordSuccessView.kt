@@ -43,7 +43,7 @@ fun ForgotPasswordSuccessView() {
 
     Column(
         modifier = Modifier
-            .verticalGradientBackground(gradient = DesignSystem.colors.gradient)
+            .verticalGradientBackground(colors = DesignSystem.colors.gradient)
             .fillMaxSize()
             .padding(
                 horizontal = MetricSystem.Margins.screenHorizontal,
@@ -115,7 +115,7 @@ fun ForgotPasswordSuccessView() {
 fun ForgotPasswordSuccessPreview(
     @PreviewParameter(PreviewThemeProvider::class) mode: ColorSystem.ColorMode,
 ) {
-    RenrarixTheme(colorMode = mode) {
+    RenrarixTheme(mode = mode) {
         ForgotPasswordSuccessView()
     }
 }

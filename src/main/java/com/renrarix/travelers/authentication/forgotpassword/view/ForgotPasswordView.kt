@@ -17,7 +17,7 @@ fun ForgotPasswordView(viewModel: ForgotPasswordViewModel) {
     } else {
         ForgotPasswordForm(
             email = viewModel.state.email,
-            isLoading = state.isLoading,
+            isLoading = state.isLoading(),
             onEmailUpdated = viewModel::update,
             errorMessage = state.error,
             onSubmit = viewModel::submit

@@ -12,7 +12,7 @@ import java.util.Date
  */
 data class UserPayload(val user: UserUpdateRequest = UserUpdateRequest()) {
 
-    fun withAboutInfo(info: String) = copy(user = user.copy(about = info))
+    fun withAboutInfo(info: String) = copy(user = user.copy(aboutInfo = info))
 
     /**
      * Replaces the whole language list; an empty list sends no languages. A language with null
@@ -49,13 +49,13 @@ data class UserPayload(val user: UserUpdateRequest = UserUpdateRequest()) {
         copy(user = user.copy(socialNetworks = socialNetworks))
 
     fun withPresentationVideo(presentationVideo: String): UserPayload =
-        copy(user = user.copy(presentationVideo = presentationVideo))
+        copy(user = user.copy(presentationVideoUrl = presentationVideo))
 
     /**
      * Stamps acceptance with the current device time at the moment this is called.
      */
     fun withAcceptedTerms(): UserPayload =
-        copy(user = user.copy(acceptedTerms = Date()))
+        copy(user = user.copy(acceptedTermsAt = Date()))
 
     fun withNationality(nationalityId: Long) =
         copy(user = user.copy(nationalityId = nationalityId))

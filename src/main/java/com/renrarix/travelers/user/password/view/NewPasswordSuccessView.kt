@@ -66,7 +66,7 @@ fun NewPasswordSuccessView(openLogin: () -> Unit) {
         PrimaryButton(
             stringResource(id = R.string.new_password_success_action),
             modifier = Modifier.fillMaxWidth(),
-            action = openLogin
+            onClick = openLogin
         )
     }
 
