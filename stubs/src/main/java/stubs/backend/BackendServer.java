@@ -99,7 +99,7 @@ public final class BackendServer {
     /** How the API writes times, as the app's Gson reads them: ISO-8601 with milliseconds, in UTC. */
     private static final DateTimeFormatter TIMESTAMP =
             DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX").withZone(ZoneOffset.UTC);
-    /** The most conversations or messages one page of a list holds. */
+    /** The most conversations, messages or search results one page of a list holds. */
     private static final int PAGE_SIZE = 20;
     /**
      * The trip statuses as the seed keeps them (snake case, compared without separators) and as
@@ -124,6 +124,7 @@ public final class BackendServer {
     private final List<JsonObject> messages = new ArrayList<>();
     private final List<JsonObject> locations = new ArrayList<>();
     private final List<JsonObject> positions = new ArrayList<>();
+    private final JsonObject contentOptions;
     private final List<JsonObject> plans = new ArrayList<>();
     private final List<JsonObject> collections = new ArrayList<>();
     private final List<JsonObject> trips = new ArrayList<>();
@@ -152,6 +153,7 @@ public final class BackendServer {
         load(seed, "messages", messages);
         load(seed, "locations", locations);
         load(seed, "positions", positions);
+        contentOptions = seed.getAsJsonObject("content_options");
         load(seed, "plans", plans);
         load(seed, "collections", collections);
         load(seed, "trips", trips);
@@ -226,6 +228,15 @@ public final class BackendServer {
         endpoints.put("GET locations/{id}", this::showLocation);
         endpoints.put("POST me/wishlist/positions", this::addToWishlist);
         endpoints.put("DELETE me/wishlist/positions/{id}", this::removeFromWishlist);
+        endpoints.put("GET positions/{id}/apply_requirements", this::applyRequirements);
+        endpoints.put("GET search", this::search);
+        endpoints.put("GET search/count", this::searchCount);
+        endpoints.put("GET me/discover", this::discover);
+        endpoints.put("GET me/wishlists", this::listWishlists);
+        endpoints.put("GET me/wishlists/{id}", this::showWishlist);
+        endpoints.put("DELETE me/wishlists/{id}", this::deleteWishlist);
+        endpoints.put("GET me/content_settings", this::contentSettings);
+        endpoints.put("PUT me/content_settings", this::saveContentSettings);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
     }
@@ -1677,6 +1688,205 @@ public final class BackendServer {
         }
     }
 
+
+    /**
+     * What applying to a position needs: its stay limits and screening questions, the applicant's
+     * profile completeness, the host, and the status that decides the next screen: already
+     * applied (a conversation about the position), not a member, incomplete profile, or complete.
+     */
+    private Response applyRequirements(Request request, JsonObject user) {
+        synchronized (users) {
+            JsonObject position = positionWithId(request.segment(1));
+            if (position == null) {
+                return error(404, "not_found");
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("minimum_time_to_stay", daysOf(position.getAsJsonObject("minimum_time_to_stay")));
+            data.addProperty("maximum_time_to_stay", daysOf(position.getAsJsonObject("maximum_time_to_stay")));
+            data.add("unavailable_dates", new JsonArray());
+            data.add("screening_questions", position.has("screening_questions") ? position.get("screening_questions") : new JsonArray());
+            data.add("volunteer_position_id", position.get("id"));
+            JsonObject applicant = new JsonObject();
+            applicant.add("id", user.get("id"));
+            applicant.add("first_name", user.get("first_name"));
+            applicant.addProperty("current_user", true);
+            applicant.add("profile_completeness", user.get("completeness"));
+            JsonObject hostUser = userWithId(locationWithId(position.get("location_id").getAsString()).get("host_id").getAsLong());
+            JsonObject host = new JsonObject();
+            host.add("id", hostUser.get("id"));
+            host.add("first_name", hostUser.get("first_name"));
+            host.add("pic_url", hostUser.get("avatar_url"));
+            JsonObject status = new JsonObject();
+            JsonObject applied = conversations.stream()
+                    .filter(conversation -> isVolunteer(conversation, user) && conversation.get("application") != null
+                            && conversation.get("application").isJsonObject())
+                    .filter(conversation -> position.get("id").equals(conversation.getAsJsonObject("application")
+                            .getAsJsonObject("volunteer_position_preview").get("id")))
+                    .findFirst().orElse(null);
+            if (applied != null) {
+                status.addProperty("type", "already_applied");
+                status.add("conversation_id", applied.get("id"));
+            } else if (!"live".equals(membershipStatus(user))) {
+                status.addProperty("type", "not_a_member");
+            } else if (!user.getAsJsonObject("completeness").get("required_to_apply").getAsBoolean()) {
+                status.addProperty("type", "incomplete_profile");
+            } else {
+                status.addProperty("type", "complete");
+            }
+            JsonObject requirements = new JsonObject();
+            requirements.add("application_data", data);
+            requirements.add("users", GSON.toJsonTree(Collections.singletonList(applicant)));
+            requirements.add("status", status);
+            requirements.add("host", host);
+            return new Response(200, requirements);
+        }
+    }
+
+    /**
+     * The positions a search finds, PAGE_SIZE a page: by text (q, in title, subtitle, city, country
+     * or skills), country (its name or slug), state, city, the host flags, skill slugs (skills[]),
+     * at most hours_per_week hours, and apart from related_to_position; next_page_url asks for the
+     * following page.
+     */
+    private Response search(Request request, JsonObject user) {
+        synchronized (users) {
+            List<JsonObject> found = searchPositions(request);
+            int page = request.param("page") == null ? 1 : Integer.parseInt(request.param("page"));
+            JsonObject result = new JsonObject();
+            result.add("collection", GSON.toJsonTree(found.stream().skip((long) (page - 1) * PAGE_SIZE).limit(PAGE_SIZE)
+                    .map(this::searchItem).collect(Collectors.toList())));
+            if (found.size() > page * PAGE_SIZE) {
+                Map<String, String> next = new LinkedHashMap<>(request.query);
+                next.put("page", String.valueOf(page + 1));
+                result.addProperty("next_page_url", url() + "search?" + next.entrySet().stream()
+                        .map(entry -> URLEncoder.encode(entry.getKey(), StandardCharsets.UTF_8) + "="
+                                + URLEncoder.encode(entry.getValue(), StandardCharsets.UTF_8))
+                        .collect(Collectors.joining("&")));
+            }
+            result.addProperty("total", found.size());
+            return new Response(200, result);
+        }
+    }
+
+    /** How many positions a search with the same filters finds: {total, collection: []}. */
+    private Response searchCount(Request request, JsonObject user) {
+        synchronized (users) {
+            JsonObject result = new JsonObject();
+            result.addProperty("total", searchPositions(request).size());
+            result.add("collection", new JsonArray());
+            return new Response(200, result);
+        }
+    }
+
+    /** The discover feed: one row a country, with its positions and the search that shows them all. */
+    private Response discover(Request request, JsonObject user) {
+        synchronized (users) {
+            JsonArray lists = new JsonArray();
+            positions.stream().collect(Collectors.groupingBy(position -> position.get("country").getAsString(),
+                    LinkedHashMap::new, Collectors.toList())).forEach((country, inCountry) -> {
+                JsonObject list = new JsonObject();
+                list.addProperty("title", "Volunteer in " + country);
+                JsonObject params = new JsonObject();
+                params.addProperty("country", slugOf(country));
+                list.add("search_params", params);
+                list.add("options", GSON.toJsonTree(inCountry.stream().map(position -> {
+                    JsonObject item = searchItem(position);
+                    JsonObject option = new JsonObject();
+                    for (String key : new String[]{"id", "title", "subtitle", "photo_url", "top_host", "hours_of_work_per_week",
+                            "reviews_count", "rating"}) {
+                        if (item.has(key)) {
+                            option.add(key, item.get(key));
+                        }
+                    }
+                    option.add("higher_acceptance_chance", position.get("higher_acceptance_chance"));
+                    option.addProperty("new_host", false);
+                    return option;
+                }).collect(Collectors.toList())));
+                lists.add(list);
+            });
+            JsonObject discover = new JsonObject();
+            discover.add("lists", lists);
+            return new Response(200, discover);
+        }
+    }
+
+    /** The signed-in user's country wishlists, each with how many of their wishlisted positions it holds. */
+    private Response listWishlists(Request request, JsonObject user) {
+        synchronized (users) {
+            JsonObject result = new JsonObject();
+            result.add("collection", GSON.toJsonTree(wishlistsOf(user).stream()
+                    .map(wishlist -> countryWishlistView(wishlist, user)).collect(Collectors.toList())));
+            return new Response(200, result);
+        }
+    }
+
+    /** One of the signed-in user's country wishlists with their wishlisted positions in that country. */
+    private Response showWishlist(Request request, JsonObject user) {
+        synchronized (users) {
+            JsonObject wishlist = wishlistsOf(user).stream()
+                    .filter(candidate -> candidate.get("id").getAsString().equals(request.segment(2)))
+                    .findFirst().orElse(null);
+            if (wishlist == null) {
+                return error(404, "not_found");
+            }
+            List<JsonObject> saved = wishlistedIn(wishlist, user);
+            JsonObject result = new JsonObject();
+            result.add("wish_list_country", countryWishlistView(wishlist, user));
+            result.addProperty("total", saved.size());
+            result.add("collection", GSON.toJsonTree(saved.stream().map(this::searchItem).collect(Collectors.toList())));
+            return new Response(200, result);
+        }
+    }
+
+    /** Deletes one of the signed-in user's country wishlists. */
+    private Response deleteWishlist(Request request, JsonObject user) {
+        synchronized (users) {
+            boolean removed = wishlists.removeIf(wishlist -> wishlist.get("id").getAsString().equals(request.segment(2))
+                    && wishlist.get("user_id").getAsLong() == user.get("id").getAsLong());
+            return removed ? new Response(200, new JsonObject()) : error(404, "not_found");
+        }
+    }
+
+    /**
+     * The signed-in user's content settings: their languages, notifications, and the journey
+     * moments and interests offered, each marked selected when the user chose it.
+     */
+    private Response contentSettings(Request request, JsonObject user) {
+        synchronized (users) {
+            return new Response(200, contentSettingsOf(user));
+        }
+    }
+
+    /** Stores the content settings: the languages, notifications and the slugs of the selected options. */
+    private Response saveContentSettings(Request request, JsonObject user) {
+        synchronized (users) {
+            List<String> offered = List.of("en", "es", "pt");
+            List<String> languages = strings(request.body, "languages");
+            if (!offered.containsAll(languages)) {
+                return error(422, "languages", "is invalid");
+            }
+            JsonObject stored = new JsonObject();
+            stored.add("languages", GSON.toJsonTree(languages));
+            JsonElement notifications = request.body.get("notifications");
+            stored.addProperty("notifications", notifications != null && notifications.isJsonPrimitive() && notifications.getAsBoolean());
+            for (String group : new String[]{"journey_moments", "interests"}) {
+                JsonArray selected = new JsonArray();
+                JsonElement options = request.body.get(group);
+                if (options != null && options.isJsonArray()) {
+                    options.getAsJsonArray().forEach(option -> {
+                        JsonElement chosen = option.getAsJsonObject().get("selected");
+                        if (chosen != null && chosen.getAsBoolean()) {
+                            selected.add(option.getAsJsonObject().get("slug"));
+                        }
+                    });
+                }
+                stored.add(group, selected);
+            }
+            user.add("content_settings", stored);
+            return new Response(200, contentSettingsOf(user));
+        }
+    }
+
     /** Whether "METHOD path" fits an endpoint's key, where a {name} segment stands for any one segment. */
     private static boolean matches(String key, String methodAndPath) {
         String[] expected = key.split("/");
@@ -1714,6 +1924,7 @@ public final class BackendServer {
         view.remove("programs");
         view.remove("preferences");
         view.remove("wishlisted_positions");
+        view.remove("content_settings");
         return view;
     }
 
@@ -1735,7 +1946,7 @@ public final class BackendServer {
         seed.getAsJsonArray(name).forEach(element -> into.add(element.getAsJsonObject()));
     }
 
-    /** The query string's parameters, decoded, in their order. */
+    /** The query string's parameters, decoded, in their order; a repeated one has its values comma-joined. */
     private static Map<String, String> parseQuery(String rawQuery) {
         Map<String, String> query = new LinkedHashMap<>();
         for (String pair : rawQuery == null ? new String[0] : rawQuery.split("&")) {
@@ -1745,7 +1956,7 @@ public final class BackendServer {
             int equals = pair.indexOf('=');
             String name = URLDecoder.decode(equals < 0 ? pair : pair.substring(0, equals), StandardCharsets.UTF_8);
             String value = equals < 0 ? "" : URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8);
-            query.put(name, value);
+            query.merge(name, value, (first, next) -> first + "," + next);
         }
         return Collections.unmodifiableMap(query);
     }
@@ -2384,5 +2595,121 @@ public final class BackendServer {
                     view.addProperty("expert", false);
                     return view;
                 }).collect(Collectors.toList());
+    }
+
+    /** A stay limit such as {value: 2, period: "week"} in days; null when the position sets none. */
+    private static Integer daysOf(JsonObject hours) {
+        if (hours == null) {
+            return null;
+        }
+        String period = hours.get("period").getAsString();
+        int days = period.startsWith("month") ? 30 : period.startsWith("week") ? 7 : 1;
+        return hours.get("value").getAsInt() * days;
+    }
+
+    /** A name as the search takes it: "Costa Rica" -> "costa-rica". */
+    private static String slugOf(String name) {
+        return name.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]+", "-");
+    }
+
+    /** The published positions that fit the search's filters, in id order. */
+    private List<JsonObject> searchPositions(Request request) {
+        String text = request.param("q");
+        List<String> skills = request.param("skills[]") == null ? List.of() : List.of(request.param("skills[]").split(","));
+        return positions.stream()
+                .filter(position -> text == null || searchableText(position).contains(text.toLowerCase(Locale.ROOT)))
+                .filter(position -> request.param("country") == null
+                        || slugOf(request.param("country")).equals(slugOf(position.get("country").getAsString())))
+                .filter(position -> request.param("state") == null || request.param("state").equals(string(position, "state")))
+                .filter(position -> request.param("city") == null || request.param("city").equalsIgnoreCase(string(position, "city")))
+                .filter(position -> request.param("related_to_position") == null
+                        || !request.param("related_to_position").equals(position.get("id").getAsString()))
+                .filter(position -> !"true".equals(request.param("higher_acceptance_chance"))
+                        || position.get("higher_acceptance_chance").getAsBoolean())
+                .filter(position -> !"true".equals(request.param("last_minute")) || position.get("last_minute_active").getAsBoolean())
+                .filter(position -> !"true".equals(request.param("top_host")))
+                .filter(position -> request.param("hours_per_week") == null
+                        || position.getAsJsonObject("hours").get("value").getAsInt() <= Integer.parseInt(request.param("hours_per_week")))
+                .filter(position -> skills.stream().allMatch(skill -> StreamSupport.stream(position.getAsJsonArray("skills").spliterator(), false)
+                        .anyMatch(offered -> skill.equals(string(offered.getAsJsonObject(), "slug")))))
+                .sorted(Comparator.comparing((JsonObject position) -> position.get("id").getAsLong()))
+                .collect(Collectors.toList());
+    }
+
+    private static String searchableText(JsonObject position) {
+        StringBuilder text = new StringBuilder();
+        for (String key : new String[]{"title", "subtitle", "city", "country"}) {
+            text.append(string(position, key)).append(' ');
+        }
+        position.getAsJsonArray("skills").forEach(skill -> text.append(string(skill.getAsJsonObject(), "name")).append(' '));
+        return text.toString().toLowerCase(Locale.ROOT);
+    }
+
+    /** A position as a search lists it (SearchResultItem). */
+    private JsonObject searchItem(JsonObject position) {
+        JsonObject location = locationWithId(position.get("location_id").getAsString());
+        JsonObject reviews = reviewsOf(location);
+        JsonObject item = new JsonObject();
+        item.add("id", position.get("id"));
+        item.add("title", position.get("title"));
+        item.add("subtitle", position.get("subtitle"));
+        item.add("location_type", location.get("type"));
+        item.add("photo_url", position.getAsJsonArray("photos").get(0).getAsJsonObject().get("value"));
+        item.add("rating", reviews.get("rating"));
+        item.add("reviews_count", reviews.get("count"));
+        item.addProperty("top_host", false);
+        item.add("skills", GSON.toJsonTree(StreamSupport.stream(position.getAsJsonArray("skills").spliterator(), false)
+                .map(skill -> string(skill.getAsJsonObject(), "name")).collect(Collectors.toList())));
+        item.add("hours_of_work_per_week", position.getAsJsonObject("hours").get("value"));
+        JsonObject minimum = position.getAsJsonObject("minimum_time_to_stay");
+        item.addProperty("length_of_stay", minimum.get("value").getAsString() + " " + minimum.get("period").getAsString()
+                + (minimum.get("value").getAsInt() == 1 ? "" : "s"));
+        item.add("accommodation_type_slug", position.get("accommodation_type"));
+        item.addProperty("meals_count", (int) StreamSupport.stream(position.getAsJsonArray("rewards").spliterator(), false)
+                .filter(reward -> List.of("breakfast", "lunch", "dinner", "meals").contains(string(reward.getAsJsonObject(), "slug")))
+                .count());
+        item.add("last_minute_active", position.get("last_minute_active"));
+        return item;
+    }
+
+    private List<JsonObject> wishlistsOf(JsonObject user) {
+        return wishlists.stream().filter(wishlist -> wishlist.get("user_id").getAsLong() == user.get("id").getAsLong())
+                .collect(Collectors.toList());
+    }
+
+    /** The user's wishlisted positions in the wishlist's country. */
+    private List<JsonObject> wishlistedIn(JsonObject wishlist, JsonObject user) {
+        String country = string(wishlistView(wishlist), "country_name");
+        List<String> wishlisted = strings(user, "wishlisted_positions");
+        return positions.stream().filter(position -> wishlisted.contains(position.get("id").getAsString())
+                && position.get("country").getAsString().equals(country)).collect(Collectors.toList());
+    }
+
+    /** A country wishlist with its country's slug and how many wishlisted positions it holds. */
+    private JsonObject countryWishlistView(JsonObject wishlist, JsonObject user) {
+        JsonObject view = wishlistView(wishlist);
+        String country = string(view, "country_name");
+        view.addProperty("country_slug", country == null ? null : slugOf(country));
+        view.addProperty("positions_count", wishlistedIn(wishlist, user).size());
+        return view;
+    }
+
+    /** The content settings as the app reads them, with the offered options marked selected or not. */
+    private JsonObject contentSettingsOf(JsonObject user) {
+        JsonObject stored = user.has("content_settings") ? user.getAsJsonObject("content_settings") : new JsonObject();
+        JsonObject settings = new JsonObject();
+        settings.add("languages", stored.has("languages") ? stored.get("languages") : GSON.toJsonTree(List.of("en")));
+        settings.addProperty("notifications", stored.has("notifications") && stored.get("notifications").getAsBoolean());
+        for (String group : new String[]{"journey_moments", "interests"}) {
+            List<String> selected = strings(stored, group);
+            JsonArray options = new JsonArray();
+            contentOptions.getAsJsonArray(group).forEach(option -> {
+                JsonObject view = option.getAsJsonObject().deepCopy();
+                view.addProperty("selected", selected.contains(view.get("slug").getAsString()));
+                options.add(view);
+            });
+            settings.add(group, options);
+        }
+        return settings;
     }
 }
