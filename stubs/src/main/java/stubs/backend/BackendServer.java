@@ -96,6 +96,8 @@ public final class BackendServer {
     }
 
     private static final Gson GSON = new Gson();
+    /** The endpoints that answer without a signed-in user: signing in and recovering the password. */
+    private static final Set<String> PUBLIC = Set.of("POST oauth/token", "POST users/password", "PUT users/password");
     /** How the API writes times, as the app's Gson reads them: ISO-8601 with milliseconds, in UTC. */
     private static final DateTimeFormatter TIMESTAMP =
             DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX").withZone(ZoneOffset.UTC);
@@ -236,6 +238,10 @@ public final class BackendServer {
         endpoints.put("GET me/wishlists/{id}", this::showWishlist);
         endpoints.put("DELETE me/wishlists/{id}", this::deleteWishlist);
         endpoints.put("GET me/content_settings", this::contentSettings);
+        endpoints.put("POST oauth/token", this::signIn);
+        endpoints.put("POST users/password", this::sendPasswordReset);
+        endpoints.put("PUT users/password", this::resetPassword);
+        endpoints.put("GET users/{id}", this::showUser);
         endpoints.put("PUT me/content_settings", this::saveContentSettings);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
@@ -289,8 +295,9 @@ public final class BackendServer {
                 .filter(entry -> matches(entry.getKey(), request.method + " " + request.path))
                 .map(Map.Entry::getValue).findFirst().orElse(null);
         JsonObject user = userWithToken(request.token);
+        boolean open = PUBLIC.stream().anyMatch(key -> matches(key, request.method + " " + request.path));
         Response response = endpoint == null ? error(404, "not_found")
-                : user == null ? error(401, "unauthorized")
+                : user == null && !open ? error(401, "unauthorized")
                 : malformed ? error(400, "malformed_body") : endpoint.answer(request, user);
         byte[] bytes = GSON.toJson(response.body).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
@@ -1887,6 +1894,73 @@ public final class BackendServer {
         }
     }
 
+
+    /**
+     * Signs in with {email, password}: the user's access token and the user as the sign-in flow
+     * reads them; a wrong e-mail or password is refused.
+     */
+    private Response signIn(Request request, JsonObject nobody) {
+        synchronized (users) {
+            JsonObject user = users.stream()
+                    .filter(candidate -> candidate.get("email").getAsString().equalsIgnoreCase(String.valueOf(string(request.body, "email")))
+                            && candidate.get("password").getAsString().equals(string(request.body, "password")))
+                    .findFirst().orElse(null);
+            if (user == null) {
+                JsonObject refused = new JsonObject();
+                refused.addProperty("error", "invalid_grant");
+                refused.addProperty("error_description", "Invalid e-mail or password");
+                return new Response(401, refused);
+            }
+            JsonObject token = new JsonObject();
+            token.add("access_token", user.get("access_token"));
+            token.add("user", signedInView(user));
+            token.addProperty("new_account", false);
+            return new Response(200, token);
+        }
+    }
+
+    /** Starts a password reset for {email}: the user gets a reset token (the e-mail's link); an unknown e-mail is refused. */
+    private Response sendPasswordReset(Request request, JsonObject nobody) {
+        synchronized (users) {
+            JsonObject user = users.stream()
+                    .filter(candidate -> candidate.get("email").getAsString().equalsIgnoreCase(String.valueOf(string(request.body, "email"))))
+                    .findFirst().orElse(null);
+            if (user == null) {
+                return error(422, "email", "not found");
+            }
+            user.addProperty("reset_password_token", "reset-" + (++lastId));
+            return new Response(200, new JsonObject());
+        }
+    }
+
+    /** Sets a new password, {reset_password_token, password, password_confirmation}, once per token. */
+    private Response resetPassword(Request request, JsonObject nobody) {
+        synchronized (users) {
+            String token = string(request.body, "reset_password_token");
+            JsonObject user = users.stream().filter(candidate -> token != null && token.equals(string(candidate, "reset_password_token")))
+                    .findFirst().orElse(null);
+            String password = string(request.body, "password");
+            if (user == null) {
+                return error(422, "reset_password_token", "is invalid");
+            } else if (password == null || password.length() < 6) {
+                return error(422, "password", "is too short (minimum is 6 characters)");
+            } else if (!password.equals(string(request.body, "password_confirmation"))) {
+                return error(422, "password_confirmation", "doesn't match Password");
+            }
+            user.addProperty("password", password);
+            user.remove("reset_password_token");
+            return new Response(200, new JsonObject());
+        }
+    }
+
+    /** A user by id, as the sign-in flow reads them. */
+    private Response showUser(Request request, JsonObject user) {
+        synchronized (users) {
+            JsonObject shown = userWithId(Long.parseLong(request.segment(1)));
+            return shown == null ? error(404, "not_found") : new Response(200, signedInView(shown));
+        }
+    }
+
     /** Whether "METHOD path" fits an endpoint's key, where a {name} segment stands for any one segment. */
     private static boolean matches(String key, String methodAndPath) {
         String[] expected = key.split("/");
@@ -1925,6 +1999,7 @@ public final class BackendServer {
         view.remove("preferences");
         view.remove("wishlisted_positions");
         view.remove("content_settings");
+        view.remove("reset_password_token");
         return view;
     }
 
@@ -2711,5 +2786,12 @@ public final class BackendServer {
             settings.add(group, options);
         }
         return settings;
+    }
+
+    /** A user as the sign-in flow reads them (models.User): with is_onboarded. */
+    private static JsonObject signedInView(JsonObject user) {
+        JsonObject view = publicView(user);
+        view.add("is_onboarded", user.get("onboarded"));
+        return view;
     }
 }
