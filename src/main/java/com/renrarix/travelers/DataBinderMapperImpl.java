@@ -958,6 +958,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_VOLUNTEERPOSITIONYOUOFFER = 299;
 
+  private static final int LAYOUT_FRAGMENTCOUNTRIESWISHLIST = 300;
+
     /**
      * Lookups use SparseIntArray.get, which returns 0 for a key that was never put, so 0 has to
      * stay free to mean "this layout has no binding". That is why the numbering starts at 1. A
@@ -1284,6 +1286,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // This is the highest number and the last entry, so the table holds exactly 299 mappings.
         // The next layout added here gets 300.
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.volunteer_position_you_offer, 299);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_countries_wishlist, 300);
     }
 
   /*
@@ -3276,6 +3279,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for volunteer_position_you_offer is invalid. Received: " + tag);
       }
+      case 300: {
+        if ("layout/fragment_countries_wishlist_0".equals(tag)) {
+          return new com.renrarix.travelers.databinding.FragmentCountriesWishlistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_countries_wishlist is invalid. Received: " + tag);
+      }
     }
     // Reached only when an id in this block has no case, for example 300, since (300 - 1) / 50 is
     // still 5. Such an id gets null rather than an exception.
@@ -3700,6 +3709,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // constructor. When adding or removing layouts, change that number to match so the map
         // stays sized for its contents.
         sKeys.put("layout/volunteer_position_you_offer_0", com.renrarix.travelers.R.layout.volunteer_position_you_offer);
+        sKeys.put("layout/fragment_countries_wishlist_0", com.renrarix.travelers.R.layout.fragment_countries_wishlist);
     }
   }
 

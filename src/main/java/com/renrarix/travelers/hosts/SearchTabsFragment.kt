@@ -19,17 +19,18 @@ import com.renrarix.travelers.common.ui.avatar.AvatarPresenter
 import com.renrarix.travelers.common.ui.avatar.OpenProfileContract
 import com.renrarix.travelers.databinding.FragmentSearchTabsBinding
 import com.renrarix.travelers.extensions.isPresent
+import com.renrarix.travelers.extensions.lifecycleActivity
 import com.renrarix.travelers.hosts.discover.DiscoverFragment
 import com.renrarix.travelers.hosts.search.filters.FiltersActivity
 import com.renrarix.travelers.hosts.search.maps.SearchMapsFragment
 import com.renrarix.travelers.hosts.search.maps.UnavailableMapActivity
 import com.renrarix.travelers.hosts.search.order.SearchOrderDialogFragment
-import com.renrarix.travelers.hosts.search.results.SearchResultsFragment
+import com.renrarix.travelers.search.results.SearchResultsFragment
 import com.renrarix.travelers.hosts.search.searchbylocation.SearchByLocationActivity
+import com.renrarix.travelers.hosts.search.values.SearchParam as FilterParam
 import com.renrarix.travelers.hosts.wishlist.countries.CountriesWishlistActivity
 import com.renrarix.travelers.main.BackableContainer
 import com.renrarix.travelers.models.FilterNearMe
-import com.renrarix.travelers.models.FilterParam
 import com.renrarix.travelers.models.SearchOrder
 import com.renrarix.travelers.models.SearchParams
 import com.renrarix.travelers.models.SearchQuery
@@ -147,7 +148,7 @@ class SearchTabsFragment : Fragment(), SearchTabsContract, OpenProfileContract, 
 
     override fun onBack(): Boolean {
         // Back first clears an active query; only an empty or missing query lets back propagate.
-        val isFiltering = presenter?.searchQuery?.isEmpty?.not() ?: false
+        val isFiltering = presenter?.searchQuery?.isEmpty()?.not() ?: false
         if (isFiltering) {
             presenter?.searchWithQuery(null, null)
             return true
@@ -195,7 +196,7 @@ class SearchTabsFragment : Fragment(), SearchTabsContract, OpenProfileContract, 
         if (isMapOpened) {
             mapsFragment?.setMapsQuery(searchQuery)
         } else {
-            if (searchQuery == null || searchQuery.isEmpty) {
+            if (searchQuery == null || searchQuery.isEmpty()) {
                 setCurrentFragment(DiscoverFragment())
             } else {
                 setCurrentFragment(SearchResultsFragment.newInstance(searchQuery, source))

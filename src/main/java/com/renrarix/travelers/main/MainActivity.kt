@@ -5,7 +5,10 @@ import android.content.Intent
 import android.os.Bundle
 import com.renrarix.travelers.R
 import com.renrarix.travelers.common.BaseActivity
+import com.renrarix.travelers.hosts.SearchTabsFragment
 import com.renrarix.travelers.hosts.search.values.SearchParam
+import com.renrarix.travelers.models.SearchParams
+import com.renrarix.travelers.models.SearchQuery
 
 /**
  * The home of the app, which hosts its tabs (search, community, blog, academy, programs, wishlist
@@ -19,7 +22,37 @@ class MainActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
+        if (savedInstanceState == null && selectedTab == R.id.search) selectSearchTab()
     }
+
+    /**
+     * The signed-in user's id; 0 while nobody is signed in.
+     */
+    override val userId: Long
+        get() = super.userId ?: 0
+
+    fun showSearchResultsForParameters(searchParams: SearchParams, source: String) =
+        showSearchResultsForQuery(searchParams.toSearchQuery(this), source)
+
+    fun showSearchResultsForQuery(searchQuery: SearchQuery, source: String) =
+        selectSearchTab().searchWithQuery(searchQuery, source)
+
+    /**
+     * Opens the search tab; with params (e.g. a wishlist's country) it searches them.
+     */
+    fun goToSearchTab(searchParams: SearchParams?) {
+        val searchTab = selectSearchTab()
+        searchParams?.let { searchTab.searchWithQuery(it.toSearchQuery(this), null) }
+    }
+
+    /**
+     * Shows the search tab in the container, keeping the one already shown.
+     */
+    private fun selectSearchTab(): SearchTabsFragment =
+        supportFragmentManager.findFragmentById(R.id.container) as? SearchTabsFragment
+            ?: SearchTabsFragment().also {
+                supportFragmentManager.beginTransaction().replace(R.id.container, it).commitAllowingStateLoss()
+            }
 
     companion object {
         const val TAB = "com.renrarix.MainActivity.TAB"

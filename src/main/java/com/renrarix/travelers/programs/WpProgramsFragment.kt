@@ -14,6 +14,7 @@ import com.renrarix.travelers.common.ui.avatar.AvatarPresenter
 import com.renrarix.travelers.common.ui.avatar.OpenProfileContract
 import com.renrarix.travelers.databinding.FragmentWpProgramsBinding
 import com.renrarix.travelers.extensions.WebviewCallbacks
+import com.renrarix.travelers.extensions.lifecycleActivity
 import com.renrarix.travelers.extensions.loadWpUrl
 import com.renrarix.travelers.main.MainActivity
 import com.renrarix.travelers.user.menu.UserMenuActivity

@@ -15,6 +15,7 @@ import com.renrarix.travelers.analytics.Analytics
 import com.renrarix.travelers.analytics.events.SeeAllEvent
 import com.renrarix.travelers.contents.webview.WebViewContentActivity
 import com.renrarix.travelers.databinding.FragmentDiscoverBinding
+import com.renrarix.travelers.extensions.lifecycleActivity
 import com.renrarix.travelers.extensions.toWpUrl
 import com.renrarix.travelers.hosts.discover.actions.AddLastSearchToDiscover
 import com.renrarix.travelers.discover.AddLastSeenToDiscover

@@ -42,6 +42,8 @@ class SearchResultsFragment: Fragment(), SearchResultsContract, SearchResultItem
             return fragment
         }
 
+        fun newInstance(searchQuery: SearchQuery, source: String?): SearchResultsFragment = newInstance(searchQuery)
+
         fun newInstance(searchQuery: SearchQuery): SearchResultsFragment {
             val fragment = SearchResultsFragment()
 

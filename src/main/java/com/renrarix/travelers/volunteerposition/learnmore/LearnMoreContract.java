@@ -1,5 +1,6 @@
 package com.renrarix.travelers.volunteerposition.learnmore;
 
+import com.renrarix.travelers.apply.ApplyRouterContract;
 import com.renrarix.travelers.models.volunteerposition.IconItem;
 import com.renrarix.travelers.volunteerposition.BaseVolunteerPositionContract;
 
@@ -8,7 +9,7 @@ import java.util.List;
 /**
  * View side of the learn more screen; the presenter drives it through these calls.
  */
-public interface LearnMoreContract extends BaseVolunteerPositionContract {
+public interface LearnMoreContract extends BaseVolunteerPositionContract, ApplyRouterContract {
     void initWhatYouOffer(List<IconItem> whatYouOffer);
     void initWhatYouGet(List<IconItem> rewards);
     void initRequirements(List<String> requirements);

@@ -7,6 +7,7 @@ enum class Source {
     Academy,
     Community,
     Discover,
+    Position,
     Profile,
     Push,
     Search,

@@ -16,7 +16,7 @@ import com.renrarix.travelers.wishlist.countries.values.WishlistCountriesResult
  * The user's country wishlists, paged into the contract's list. When there are none, the empty
  * view offers to find experiences; verified members can add a country wishlist from the toolbar.
  */
-class CountriesWishlistPresenter(
+open class CountriesWishlistPresenter(
     private val contract: CountriesWishlistContract,
     getWishlistCountries: GetWishlistCountries = GetWishlistCountries(),
     getCachedMembershipInfo: GetCachedMembershipInfo = GetCachedMembershipInfo()

@@ -1,4 +1,4 @@
-package com.renrarix.travelers.hosts.discover
+package com.renrarix.travelers.extensions
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -7,5 +7,5 @@ import androidx.fragment.app.FragmentActivity
  * The activity the fragment is attached to, or null before attach and after detach
  * (Fragment.getActivity(), which the older discover.DiscoverFragment reads as `activity`).
  */
-internal val Fragment.lifecycleActivity: FragmentActivity?
+val Fragment.lifecycleActivity: FragmentActivity?
     get() = activity
