@@ -15,8 +15,11 @@ class ReviewsActivity : BaseActivity() {
     companion object {
         const val POSITION_ID = "com.renrarix.ReviewsActivity.POSITION_ID"
 
+        fun buildIntent(context: Context, positionId: Long): Intent =
+            Intent(context, ReviewsActivity::class.java).putExtra(POSITION_ID, positionId)
+
         fun buildStack(context: Context, positionId: Long): TaskStackBuilder =
             VolunteerPositionActivity.buildStack(context, positionId, false, "push_notification")
-                .addNextIntent(Intent(context, ReviewsActivity::class.java).putExtra(POSITION_ID, positionId))
+                .addNextIntent(buildIntent(context, positionId))
     }
 }
