@@ -57,16 +57,14 @@ fun AcademyComponent(viewModel: AcademyViewModel) {
                     }
                 }
                 is ComponentState.Data -> {
-                    // AtomList is given nextPageUrl and calls onLoadMore with a value that goes on
-                    // to loadMore.
+                    // AtomList is given nextPageUrl and calls fetchMore with a value that goes on to
+                    // loadMore; each atom is drawn by its own composable.
                     AtomList(
-                        items = current.value.items,
+                        list = current.value.items,
                         nextPageUrl = current.value.nextPageUrl,
-                        paginationState = paginationState.value ?: PageState.Loaded,
-                        onLoadMore = { viewModel.loadMore(it) }
-                    ) {
-                        AtomCards(it)
-                    }
+                        pageState = paginationState.value ?: PageState.Loaded,
+                        fetchMore = { viewModel.loadMore(it) }
+                    )
                 }
                 else -> { }
             }

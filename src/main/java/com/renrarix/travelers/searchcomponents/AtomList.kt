@@ -24,8 +24,8 @@ fun AtomList(
         PaginatedLazyColumn(
             items = list.filterNotNull(),
             nextPageUrl = nextPageUrl,
-            fetchDataAction = fetchMore,
-            pageState = pageState
+            fetchNext = fetchMore,
+            state = pageState
         ) {
             AtomComposable(it)
         }

@@ -30,7 +30,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 
-import com.renrarix.components.actions.localNavController
+import com.renrarix.components.actions.LocalNavController
 import com.renrarix.components.lists.PageState
 import com.renrarix.components.search.SearchBar
 import com.renrarix.components.search.SearchLifecycleObserver
@@ -110,7 +110,7 @@ fun BlogComponent(
 ) {
 
     // navController from composition local
-    val navController = localNavController.current
+    val navController = LocalNavController.current
 
     // Both states start as null until the LiveData emits. A null state falls through to the else
     // branch, so below the search bar nothing is drawn.
@@ -126,15 +126,15 @@ fun BlogComponent(
         // The query is not edited in place: any change hands the current search text to the
         // listener, and with no listener typing does nothing.
         SearchBar(
-            hint = stringResource(id = R.string.blog_search_hint),
-            query = viewModel.searchText,
-            onQueryChange = {
+            hintText = stringResource(id = R.string.blog_search_hint),
+            currentSearch = viewModel.searchText,
+            onSearchClick = {
                 searchListener?.openSearch(viewModel.searchText)
             },
-            onCloseQuery = {
+            onCleanSearch = {
                 navController?.popBackStack()
             },
-            trailingAccessory = {
+            actions = {
 
                 Box(
                     modifier = Modifier
@@ -169,13 +169,13 @@ fun BlogComponent(
                 // content. A missing pagination state counts as Loaded, so no spinner shows before
                 // the first page event.
                 AtomList(
-                    data = value.items.filterNotNull(),
-                    next = value.nextPageUrl,
-                    status = paginationState ?: PageState.Loaded,
-                    onLoadMore = {
+                    list = value.items.filterNotNull(),
+                    nextPageUrl = value.nextPageUrl,
+                    pageState = paginationState ?: PageState.Loaded,
+                    fetchMore = {
                         viewModel.loadMore(it)
                     },
-                    emptyContent = {
+                    empty = {
                         BlogEmpty()
                     }
                 )
@@ -184,7 +184,7 @@ fun BlogComponent(
                 // Retry delegates to reload, which leaves it to the view model to move the state
                 // back to Loading.
                 ErrorComponent(
-                    onRetry = {
+                    tryAgain = {
                         viewModel.reload()
                     }
                 )

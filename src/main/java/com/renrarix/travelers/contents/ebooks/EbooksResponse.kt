@@ -3,4 +3,4 @@ package com.renrarix.travelers.contents.ebooks
 /**
  * ebooks is null when absent from the response, so callers must handle null.
  */
-internal data class EbooksResponse(val ebooks : List<Ebook>? = null)
+data class EbooksResponse(val ebooks : List<Ebook>? = null)

@@ -18,7 +18,7 @@ class AtomCollectionTypeSerializer : JsonSerializer<Collection.Type>, JsonDeseri
         return JsonPrimitive((src?.name?.toLowerCase() ?: ""))
     }
 
-    override fun deserialize(json: JsonElement?, typeOfT: Type?, context: JsonDeserializationContext?): Collection.Type {
+    override fun deserialize(json: JsonElement?, typeOfT: Type?, context: JsonDeserializationContext?): Collection.Type? {
         // A missing or null value is passed to from as an empty string, so from decides the
         // fallback.
         return Collection.Type.from(json?.asString ?: "")

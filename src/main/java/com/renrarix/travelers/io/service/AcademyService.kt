@@ -3,6 +3,7 @@ package com.renrarix.travelers.io.service
 import com.renrarix.travelers.academy.collection.reviews.write.info.values.CollectionReviewInfo
 import com.renrarix.travelers.academy.collection.reviews.write.values.CollectionReviewCreate
 import com.renrarix.travelers.academy.track.sales.values.AcademyTrackSale
+import com.renrarix.travelers.academy.values.Academy
 import com.renrarix.travelers.academy.values.AcademyCollection
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -11,11 +12,25 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
+import retrofit2.http.Url
 
 /**
  * The academy: its courses (collections) with their contents and the user's progress in them.
  */
 interface AcademyService {
+
+    /**
+     * The academy tab's first page of atoms (tracks, collections, banners...); source says which
+     * screen or link it was opened from.
+     */
+    @GET("academy")
+    fun index(@Query("source") source: String): Single<Academy>
+
+    /**
+     * A further page of the academy, by the next_page_url of the previous one.
+     */
+    @GET
+    fun indexUrl(@Url url: String): Single<Academy>
 
     /**
      * One collection by its url slug, with its contents, authors, ratings and the signed-in user's

@@ -11,6 +11,8 @@ import com.renrarix.travelers.common.SupportedLanguage
 import com.renrarix.travelers.getverified.values.PaymentProvider
 import com.renrarix.travelers.io.serializer.ActionTypeSerializer
 import com.renrarix.travelers.io.serializer.ApplyStatusSerializer
+import com.renrarix.travelers.io.serializer.AtomCollectionTypeSerializer
+import com.renrarix.travelers.io.serializer.AtomSerializer
 import com.renrarix.travelers.io.serializer.CollectionTypeSerializer
 import com.renrarix.travelers.io.serializer.MembershipStatusTypeSerializer
 import com.renrarix.travelers.io.serializer.PartnershipRelationshipSerializer
@@ -20,6 +22,8 @@ import com.renrarix.travelers.io.serializer.ProfileStatusSerializer
 import com.renrarix.travelers.io.serializer.ProfileSuggestionSerializer
 import com.renrarix.travelers.io.serializer.SupportedLanguageSerializer
 import com.renrarix.travelers.io.serializer.UserRankSerializer
+import com.renrarix.travelers.searchcomponents.values.Atom
+import com.renrarix.travelers.searchcomponents.values.Collection
 import com.renrarix.travelers.user.menu.partnership.values.Partnership
 import com.renrarix.travelers.user.menu.values.Membership
 import com.renrarix.travelers.user.menu.values.UserRank
@@ -37,6 +41,8 @@ object MyGsonBuilder {
         .setDateFormat(DATE_FORMAT)
         .registerTypeAdapter(Action.Type::class.java, ActionTypeSerializer())
         .registerTypeAdapter(ApplyStatus::class.java, ApplyStatusSerializer())
+        .registerTypeAdapter(Atom::class.java, AtomSerializer())
+        .registerTypeAdapter(Collection.Type::class.java, AtomCollectionTypeSerializer())
         .registerTypeAdapter(CollectionType::class.java, CollectionTypeSerializer())
         .registerTypeAdapter(Membership.Status::class.java, MembershipStatusTypeSerializer())
         .registerTypeAdapter(Partnership.Relationship::class.java, PartnershipRelationshipSerializer())
@@ -49,4 +55,10 @@ object MyGsonBuilder {
         .create()
 
     fun getInstance(): Gson = instance
+
+    /**
+     * The Gson the server-driven atoms are read with: the API's, whose Atom adapter turns an atom
+     * of an unknown resource or one that can't be read into null instead of failing its list.
+     */
+    fun getInstanceNullSafety(): Gson = instance
 }

@@ -2,12 +2,29 @@ package com.renrarix.travelers.io.service
 
 import com.renrarix.travelers.models.FilterHoursPerWeek
 import com.renrarix.travelers.models.search.SearchResult
+import com.renrarix.travelers.search.settings.values.SearchSettings
+import io.reactivex.Completable
 import io.reactivex.Single
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.PUT
 import retrofit2.http.Query
 import retrofit2.http.Url
 
 interface SearchService {
+
+    /**
+     * The signed-in user's search settings: whether the search leaves out the positions whose
+     * requirements they don't meet.
+     */
+    @GET("me/search_settings")
+    fun searchSettings(): Single<SearchSettings>
+
+    /**
+     * Saves the signed-in user's search settings.
+     */
+    @PUT("me/search_settings")
+    fun setRequirementsOption(@Body settings: SearchSettings): Completable
 
     /**
      * The first page of the positions matching a search. List filters hold the slugs of the

@@ -29,8 +29,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.renrarix.components.NetworkImage
-import com.renrarix.components.actions.Action
-import com.renrarix.components.actions.ActionSource
+import com.renrarix.components.actions.values.Action
 import com.renrarix.components.actions.handleAction
 import com.renrarix.components.extensions.verticalGradientBackground
 import com.renrarix.components.ratingbar.RatingBar
@@ -202,7 +201,7 @@ private fun NewContentTag(recentlyPublished: Boolean) {
 }
 
 /**
- * The preview shows both branches: a Track with all three tags, and a Certificate with the badge,
+ * The preview shows both branches: a Playlist with all three tags, and a Certificate with the badge,
  * no consumption time and so no clock chip.
  */
 @Preview(widthDp = 300, heightDp = 60, showBackground = true)
@@ -215,42 +214,28 @@ fun CollectionThumbPreview() {
         ) {
             CollectionComposable(
                 collection = Collection(
-                    id = "1",
                     title = "Title",
-                    coverImages = listOf("f", "d"),
+                    coverUrl = "f",
                     formattedAuthors = "Authors",
-                    type = Collection.Type.Track,
+                    type = Collection.Type.Playlist,
                     recentlyPublished = true,
                     consumptionTime = "7h",
                     overallRating = 4.9f,
-                    action = Action(
-                        type = "foo",
-                        source = ActionSource.web,
-                        title = "bar",
-                        url = "boo",
-                        style = "foo"
-                    )
+                    action = Action(Action.Type.Content, mapOf("url" to "boo"))
                 ),
                 width = 240.dp,
                 verticalPadding = Margins.small
             )
             CollectionComposable(
                 collection = Collection(
-                    id = "2",
                     title = "Title",
-                    coverImages = listOf("f"),
+                    coverUrl = "f",
                     formattedAuthors = "Authors",
                     type = Collection.Type.Certificate,
                     recentlyPublished = false,
                     consumptionTime = null,
                     overallRating = 4.5f,
-                    action = Action(
-                        type = "foo",
-                        source = ActionSource.web,
-                        title = "bar",
-                        url = "boo",
-                        style = null
-                    )
+                    action = Action(Action.Type.Content, mapOf("url" to "boo"))
                 ),
                 width = 240.dp,
                 verticalPadding = Margins.small

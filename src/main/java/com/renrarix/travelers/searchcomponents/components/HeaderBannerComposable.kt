@@ -25,6 +25,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.renrarix.components.NetworkImage
+import androidx.compose.ui.layout.ContentScale
 import com.renrarix.components.actions.clickAction
 import com.renrarix.components.buttons.PrimaryButton
 import com.renrarix.designsystem.DesignSystem
@@ -52,7 +53,7 @@ fun HeaderBannerComposable(header: HeaderBanner, horizontalPadding: Dp) {
                 .fillMaxWidth()
                 .height(height)
                 .background(DesignSystem.colors.empty),
-            centerCrop = true
+            contentScale = ContentScale.Crop
         )
         // Drawn after the image inside the centred Box, so the text and button sit on top of the
         // cover.
@@ -93,7 +94,7 @@ fun HeaderBannerComposable(header: HeaderBanner, horizontalPadding: Dp) {
                 val clickAction = clickAction(action = header.action)
                 PrimaryButton(text = it,
                     modifier = Modifier.fillMaxWidth(),
-                    clickAction = clickAction)
+                    onClick = clickAction)
             }
         }
     }

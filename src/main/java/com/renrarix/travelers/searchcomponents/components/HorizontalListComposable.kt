@@ -80,8 +80,8 @@ fun HorizontalListComposable(
                     AtomComposable(
                         atom = it,
                         width = parentWidth * 0.75f,
-                        horizontalMargin = MetricSystem.Margins.small,
-                        verticalMargin = MetricSystem.Margins.small
+                        horizontalPadding = MetricSystem.Margins.small,
+                        verticalPadding = MetricSystem.Margins.small
                     )
                 }
             }

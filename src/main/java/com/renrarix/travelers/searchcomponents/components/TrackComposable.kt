@@ -58,8 +58,7 @@ fun TrackComposable(
         // background shows while the image is absent.
         NetworkImage(
             url = track.coverUrl,
-            modifier = Modifier.fillMaxSize().background(DesignSystem.colors.empty),
-            circular = true
+            modifier = Modifier.fillMaxSize().background(DesignSystem.colors.empty)
         )
         // The lock icon is drawn only for tracks the user cannot access, placed at the top end by
         // the box's alignment.

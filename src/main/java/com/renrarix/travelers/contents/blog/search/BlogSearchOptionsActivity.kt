@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
-import com.renrarix.components.actions.localNavController
+import com.renrarix.components.actions.LocalNavController
 import com.renrarix.designsystem.RenrarixTheme
 
 class BlogSearchOptionsActivity : AppCompatActivity() {
@@ -36,8 +36,8 @@ class BlogSearchOptionsActivity : AppCompatActivity() {
                 // Assigned inside composition so the controller is remembered across
                 // recompositions and provided to the component tree below.
                 navController = rememberNavController()
-                CompositionLocalProvider(localNavController provides navController) {
-                    BlogSearchOptionsComponent(searchTerm = searchTerm)
+                CompositionLocalProvider(LocalNavController provides navController) {
+                    BlogSearchOptionsComponent(currentSearch = searchTerm)
                 }
             }
         }

@@ -89,9 +89,9 @@ private fun SearchDefaultComponent(currentSearch: String, model: BlogSearchOptio
         horizontalAlignment = Alignment.Start
     ) {
         SearchInput(
-            hint = stringResource(R.string.blog_search_hint),
-            currentSearch = currentSearch,
-            onSearch = { query ->
+            hintText = stringResource(R.string.blog_search_hint),
+            initialTextSearch = currentSearch,
+            onSubmit = { query ->
                 ActionHandler().handle(Action.buildBlogSearch(query), context, controller)
             },
         )
@@ -120,7 +120,7 @@ private fun SearchCategoryComponent(list: ExpandableList) {
         val controller = LocalNavController.current
         // Closing pops one entry, returning to the search screen when it was opened from there;
         // with no controller the tap does nothing.
-        DefaultTopBar(onClose = { controller?.popBackStack() })
+        DefaultTopBar(navigationAction = { controller?.popBackStack() })
         Spacer(modifier = Modifier.height(MetricSystem.Margins.default))
         // A Header with the category title is placed before the category's items, so the list
         // always starts with the title.
