@@ -3,8 +3,11 @@ package com.renrarix.travelers.main
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.fragment.app.Fragment
 import com.renrarix.travelers.R
+import com.renrarix.travelers.academy.AcademyFragment
 import com.renrarix.travelers.common.BaseActivity
+import com.renrarix.travelers.contents.blog.BlogFragment
 import com.renrarix.travelers.hosts.search.values.SearchParam
 
 /**
@@ -19,6 +22,7 @@ class MainActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
+        if (savedInstanceState == null) contentsTab()?.let { supportFragmentManager.beginTransaction().replace(R.id.container, it).commit() }
     }
 
     companion object {
@@ -55,5 +59,15 @@ class MainActivity : BaseActivity() {
         fun buildIntentWishlist(context: Context) = buildIntent(context, R.id.wishlist)
 
         fun buildIntentInbox(context: Context) = buildIntent(context, R.id.inbox)
+    }
+
+    /**
+     * The academy tab (from the SOURCE extra) or the blog tab (at the BLOG_URL extra), when the
+     * intent selects one of them.
+     */
+    private fun contentsTab(): Fragment? = when (selectedTab) {
+        R.id.academy -> AcademyFragment.build(intent.getStringExtra(SOURCE).orEmpty())
+        R.id.blog -> BlogFragment.build(intent.getStringExtra(BLOG_URL))
+        else -> null
     }
 }
