@@ -35,7 +35,7 @@ class SearchSettingsLifecycleObserver constructor(
          * Every instance registers under this same key, so two live observers in one activity
          * would share one registry entry.
          */
-        private const val key = "url"
+        private const val key = "settings"
     }
 
 

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 
 /**
@@ -14,7 +14,7 @@ import androidx.navigation.NavBackStackEntry
  */
 @Composable
 fun BlogContent(context: Context) {
-    val url = (LocalLifecycleOwner.current as? NavBackStackEntry)?.arguments?.getString("url").orEmpty()
+    val url = (LocalViewModelStoreOwner.current as? NavBackStackEntry)?.arguments?.getString("url").orEmpty()
     LaunchedEffect(url) {
         (context as? Activity)?.run {
             setResult(Activity.RESULT_OK, Intent().putExtra("url", url))
