@@ -239,6 +239,7 @@ public final class BackendServer {
         endpoints.put("DELETE me/wishlists/{id}", this::deleteWishlist);
         endpoints.put("GET me/content_settings", this::contentSettings);
         endpoints.put("POST oauth/token", this::signIn);
+        endpoints.put("GET academy", this::academy);
         endpoints.put("POST users/password", this::sendPasswordReset);
         endpoints.put("PUT users/password", this::resetPassword);
         endpoints.put("GET users/{id}", this::showUser);
@@ -1958,6 +1959,44 @@ public final class BackendServer {
         synchronized (users) {
             JsonObject shown = userWithId(Long.parseLong(request.segment(1)));
             return shown == null ? error(404, "not_found") : new Response(200, signedInView(shown));
+        }
+    }
+
+
+    /**
+     * The academy tab as atoms: a header, then each collection with its authors, rating and
+     * whether the user may open it (members-only ones need a live membership).
+     */
+    private Response academy(Request request, JsonObject user) {
+        synchronized (users) {
+            JsonArray items = new JsonArray();
+            JsonObject header = new JsonObject();
+            header.addProperty("resource", "header");
+            header.addProperty("title", "Courses");
+            items.add(header);
+            boolean member = "live".equals(membershipStatus(user));
+            for (JsonObject collection : collections) {
+                JsonObject atom = new JsonObject();
+                atom.addProperty("resource", "collection");
+                for (String key : new String[]{"title", "cover_url", "recently_published", "type", "consumption_time"}) {
+                    atom.add(key, collection.get(key));
+                }
+                atom.addProperty("can_access", member || !collection.get("members_exclusive").getAsBoolean());
+                atom.addProperty("formatted_authors", StreamSupport.stream(collection.getAsJsonArray("authors").spliterator(), false)
+                        .map(author -> string(author.getAsJsonObject(), "first_name") + " " + string(author.getAsJsonObject(), "last_name"))
+                        .collect(Collectors.joining(", ")));
+                JsonObject action = new JsonObject();
+                action.addProperty("type", "academy_collection");
+                JsonObject params = new JsonObject();
+                params.add("url_slug", collection.get("url_slug"));
+                params.addProperty("source", "academy");
+                action.add("params", params);
+                atom.add("action", action);
+                items.add(atom);
+            }
+            JsonObject academy = new JsonObject();
+            academy.add("items", items);
+            return new Response(200, academy);
         }
     }
 
