@@ -35,8 +35,8 @@ import com.renrarix.travelers.models.community.CommunityUser
 import com.renrarix.travelers.models.community.filters.CheckableFilter
 import com.renrarix.travelers.models.community.filters.CommunityFiltersConfiguration
 import com.renrarix.travelers.profile.ProfileActivity
-import com.renrarix.travelers.profile.settings.UserSettingsActivity
-import com.renrarix.travelers.profile.settings.specialties.SpecialtiesActivity
+import com.renrarix.travelers.user.menu.settings.UserSettingsActivity
+import com.renrarix.travelers.user.menu.settings.specialties.SpecialtiesActivity
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
@@ -87,7 +87,7 @@ class CommunityFragment : Fragment(), CommunityContract, OpenProfileContract, Ba
         }
     }
 
-    override fun setupTags(filters: MutableList<CheckableFilter>) {
+    override fun setupTags(filters: List<CheckableFilter>) {
         val list = dataBinding.tagsList
         val lm = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
         list.apply {
@@ -97,7 +97,7 @@ class CommunityFragment : Fragment(), CommunityContract, OpenProfileContract, Ba
         }
     }
 
-    override fun updateTagsFilters(checkableFilters: MutableList<CheckableFilter>) {
+    override fun updateTagsFilters(checkableFilters: List<CheckableFilter>) {
         val list = dataBinding.tagsList
         val adapter = list.adapter
         // Tags may not be set up yet; updates before setupTags are dropped.
@@ -196,7 +196,7 @@ class CommunityFragment : Fragment(), CommunityContract, OpenProfileContract, Ba
             override fun onTriggerNextPageCall(): Observable<CommunityResult> {
                 // The non-null assertion throws if a next page is requested after onDestroyView
                 // has nulled the presenter.
-                return presenter!!.nextPage
+                return presenter!!.getNextPage()
             }
 
             override val isNextPageUrl: Boolean

@@ -12,7 +12,8 @@ open class User(
     @PrimaryKey
     var id: Long = 0,
     var email: String? = null,
-    var firstName: String? = null,
+    var firstName: String = "",
+    var lastName: String = "",
     var avatarUrl: String? = null,
     var gender: String? = null,
     var birthday: Date? = null,

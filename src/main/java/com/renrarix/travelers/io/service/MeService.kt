@@ -29,6 +29,13 @@ interface MeService {
     @PUT("me/notifications/{id}/read")
     fun setNotificationAsRead(@Path("id") notificationId: Long): Completable
 
+    /**
+     * The signed-in user's profile as the cache keeps it: wallet, membership, settings, languages,
+     * skills.
+     */
+    @GET("me/user_profile")
+    fun readUserProfile(): Single<UserProfile>
+
     @GET("me/membership_info")
     fun readMembershipInfo(): Single<MembershipInfo>
 
