@@ -96,7 +96,7 @@ public class ItemCommunityUserBindingImpl extends ItemCommunityUserBinding imple
         boolean variableSet = true;
         // 68 is the id that setPresenter also notifies. Any other id returns false, so the caller
         // knows the variable does not belong to this layout.
-        if (68 == variableId) {
+        if (com.renrarix.travelers.BR.presenter == variableId) {
             setPresenter((com.renrarix.travelers.community.ItemCommunityUserPresenter) variable);
         }
         else {
