@@ -6,6 +6,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.renrarix.travelers.databinding.FragmentCommunityBindingImpl;
+import com.renrarix.travelers.databinding.ItemCommunityAddSpecialtiesBindingImpl;
 import com.renrarix.travelers.databinding.ItemCommunityCoverBindingImpl;
 import com.renrarix.travelers.databinding.ItemCommunitySingleOptionBindingImpl;
 import com.renrarix.travelers.databinding.ItemCommunityTagBindingImpl;
@@ -23,8 +24,9 @@ public class CommunityDataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMCOMMUNITYSINGLEOPTION = 3;
   private static final int LAYOUT_ITEMCOMMUNITYTAG = 4;
   private static final int LAYOUT_ITEMCOMMUNITYUSER = 5;
+  private static final int LAYOUT_ITEMCOMMUNITYADDSPECIALTIES = 6;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_community, LAYOUT_FRAGMENTCOMMUNITY);
@@ -32,6 +34,7 @@ public class CommunityDataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_community_single_option, LAYOUT_ITEMCOMMUNITYSINGLEOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_community_tag, LAYOUT_ITEMCOMMUNITYTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_community_user, LAYOUT_ITEMCOMMUNITYUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_community_add_specialties, LAYOUT_ITEMCOMMUNITYADDSPECIALTIES);
   }
 
   @Override
@@ -73,6 +76,12 @@ public class CommunityDataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_community_user is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMCOMMUNITYADDSPECIALTIES: {
+          if ("layout/item_community_add_specialties_0".equals(tag)) {
+            return new ItemCommunityAddSpecialtiesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_community_add_specialties is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -111,7 +120,7 @@ public class CommunityDataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
 
     static {
       sKeys.put("layout/fragment_community_0", com.renrarix.travelers.R.layout.fragment_community);
@@ -119,6 +128,7 @@ public class CommunityDataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_community_single_option_0", com.renrarix.travelers.R.layout.item_community_single_option);
       sKeys.put("layout/item_community_tag_0", com.renrarix.travelers.R.layout.item_community_tag);
       sKeys.put("layout/item_community_user_0", com.renrarix.travelers.R.layout.item_community_user);
+      sKeys.put("layout/item_community_add_specialties_0", com.renrarix.travelers.R.layout.item_community_add_specialties);
     }
   }
 }
