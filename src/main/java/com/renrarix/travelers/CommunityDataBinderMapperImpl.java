@@ -5,8 +5,10 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.renrarix.travelers.databinding.ActivityCommunityFiltersBindingImpl;
 import com.renrarix.travelers.databinding.FragmentCommunityBindingImpl;
 import com.renrarix.travelers.databinding.ItemCommunityAddSpecialtiesBindingImpl;
+import com.renrarix.travelers.databinding.ItemCommunityCheckableBindingImpl;
 import com.renrarix.travelers.databinding.ItemCommunityCoverBindingImpl;
 import com.renrarix.travelers.databinding.ItemCommunitySingleOptionBindingImpl;
 import com.renrarix.travelers.databinding.ItemCommunityTagBindingImpl;
@@ -15,8 +17,8 @@ import java.util.HashMap;
 
 /**
  * The mapper of the community tab's layouts, in the style of the generated app mapper, which does
- * not list them: it builds the bindings of fragment_community and its list items from their
- * processed layouts. The runtime's entry mapper asks it after the app mapper.
+ * not list them: it builds the bindings of fragment_community, its list items and the community
+ * filters screen from their processed layouts. The runtime's entry mapper asks it after the app mapper.
  */
 public class CommunityDataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTCOMMUNITY = 1;
@@ -25,8 +27,10 @@ public class CommunityDataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMCOMMUNITYTAG = 4;
   private static final int LAYOUT_ITEMCOMMUNITYUSER = 5;
   private static final int LAYOUT_ITEMCOMMUNITYADDSPECIALTIES = 6;
+  private static final int LAYOUT_ACTIVITYCOMMUNITYFILTERS = 7;
+  private static final int LAYOUT_ITEMCOMMUNITYCHECKABLE = 8;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_community, LAYOUT_FRAGMENTCOMMUNITY);
@@ -35,6 +39,8 @@ public class CommunityDataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_community_tag, LAYOUT_ITEMCOMMUNITYTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_community_user, LAYOUT_ITEMCOMMUNITYUSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_community_add_specialties, LAYOUT_ITEMCOMMUNITYADDSPECIALTIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_community_filters, LAYOUT_ACTIVITYCOMMUNITYFILTERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_community_checkable, LAYOUT_ITEMCOMMUNITYCHECKABLE);
   }
 
   @Override
@@ -82,6 +88,18 @@ public class CommunityDataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_community_add_specialties is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCOMMUNITYFILTERS: {
+          if ("layout/activity_community_filters_0".equals(tag)) {
+            return new ActivityCommunityFiltersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_community_filters is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOMMUNITYCHECKABLE: {
+          if ("layout/item_community_checkable_0".equals(tag)) {
+            return new ItemCommunityCheckableBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_community_checkable is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -120,7 +138,7 @@ public class CommunityDataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
       sKeys.put("layout/fragment_community_0", com.renrarix.travelers.R.layout.fragment_community);
@@ -129,6 +147,8 @@ public class CommunityDataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_community_tag_0", com.renrarix.travelers.R.layout.item_community_tag);
       sKeys.put("layout/item_community_user_0", com.renrarix.travelers.R.layout.item_community_user);
       sKeys.put("layout/item_community_add_specialties_0", com.renrarix.travelers.R.layout.item_community_add_specialties);
+      sKeys.put("layout/activity_community_filters_0", com.renrarix.travelers.R.layout.activity_community_filters);
+      sKeys.put("layout/item_community_checkable_0", com.renrarix.travelers.R.layout.item_community_checkable);
     }
   }
 }

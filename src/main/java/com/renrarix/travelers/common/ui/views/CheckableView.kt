@@ -82,6 +82,15 @@ class CheckableView @JvmOverloads constructor(
         }
 
         /**
+         * The filter icon as a drawable resource; 0 (no icon) hides it.
+         */
+        @JvmStatic
+        @BindingAdapter("icon")
+        fun setIcon(view: CheckableView, icon: Int) {
+            setFilterIcon(view, if (icon == 0) null else icon)
+        }
+
+        /**
          * The link text under the description; an empty link hides it.
          */
         @JvmStatic
