@@ -29,13 +29,6 @@ interface MeService {
     @PUT("me/notifications/{id}/read")
     fun setNotificationAsRead(@Path("id") notificationId: Long): Completable
 
-    /**
-     * The signed-in user's profile as the cache keeps it: wallet, membership, settings, languages,
-     * skills.
-     */
-    @GET("me/user_profile")
-    fun readUserProfile(): Single<UserProfile>
-
     @GET("me/membership_info")
     fun readMembershipInfo(): Single<MembershipInfo>
 
@@ -44,4 +37,10 @@ interface MeService {
      */
     @POST("me/promo_codes")
     fun sendPromoCode(@Body request: RequestPromoCode): Single<UserProfile>
+
+    /**
+     * The signed-in user's account as the app caches it: wallet, membership, counts.
+     */
+    @GET("me")
+    fun userProfile(): Single<UserProfile>
 }

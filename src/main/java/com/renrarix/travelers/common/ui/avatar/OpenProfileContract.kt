@@ -1,7 +1,7 @@
 package com.renrarix.travelers.common.ui.avatar
 
 /**
- * A screen that shows the signed-in user's avatar and opens their profile when it is tapped.
+ * A main tab whose app bar shows the user's avatar: tapping it opens the user's profile/menu.
  */
 interface OpenProfileContract {
     fun openProfile()
