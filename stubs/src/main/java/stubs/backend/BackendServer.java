@@ -1599,7 +1599,7 @@ public final class BackendServer {
             if (position == null) {
                 return error(404, "not_found");
             }
-            JsonObject location = locationWithId(position.get("location_id").getAsString());
+            JsonObject location = locationOfPosition(position);
             JsonObject view = position.deepCopy();
             view.addProperty("wish_listed", strings(user, "wishlisted_positions").contains(position.get("id").getAsString()));
             view.add("host", hostView(location));
@@ -1617,7 +1617,7 @@ public final class BackendServer {
         synchronized (users) {
             JsonObject position = positionWithId(request.segment(1));
             return position == null ? error(404, "not_found")
-                    : new Response(200, reviewsOf(locationWithId(position.get("location_id").getAsString())));
+                    : new Response(200, reviewsOf(locationOfPosition(position)));
         }
     }
 
@@ -1630,7 +1630,7 @@ public final class BackendServer {
             }
             JsonObject list = new JsonObject();
             list.addProperty("title", "Confirmed travelers");
-            list.add("travelers", GSON.toJsonTree(confirmedTravelersAt(locationWithId(position.get("location_id").getAsString()))));
+            list.add("travelers", GSON.toJsonTree(confirmedTravelersAt(locationOfPosition(position))));
             JsonObject lists = new JsonObject();
             lists.add("lists", GSON.toJsonTree(Collections.singletonList(list)));
             return new Response(200, lists);
@@ -1657,11 +1657,9 @@ public final class BackendServer {
             positions.stream().filter(position -> position.get("location_id").equals(location.get("id"))).forEach(position -> {
                 JsonObject item = new JsonObject();
                 item.add("id", position.get("id"));
-                item.add("cover_url", position.getAsJsonArray("photos").get(0).getAsJsonObject().get("value"));
+                item.add("cover_url", coverOf(position));
                 item.add("title", position.get("title"));
-                JsonArray skills = position.getAsJsonArray("skills");
-                item.addProperty("skills", StreamSupport.stream(skills.spliterator(), false)
-                        .map(skill -> skill.getAsJsonObject().get("name").getAsString()).collect(Collectors.joining(", ")));
+                item.addProperty("skills", String.join(", ", skillNames(position)));
                 preview.add(item);
             });
             view.add("positions", preview);
@@ -1719,7 +1717,7 @@ public final class BackendServer {
             applicant.add("first_name", user.get("first_name"));
             applicant.addProperty("current_user", true);
             applicant.add("profile_completeness", user.get("completeness"));
-            JsonObject hostUser = userWithId(locationWithId(position.get("location_id").getAsString()).get("host_id").getAsLong());
+            JsonObject hostUser = userWithId(locationOfPosition(position).get("host_id").getAsLong());
             JsonObject host = new JsonObject();
             host.add("id", hostUser.get("id"));
             host.add("first_name", hostUser.get("first_name"));
@@ -1902,11 +1900,8 @@ public final class BackendServer {
      */
     private Response signIn(Request request, JsonObject nobody) {
         synchronized (users) {
-            JsonObject user = users.stream()
-                    .filter(candidate -> candidate.get("email").getAsString().equalsIgnoreCase(String.valueOf(string(request.body, "email")))
-                            && candidate.get("password").getAsString().equals(string(request.body, "password")))
-                    .findFirst().orElse(null);
-            if (user == null) {
+            JsonObject user = userWithEmail(string(request.body, "email"));
+            if (user == null || !user.get("password").getAsString().equals(string(request.body, "password"))) {
                 JsonObject refused = new JsonObject();
                 refused.addProperty("error", "invalid_grant");
                 refused.addProperty("error_description", "Invalid e-mail or password");
@@ -1923,9 +1918,7 @@ public final class BackendServer {
     /** Starts a password reset for {email}: the user gets a reset token (the e-mail's link); an unknown e-mail is refused. */
     private Response sendPasswordReset(Request request, JsonObject nobody) {
         synchronized (users) {
-            JsonObject user = users.stream()
-                    .filter(candidate -> candidate.get("email").getAsString().equalsIgnoreCase(String.valueOf(string(request.body, "email"))))
-                    .findFirst().orElse(null);
+            JsonObject user = userWithEmail(string(request.body, "email"));
             if (user == null) {
                 return error(422, "email", "not found");
             }
@@ -2651,6 +2644,26 @@ public final class BackendServer {
         }
     }
 
+    private JsonObject locationOfPosition(JsonObject position) {
+        return locationWithId(position.get("location_id").getAsString());
+    }
+
+    /** The url of a position's first photo, its cover. */
+    private static JsonElement coverOf(JsonObject position) {
+        return position.getAsJsonArray("photos").get(0).getAsJsonObject().get("value");
+    }
+
+    private static List<String> skillNames(JsonObject position) {
+        return StreamSupport.stream(position.getAsJsonArray("skills").spliterator(), false)
+                .map(skill -> string(skill.getAsJsonObject(), "name")).collect(Collectors.toList());
+    }
+
+    /** The user with that e-mail, in any case; null when there is none. */
+    private JsonObject userWithEmail(String email) {
+        return users.stream().filter(user -> user.get("email").getAsString().equalsIgnoreCase(String.valueOf(email)))
+                .findFirst().orElse(null);
+    }
+
     private JsonObject positionWithId(String id) {
         return positions.stream().filter(position -> position.get("id").getAsString().equals(id))
                 .findFirst().orElse(null);
@@ -2755,25 +2768,24 @@ public final class BackendServer {
         for (String key : new String[]{"title", "subtitle", "city", "country"}) {
             text.append(string(position, key)).append(' ');
         }
-        position.getAsJsonArray("skills").forEach(skill -> text.append(string(skill.getAsJsonObject(), "name")).append(' '));
+        skillNames(position).forEach(skill -> text.append(skill).append(' '));
         return text.toString().toLowerCase(Locale.ROOT);
     }
 
     /** A position as a search lists it (SearchResultItem). */
     private JsonObject searchItem(JsonObject position) {
-        JsonObject location = locationWithId(position.get("location_id").getAsString());
+        JsonObject location = locationOfPosition(position);
         JsonObject reviews = reviewsOf(location);
         JsonObject item = new JsonObject();
         item.add("id", position.get("id"));
         item.add("title", position.get("title"));
         item.add("subtitle", position.get("subtitle"));
         item.add("location_type", location.get("type"));
-        item.add("photo_url", position.getAsJsonArray("photos").get(0).getAsJsonObject().get("value"));
+        item.add("photo_url", coverOf(position));
         item.add("rating", reviews.get("rating"));
         item.add("reviews_count", reviews.get("count"));
         item.addProperty("top_host", false);
-        item.add("skills", GSON.toJsonTree(StreamSupport.stream(position.getAsJsonArray("skills").spliterator(), false)
-                .map(skill -> string(skill.getAsJsonObject(), "name")).collect(Collectors.toList())));
+        item.add("skills", GSON.toJsonTree(skillNames(position)));
         item.add("hours_of_work_per_week", position.getAsJsonObject("hours").get("value"));
         JsonObject minimum = position.getAsJsonObject("minimum_time_to_stay");
         item.addProperty("length_of_stay", minimum.get("value").getAsString() + " " + minimum.get("period").getAsString()
