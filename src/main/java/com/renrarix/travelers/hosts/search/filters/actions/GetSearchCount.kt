@@ -1,5 +1,6 @@
 package com.renrarix.travelers.hosts.search.filters.actions
 
+import com.renrarix.travelers.extensions.trueOrNull
 import com.renrarix.travelers.io.service.SearchService
 import com.renrarix.travelers.io.service.WpRetrofit
 import com.renrarix.travelers.models.SearchQuery
@@ -30,11 +31,11 @@ class GetSearchCount {
                     searchQuery.selectedAccommodations(),
                     searchQuery.selectedProgramDuration(),
                     searchQuery.selectedSkillCategories(),
-                    searchQuery.lastMinuteSelected().takeIf { it },
-                    searchQuery.topHostSelected().takeIf { it },
-                    searchQuery.higherAcceptanceChanceSelected().takeIf { it },
-                    searchQuery.partnersSelected().takeIf { it },
-                    searchQuery.spokenLanguagesSelected().takeIf { it },
+                    searchQuery.lastMinuteSelected().trueOrNull(),
+                    searchQuery.topHostSelected().trueOrNull(),
+                    searchQuery.higherAcceptanceChanceSelected().trueOrNull(),
+                    searchQuery.partnersSelected().trueOrNull(),
+                    searchQuery.spokenLanguagesSelected().trueOrNull(),
                     searchQuery.selectedAvailableDates(),
                     searchQuery.selectedHostTypes(),
                     searchQuery.selectedSkills(),
