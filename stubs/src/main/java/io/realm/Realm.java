@@ -6,6 +6,8 @@
  */
 package io.realm;
 
+import android.os.Handler;
+import android.os.Looper;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
 
@@ -42,8 +44,12 @@ public class Realm {
         Store.LOCK.lock();
     }
 
+    /** Ends a write; once the outermost one ends, the change listeners are told. */
     public void commitTransaction() {
         Store.LOCK.unlock();
+        if (!Store.LOCK.isHeldByCurrentThread()) {
+            Store.changed();
+        }
     }
 
     public void executeTransaction(Transaction transaction) {
@@ -108,6 +114,33 @@ public class Realm {
     static final class Store {
         static final ReentrantLock LOCK = new ReentrantLock();
         static final List<Object> OBJECTS = new ArrayList<>();
+        /** The change listeners of each query result, each posting to its own thread's looper. */
+        static final Map<Object, List<Runnable>> LISTENERS = new IdentityHashMap<>();
+
+        static void listen(Object results, Runnable onChange) {
+            Looper looper = Looper.myLooper();
+            if (looper == null) {
+                throw new IllegalStateException("Realm's change listeners need a thread with a Looper");
+            }
+            Handler handler = new Handler(looper);
+            synchronized (LISTENERS) {
+                LISTENERS.computeIfAbsent(results, key -> new ArrayList<>()).add(() -> handler.post(onChange));
+            }
+        }
+
+        static void unlisten(Object results) {
+            synchronized (LISTENERS) {
+                LISTENERS.remove(results);
+            }
+        }
+
+        static void changed() {
+            List<Runnable> posts = new ArrayList<>();
+            synchronized (LISTENERS) {
+                LISTENERS.values().forEach(posts::addAll);
+            }
+            posts.forEach(Runnable::run);
+        }
 
         @SuppressWarnings("unchecked")
         static <E> List<E> all(Class<E> type) {

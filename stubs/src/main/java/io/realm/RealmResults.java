@@ -34,6 +34,14 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
         return get(size() - 1);
     }
 
+    public void addChangeListener(RealmChangeListener<RealmResults<E>> listener) {
+        Realm.Store.listen(this, () -> listener.onChange(this));
+    }
+
+    public void removeAllChangeListeners() {
+        Realm.Store.unlisten(this);
+    }
+
     public void deleteFromRealm(int index) {
         Realm.Store.delete(get(index));
     }

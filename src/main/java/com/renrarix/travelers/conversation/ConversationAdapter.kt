@@ -10,6 +10,7 @@ import com.renrarix.travelers.BR
 import com.renrarix.travelers.R
 import com.renrarix.travelers.models.Message
 import io.realm.OrderedRealmCollection
+import io.realm.RealmResults
 
 /**
  * The messages of a conversation, newest first (the list is laid out reversed, so the newest sits
@@ -17,8 +18,9 @@ import io.realm.OrderedRealmCollection
  * (userId) sent it, bound to a MessagePresenter. A conversation blocked by the platform's team
  * (adminBlocked) ends with a row that says so, at position 0.
  *
- * The collection is a live query: with autoUpdate the adapter reads it anew on every call, so
- * rows follow the cache once notified; without it, the messages are copied once.
+ * The collection is a live query: with autoUpdate the adapter reads it anew on every call and is
+ * notified of every write to the cache while it is attached, so rows follow the cache; without it,
+ * the messages are copied once.
  */
 class ConversationAdapter(
         private val contract: ConversationActivityContract,
@@ -30,6 +32,15 @@ class ConversationAdapter(
 ) : RecyclerView.Adapter<ConversationAdapter.ViewHolder>() {
 
     private val messages: List<Message> = if (autoUpdate) messages else messages.toList()
+    private val liveResults = (messages as? RealmResults<Message>)?.takeIf { autoUpdate }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        liveResults?.addChangeListener { notifyDataSetChanged() }
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        liveResults?.removeAllChangeListeners()
+    }
 
     /**
      * The admin-blocked row comes before the messages.
