@@ -960,6 +960,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTCOUNTRIESWISHLIST = 300;
 
+  private static final int LAYOUT_FRAGMENTCOMMUNITY = 301;
+
+  private static final int LAYOUT_ITEMCOMMUNITYCOVER = 302;
+
+  private static final int LAYOUT_ITEMCOMMUNITYSINGLEOPTION = 303;
+
+  private static final int LAYOUT_ITEMCOMMUNITYTAG = 304;
+
+  private static final int LAYOUT_ITEMCOMMUNITYUSER = 305;
+
+  private static final int LAYOUT_ITEMCOMMUNITYADDSPECIALTIES = 306;
+
+  private static final int LAYOUT_ACTIVITYCOMMUNITYFILTERS = 307;
+
+  private static final int LAYOUT_ITEMCOMMUNITYCHECKABLE = 308;
+
     /**
      * Lookups use SparseIntArray.get, which returns 0 for a key that was never put, so 0 has to
      * stay free to mean "this layout has no binding". That is why the numbering starts at 1. A
@@ -1287,6 +1303,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The next layout added here gets 300.
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.volunteer_position_you_offer, 299);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_countries_wishlist, 300);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_community, 301);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_community_cover, 302);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_community_single_option, 303);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_community_tag, 304);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_community_user, 305);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_community_add_specialties, 306);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_community_filters, 307);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_community_checkable, 308);
     }
 
   /*
@@ -3291,6 +3315,64 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  /**
+   * Handles internal ids 301 to 308, the community tab's layouts.
+   */
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case 301: {
+        if ("layout/fragment_community_0".equals(tag)) {
+          return new com.renrarix.travelers.databinding.FragmentCommunityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_community is invalid. Received: " + tag);
+      }
+      case 302: {
+        if ("layout/item_community_cover_0".equals(tag)) {
+          return new com.renrarix.travelers.databinding.ItemCommunityCoverBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_community_cover is invalid. Received: " + tag);
+      }
+      case 303: {
+        if ("layout/item_community_single_option_0".equals(tag)) {
+          return new com.renrarix.travelers.databinding.ItemCommunitySingleOptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_community_single_option is invalid. Received: " + tag);
+      }
+      case 304: {
+        if ("layout/item_community_tag_0".equals(tag)) {
+          return new com.renrarix.travelers.databinding.ItemCommunityTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_community_tag is invalid. Received: " + tag);
+      }
+      case 305: {
+        if ("layout/item_community_user_0".equals(tag)) {
+          return new com.renrarix.travelers.databinding.ItemCommunityUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_community_user is invalid. Received: " + tag);
+      }
+      case 306: {
+        if ("layout/item_community_add_specialties_0".equals(tag)) {
+          return new com.renrarix.travelers.databinding.ItemCommunityAddSpecialtiesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_community_add_specialties is invalid. Received: " + tag);
+      }
+      case 307: {
+        if ("layout/activity_community_filters_0".equals(tag)) {
+          return new com.renrarix.travelers.databinding.ActivityCommunityFiltersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_community_filters is invalid. Received: " + tag);
+      }
+      case 308: {
+        if ("layout/item_community_checkable_0".equals(tag)) {
+          return new com.renrarix.travelers.databinding.ItemCommunityCheckableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_community_checkable is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -3324,6 +3406,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 5: {
           return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        }
+        case 6: {
+          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -3710,6 +3795,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // stays sized for its contents.
         sKeys.put("layout/volunteer_position_you_offer_0", com.renrarix.travelers.R.layout.volunteer_position_you_offer);
         sKeys.put("layout/fragment_countries_wishlist_0", com.renrarix.travelers.R.layout.fragment_countries_wishlist);
+        sKeys.put("layout/fragment_community_0", com.renrarix.travelers.R.layout.fragment_community);
+        sKeys.put("layout/item_community_cover_0", com.renrarix.travelers.R.layout.item_community_cover);
+        sKeys.put("layout/item_community_single_option_0", com.renrarix.travelers.R.layout.item_community_single_option);
+        sKeys.put("layout/item_community_tag_0", com.renrarix.travelers.R.layout.item_community_tag);
+        sKeys.put("layout/item_community_user_0", com.renrarix.travelers.R.layout.item_community_user);
+        sKeys.put("layout/item_community_add_specialties_0", com.renrarix.travelers.R.layout.item_community_add_specialties);
+        sKeys.put("layout/activity_community_filters_0", com.renrarix.travelers.R.layout.activity_community_filters);
+        sKeys.put("layout/item_community_checkable_0", com.renrarix.travelers.R.layout.item_community_checkable);
     }
   }
 

@@ -178,6 +178,7 @@ public final class BackendServer {
         endpoints.put("PUT me/notifications/{id}/read", this::setNotificationAsRead);
         endpoints.put("GET me/membership_info", this::membershipInfo);
         endpoints.put("GET conversations", this::listConversations);
+        endpoints.put("GET community/user_profiles", this::communityProfiles);
         endpoints.put("POST conversations/{id}/read", this::readConversation);
         endpoints.put("POST conversations/{id}/block", this::blockConversation);
         endpoints.put("GET conversations/{id}/messages", this::listMessages);
@@ -1762,16 +1763,71 @@ public final class BackendServer {
             result.add("collection", GSON.toJsonTree(found.stream().skip((long) (page - 1) * PAGE_SIZE).limit(PAGE_SIZE)
                     .map(this::searchItem).collect(Collectors.toList())));
             if (found.size() > page * PAGE_SIZE) {
-                Map<String, String> next = new LinkedHashMap<>(request.query);
-                next.put("page", String.valueOf(page + 1));
-                result.addProperty("next_page_url", url() + "search?" + next.entrySet().stream()
-                        .map(entry -> URLEncoder.encode(entry.getKey(), StandardCharsets.UTF_8) + "="
-                                + URLEncoder.encode(entry.getValue(), StandardCharsets.UTF_8))
-                        .collect(Collectors.joining("&")));
+                result.addProperty("next_page_url", pageUrl(request, page + 1));
             }
             result.addProperty("total", found.size());
             return new Response(200, result);
         }
+    }
+
+    /** The request's own address with its query asking for another page. */
+    private String pageUrl(Request request, int page) {
+        Map<String, String> query = new LinkedHashMap<>(request.query);
+        query.put("page", String.valueOf(page));
+        return url() + request.path + "?" + query.entrySet().stream()
+                .map(entry -> URLEncoder.encode(entry.getKey(), StandardCharsets.UTF_8) + "="
+                        + URLEncoder.encode(entry.getValue(), StandardCharsets.UTF_8))
+                .collect(Collectors.joining("&"));
+    }
+
+    /**
+     * The community's people, PAGE_SIZE a page: the users with a community profile that match each
+     * filter given (expert, traveling, a visited country, a specialty; "all" matches everyone), as
+     * {user_profiles, total_count, next_page_url, prev_page_url}.
+     */
+    private Response communityProfiles(Request request, JsonObject user) {
+        synchronized (users) {
+            List<JsonObject> found = users.stream().filter(person -> person.has("community"))
+                    .filter(person -> communityMatches(person.getAsJsonObject("community"), request))
+                    .collect(Collectors.toList());
+            int page = request.param("page") == null ? 1 : Integer.parseInt(request.param("page"));
+            JsonArray list = new JsonArray();
+            found.stream().skip((long) (page - 1) * PAGE_SIZE).limit(PAGE_SIZE).forEach(person -> {
+                JsonObject profile = person.getAsJsonObject("community").deepCopy();
+                profile.add("user", publicView(person));
+                list.add(profile);
+            });
+            JsonObject result = new JsonObject();
+            result.add("user_profiles", list);
+            result.addProperty("total_count", found.size());
+            result.addProperty("next_page_url", found.size() > page * PAGE_SIZE ? pageUrl(request, page + 1) : null);
+            result.addProperty("prev_page_url", page > 1 ? pageUrl(request, page - 1) : null);
+            return new Response(200, result);
+        }
+    }
+
+    /** Whether a community profile matches the flags and the country and specialty slugs asked for. */
+    private static boolean communityMatches(JsonObject profile, Request request) {
+        for (String flag : List.of("expert", "traveling")) {
+            if (request.param(flag) != null && profile.get(flag).getAsBoolean() != Boolean.parseBoolean(request.param(flag))) {
+                return false;
+            }
+        }
+        return namesSlug(profile.getAsJsonArray("visited_countries"), request.param("country"))
+                && namesSlug(profile.getAsJsonArray("specialties"), request.param("specialty"));
+    }
+
+    /** Whether one of the names reads as the slug ("Costa Rica" as costa_rica); no slug or "all" matches any. */
+    private static boolean namesSlug(JsonArray names, String slug) {
+        if (slug == null || slug.equals("all")) {
+            return true;
+        }
+        for (JsonElement name : names) {
+            if (name.getAsString().toLowerCase(Locale.ROOT).replace(' ', '_').equals(slug)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** How many positions a search with the same filters finds: {total, collection: []}. */
@@ -2032,6 +2088,7 @@ public final class BackendServer {
         view.remove("wishlisted_positions");
         view.remove("content_settings");
         view.remove("reset_password_token");
+        view.remove("community");
         return view;
     }
 

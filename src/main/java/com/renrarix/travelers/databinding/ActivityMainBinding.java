@@ -10,19 +10,26 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.tabs.TabLayout;
+
 import com.renrarix.travelers.R;
 
 /**
- * Binding for activity_main, the home that hosts the tabs: its container. It has no variables.
+ * Binding for activity_main, the home that hosts the tabs: its container and the tabs. It has no
+ * variables.
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout container;
 
+  @NonNull
+  public final TabLayout tabs;
+
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout container) {
+      FrameLayout container, TabLayout tabs) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
+    this.tabs = tabs;
   }
 
   @NonNull
