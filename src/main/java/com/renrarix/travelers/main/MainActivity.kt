@@ -3,15 +3,22 @@ package com.renrarix.travelers.main
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import com.google.android.material.tabs.TabLayout
 import com.renrarix.travelers.R
 import com.renrarix.travelers.academy.AcademyFragment
 import com.renrarix.travelers.common.BaseActivity
+import com.renrarix.travelers.community.CommunityFragment
 import com.renrarix.travelers.contents.blog.BlogFragment
+import com.renrarix.travelers.databinding.ActivityMainBinding
 import com.renrarix.travelers.hosts.SearchTabsFragment
+import com.renrarix.travelers.inbox.InboxTabsFragment
 import com.renrarix.travelers.hosts.search.values.SearchParam
 import com.renrarix.travelers.models.SearchParams
 import com.renrarix.travelers.models.SearchQuery
+import com.renrarix.travelers.programs.WpProgramsFragment
+import com.renrarix.travelers.wishlist.countries.CountriesWishlistFragment
 
 /**
  * The home of the app, which hosts its tabs (search, community, blog, academy, programs, wishlist
@@ -19,14 +26,26 @@ import com.renrarix.travelers.models.SearchQuery
  */
 class MainActivity : BaseActivity() {
 
+    private lateinit var binding: ActivityMainBinding
+
     val selectedTab: Int
         get() = intent.getIntExtra(TAB, R.id.search)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_main)
-        if (savedInstanceState == null) contentsTab()?.let { supportFragmentManager.beginTransaction().replace(R.id.container, it).commit() }
-        if (savedInstanceState == null && selectedTab == R.id.search) selectSearchTab()
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
+        binding.tabs.getTabAt(TABS.indexOf(selectedTab))?.select()
+        binding.tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) = showTab(TABS[tab.position])
+            override fun onTabUnselected(tab: TabLayout.Tab) = Unit
+            override fun onTabReselected(tab: TabLayout.Tab) = Unit
+        })
+        if (savedInstanceState == null) showTab(selectedTab)
+    }
+
+    private fun showTab(tab: Int) {
+        if (tab == R.id.search) selectSearchTab()
+        else supportFragmentManager.beginTransaction().replace(R.id.container, tabFragment(tab)).commit()
     }
 
     /**
@@ -50,13 +69,15 @@ class MainActivity : BaseActivity() {
     }
 
     /**
-     * Shows the search tab in the container, keeping the one already shown.
+     * Selects the search tab and shows it in the container, keeping the one already shown.
      */
-    private fun selectSearchTab(): SearchTabsFragment =
-        supportFragmentManager.findFragmentById(R.id.container) as? SearchTabsFragment
+    private fun selectSearchTab(): SearchTabsFragment {
+        binding.tabs.getTabAt(TABS.indexOf(R.id.search))!!.select()
+        return supportFragmentManager.findFragmentById(R.id.container) as? SearchTabsFragment
             ?: SearchTabsFragment().also {
-                supportFragmentManager.beginTransaction().replace(R.id.container, it).commitAllowingStateLoss()
+                supportFragmentManager.beginTransaction().replace(R.id.container, it).commitNowAllowingStateLoss()
             }
+    }
 
     companion object {
         const val TAB = "com.renrarix.MainActivity.TAB"
@@ -64,6 +85,9 @@ class MainActivity : BaseActivity() {
         const val SEARCH_URL = "com.renrarix.MainActivity.SEARCH_URL"
         const val SOURCE = "com.renrarix.MainActivity.SOURCE"
         const val BLOG_URL = "com.renrarix.MainActivity.BLOG_URL"
+
+        /** The tabs' ids, in the order of activity_main's tabs. */
+        private val TABS = listOf(R.id.search, R.id.community, R.id.blog, R.id.academy, R.id.programs, R.id.wishlist, R.id.inbox)
 
         @JvmStatic
         fun buildIntent(context: Context) = Intent(context, MainActivity::class.java)
@@ -95,12 +119,15 @@ class MainActivity : BaseActivity() {
     }
 
     /**
-     * The academy tab (from the SOURCE extra) or the blog tab (at the BLOG_URL extra), when the
-     * intent selects one of them.
+     * The fragment of a tab other than search; the academy tab takes the intent's SOURCE extra and
+     * the blog tab opens at its BLOG_URL extra.
      */
-    private fun contentsTab(): Fragment? = when (selectedTab) {
+    private fun tabFragment(tab: Int): Fragment = when (tab) {
         R.id.academy -> AcademyFragment.build(intent.getStringExtra(SOURCE).orEmpty())
         R.id.blog -> BlogFragment.build(intent.getStringExtra(BLOG_URL))
-        else -> null
+        R.id.community -> CommunityFragment()
+        R.id.programs -> WpProgramsFragment()
+        R.id.wishlist -> CountriesWishlistFragment()
+        else -> InboxTabsFragment()
     }
 }
