@@ -187,6 +187,7 @@ public final class BackendServer {
         endpoints.put("POST applications/{id}/date_change_requests/{message_id}/decline", this::declineDateChange);
         endpoints.put("POST applications/{id}/date_change_requests/{message_id}/accept", this::acceptDateChange);
         endpoints.put("GET me/notifications", this::listNotifications);
+        endpoints.put("GET me/invitations", this::listInvitations);
         endpoints.put("GET me/invitations/{id}", this::invitation);
         endpoints.put("GET me/conversation_status", this::conversationStatus);
         endpoints.put("POST conversations", this::startConversation);
@@ -652,27 +653,46 @@ public final class BackendServer {
         }
     }
 
+    /** The hosts' invitations to the signed-in user, newest first, each with its host and location named. */
+    private Response listInvitations(Request request, JsonObject user) {
+        synchronized (users) {
+            JsonArray list = new JsonArray();
+            invitationsOf(user).stream()
+                    .sorted(Comparator.comparing((JsonObject invitation) -> string(invitation, "created_at"),
+                            Comparator.nullsLast(Comparator.reverseOrder())))
+                    .forEach(invitation -> list.add(invitationView(invitation)));
+            return new Response(200, list);
+        }
+    }
+
     /** One of the hosts' invitations to the signed-in user, with its host and location named. */
     private Response invitation(Request request, JsonObject user) {
         synchronized (users) {
-            JsonElement invitations = user.get("invitations");
-            JsonObject invitation = invitations == null ? null : StreamSupport.stream(invitations.getAsJsonArray().spliterator(), false)
-                    .map(JsonElement::getAsJsonObject)
+            JsonObject invitation = invitationsOf(user).stream()
                     .filter(candidate -> candidate.get("id").getAsString().equals(request.segment(2)))
                     .findFirst().orElse(null);
             if (invitation == null) {
                 return error(404, "not_found");
             }
-            JsonObject view = invitation.deepCopy();
-            JsonObject host = userWithId(invitation.get("host_id").getAsLong());
-            view.addProperty("host_name", host == null ? null : string(host, "first_name"));
-            view.addProperty("host_avatar_url", host == null ? null : string(host, "avatar_url"));
-            JsonObject location = locations.stream()
-                    .filter(candidate -> candidate.get("id").getAsLong() == invitation.get("location_id").getAsLong())
-                    .findFirst().orElse(null);
-            view.addProperty("location_name", location == null ? null : string(location, "name"));
-            return new Response(200, view);
+            return new Response(200, invitationView(invitation));
         }
+    }
+
+    private static List<JsonObject> invitationsOf(JsonObject user) {
+        JsonElement invitations = user.get("invitations");
+        return invitations == null ? List.of() : StreamSupport.stream(invitations.getAsJsonArray().spliterator(), false)
+                .map(JsonElement::getAsJsonObject).collect(Collectors.toList());
+    }
+
+    /** An invitation as the app reads it: with its host's name and avatar and its location's name. */
+    private JsonObject invitationView(JsonObject invitation) {
+        JsonObject view = invitation.deepCopy();
+        JsonObject host = userWithId(invitation.get("host_id").getAsLong());
+        view.addProperty("host_name", host == null ? null : string(host, "first_name"));
+        view.addProperty("host_avatar_url", host == null ? null : string(host, "avatar_url"));
+        JsonObject location = locationWithId(invitation.get("location_id").getAsString());
+        view.addProperty("location_name", location == null ? null : string(location, "name"));
+        return view;
     }
 
     /**

@@ -101,6 +101,7 @@ class MainActivity : BaseActivity() {
     private fun contentsTab(): Fragment? = when (selectedTab) {
         R.id.academy -> AcademyFragment.build(intent.getStringExtra(SOURCE).orEmpty())
         R.id.blog -> BlogFragment.build(intent.getStringExtra(BLOG_URL))
+        R.id.inbox -> com.renrarix.travelers.inbox.InboxTabsFragment()
         else -> null
     }
 }

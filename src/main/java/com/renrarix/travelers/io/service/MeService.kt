@@ -20,6 +20,12 @@ interface MeService {
     @GET("me/conversation_status")
     fun getConversationStatus(@Query("user_id") userId: String): Single<ConversationStatusResult>
 
+    /**
+     * The hosts' invitations to the signed-in user, newest first.
+     */
+    @GET("me/invitations")
+    fun invitations(): Single<List<Invitation>>
+
     @GET("me/invitations/{id}")
     fun getInvitation(@Path("id") invitationId: Long): Single<Invitation>
 

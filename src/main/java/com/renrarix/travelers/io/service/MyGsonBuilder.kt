@@ -9,12 +9,14 @@ import com.renrarix.travelers.apply.values.ApplyStatus
 import com.renrarix.travelers.apply.values.ProfileCompleteness
 import com.renrarix.travelers.common.SupportedLanguage
 import com.renrarix.travelers.getverified.values.PaymentProvider
+import com.renrarix.travelers.inbox.notificationcenter.values.Notification
 import com.renrarix.travelers.io.serializer.ActionTypeSerializer
 import com.renrarix.travelers.io.serializer.ApplyStatusSerializer
 import com.renrarix.travelers.io.serializer.AtomCollectionTypeSerializer
 import com.renrarix.travelers.io.serializer.AtomSerializer
 import com.renrarix.travelers.io.serializer.CollectionTypeSerializer
 import com.renrarix.travelers.io.serializer.MembershipStatusTypeSerializer
+import com.renrarix.travelers.io.serializer.NotificationCenterTypeSerializer
 import com.renrarix.travelers.io.serializer.PartnershipRelationshipSerializer
 import com.renrarix.travelers.io.serializer.PartnershipStatusTypeSerializer
 import com.renrarix.travelers.io.serializer.PaymentProviderSerializer
@@ -45,6 +47,7 @@ object MyGsonBuilder {
         .registerTypeAdapter(Collection.Type::class.java, AtomCollectionTypeSerializer())
         .registerTypeAdapter(CollectionType::class.java, CollectionTypeSerializer())
         .registerTypeAdapter(Membership.Status::class.java, MembershipStatusTypeSerializer())
+        .registerTypeAdapter(Notification.NotificationType::class.java, NotificationCenterTypeSerializer())
         .registerTypeAdapter(Partnership.Relationship::class.java, PartnershipRelationshipSerializer())
         .registerTypeAdapter(Partnership.Status::class.java, PartnershipStatusTypeSerializer())
         .registerTypeAdapter(PaymentProvider::class.java, PaymentProviderSerializer())
