@@ -23,13 +23,13 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public final FrameLayout container;
 
   @NonNull
-  public final TabLayout tabs;
+  public final TabLayout mainTabs;
 
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout container, TabLayout tabs) {
+      FrameLayout container, TabLayout mainTabs) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
-    this.tabs = tabs;
+    this.mainTabs = mainTabs;
   }
 
   @NonNull

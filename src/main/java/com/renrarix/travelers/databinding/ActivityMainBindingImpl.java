@@ -19,7 +19,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.renrarix.travelers.R.id.container, 1);
-        sViewsWithIds.put(com.renrarix.travelers.R.id.tabs, 2);
+        sViewsWithIds.put(com.renrarix.travelers.R.id.main_tabs, 2);
     }
     // views
     @NonNull

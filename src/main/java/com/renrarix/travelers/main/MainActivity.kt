@@ -34,8 +34,8 @@ class MainActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
-        binding.tabs.getTabAt(TABS.indexOf(selectedTab))?.select()
-        binding.tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        binding.mainTabs.getTabAt(TABS.indexOf(selectedTab))?.select()
+        binding.mainTabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) = showTab(TABS[tab.position])
             override fun onTabUnselected(tab: TabLayout.Tab) = Unit
             override fun onTabReselected(tab: TabLayout.Tab) = Unit
@@ -72,7 +72,7 @@ class MainActivity : BaseActivity() {
      * Selects the search tab and shows it in the container, keeping the one already shown.
      */
     private fun selectSearchTab(): SearchTabsFragment {
-        binding.tabs.getTabAt(TABS.indexOf(R.id.search))!!.select()
+        binding.mainTabs.getTabAt(TABS.indexOf(R.id.search))!!.select()
         return supportFragmentManager.findFragmentById(R.id.container) as? SearchTabsFragment
             ?: SearchTabsFragment().also {
                 supportFragmentManager.beginTransaction().replace(R.id.container, it).commitNowAllowingStateLoss()

@@ -57,7 +57,7 @@ class MainActivityTest {
     @Test
     fun theIntentsTabOpensAndEachTabIsReachableFromTheTabs() {
         val activity = open(MainActivity.buildIntentInbox(context))
-        val tabs = activity.findViewById<TabLayout>(R.id.tabs)
+        val tabs = activity.findViewById<TabLayout>(R.id.main_tabs)
         assertEquals(6, tabs.selectedTabPosition)
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container) is InboxTabsFragment)
 
