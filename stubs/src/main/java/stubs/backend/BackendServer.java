@@ -61,7 +61,7 @@ public final class BackendServer {
     public static final class Request {
         public final String method;
         public final String path;
-        /** The query string's parameters, decoded; a name given twice keeps its last value. */
+        /** The query string's parameters, decoded; a name given twice keeps its values joined by commas. */
         public final Map<String, String> query;
         public final String token;
         /**
@@ -1750,9 +1750,10 @@ public final class BackendServer {
 
     /**
      * The positions a search finds, PAGE_SIZE a page: by text (q, in title, subtitle, city, country
-     * or skills), country (its name or slug), state, city, the host flags, skill slugs (skills[]),
-     * at most hours_per_week hours, and apart from related_to_position; next_page_url asks for the
-     * following page.
+     * or skills), country (its name or slug), state, city, region (regions[], the country's), host
+     * type (host_types[], the location's), the host flags, skill slugs (skills[]), at most
+     * hours_per_week hours, within radius km of lat/lng, and apart from related_to_position;
+     * next_page_url asks for the following page.
      */
     private Response search(Request request, JsonObject user) {
         synchronized (users) {
@@ -2739,12 +2740,48 @@ public final class BackendServer {
         return name.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]+", "-");
     }
 
-    /** The published positions that fit the search's filters, in id order. */
+    /**
+     * The published positions that fit the search's filters, in the order_by order (newest,
+     * most_reviews, highest_rating, geodist from lat/lng), else in id order.
+     */
     private List<JsonObject> searchPositions(Request request) {
-        String text = request.param("q");
-        List<String> skills = request.param("skills[]") == null ? List.of() : List.of(request.param("skills[]").split(","));
+        // The search sends its text as q, the count as query.
+        String text = request.param("q") != null ? request.param("q") : request.param("query");
+        List<String> skills = listParam(request, "skills[]");
+        List<String> regions = listParam(request, "regions[]");
+        List<String> hostTypes = listParam(request, "host_types[]");
+        Double lat = request.param("lat") == null ? null : Double.valueOf(request.param("lat"));
+        Double lng = request.param("lng") == null ? null : Double.valueOf(request.param("lng"));
+        Comparator<JsonObject> order = Comparator.comparing((JsonObject position) -> position.get("id").getAsLong());
+        switch (String.valueOf(request.param("order_by"))) {
+            case "newest":
+                order = order.reversed();
+                break;
+            case "most_reviews":
+                order = Comparator.comparing((JsonObject position) -> -reviewsOf(locationOfPosition(position)).get("count").getAsInt())
+                        .thenComparing(order);
+                break;
+            case "highest_rating":
+                order = Comparator.comparing((JsonObject position) -> {
+                    JsonElement rating = reviewsOf(locationOfPosition(position)).get("rating");
+                    return rating.isJsonNull() ? 0 : -rating.getAsDouble();
+                }).thenComparing(order);
+                break;
+            case "geodist":
+                if (lat != null && lng != null) {
+                    order = Comparator.comparing((JsonObject position) -> kmBetween(lat, lng, position)).thenComparing(order);
+                }
+                break;
+            default:
+                break;
+        }
         return positions.stream()
                 .filter(position -> text == null || searchableText(position).contains(text.toLowerCase(Locale.ROOT)))
+                .filter(position -> regions.isEmpty() || countries.stream().anyMatch(country -> string(country, "name")
+                        .equals(string(position, "country")) && regions.contains(string(country, "region"))))
+                .filter(position -> hostTypes.isEmpty() || hostTypes.contains(string(locationOfPosition(position), "type")))
+                .filter(position -> lat == null || lng == null || request.param("radius") == null
+                        || kmBetween(lat, lng, position) <= Double.parseDouble(request.param("radius")))
                 .filter(position -> request.param("country") == null
                         || slugOf(request.param("country")).equals(slugOf(position.get("country").getAsString())))
                 .filter(position -> request.param("state") == null || request.param("state").equals(string(position, "state")))
@@ -2759,8 +2796,22 @@ public final class BackendServer {
                         || position.getAsJsonObject("hours").get("value").getAsInt() <= Integer.parseInt(request.param("hours_per_week")))
                 .filter(position -> skills.stream().allMatch(skill -> StreamSupport.stream(position.getAsJsonArray("skills").spliterator(), false)
                         .anyMatch(offered -> skill.equals(string(offered.getAsJsonObject(), "slug")))))
-                .sorted(Comparator.comparing((JsonObject position) -> position.get("id").getAsLong()))
+                .sorted(order)
                 .collect(Collectors.toList());
+    }
+
+    /** A list parameter (name[] given once a value): its values, empty when missing. */
+    private static List<String> listParam(Request request, String name) {
+        return request.param(name) == null ? List.of() : List.of(request.param(name).split(","));
+    }
+
+    /** The great-circle distance in km from a place to a position. */
+    private static double kmBetween(double lat, double lng, JsonObject position) {
+        double dLat = Math.toRadians(position.get("latitude").getAsDouble() - lat);
+        double dLng = Math.toRadians(position.get("longitude").getAsDouble() - lng);
+        double a = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(lat))
+                * Math.cos(Math.toRadians(position.get("latitude").getAsDouble())) * Math.pow(Math.sin(dLng / 2), 2);
+        return 6371 * 2 * Math.asin(Math.sqrt(a));
     }
 
     private static String searchableText(JsonObject position) {
@@ -2795,6 +2846,8 @@ public final class BackendServer {
                 .filter(reward -> List.of("breakfast", "lunch", "dinner", "meals").contains(string(reward.getAsJsonObject(), "slug")))
                 .count());
         item.add("last_minute_active", position.get("last_minute_active"));
+        item.add("latitude", position.get("latitude"));
+        item.add("longitude", position.get("longitude"));
         return item;
     }
 

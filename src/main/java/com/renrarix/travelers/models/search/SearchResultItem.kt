@@ -3,7 +3,8 @@ package com.renrarix.travelers.models.search
 /**
  * One hit of a position search (also used for wishlist entries): the position's title, where it
  * is (subtitle), its photo, rating and review count, the host badges, and the short summaries of
- * what the volunteer offers (hours per week, skills) and gets (stay length, accommodation, meals).
+ * what the volunteer offers (hours per week, skills) and gets (stay length, accommodation, meals),
+ * and where it is (latitude and longitude, placing it on the search map).
  */
 class SearchResultItem(
     var id: Long = 0,
@@ -22,5 +23,7 @@ class SearchResultItem(
     var lengthOfStay: String? = null,
     var accommodationTypeSlug: String? = null,
     var mealsCount: Int? = null,
-    var lastMinuteActive: Boolean? = null
+    var lastMinuteActive: Boolean? = null,
+    var latitude: Double? = null,
+    var longitude: Double? = null
 )
