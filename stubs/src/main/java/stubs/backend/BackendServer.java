@@ -39,6 +39,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -97,7 +98,7 @@ public final class BackendServer {
 
     private static final Gson GSON = new Gson();
     /** The endpoints that answer without a signed-in user: signing in and recovering the password. */
-    private static final Set<String> PUBLIC = Set.of("POST oauth/token", "POST users/password", "PUT users/password");
+    private static final Set<String> PUBLIC = Set.of("POST oauth/token", "POST users/password", "PUT users/password", "POST users");
     /** How the API writes times, as the app's Gson reads them: ISO-8601 with milliseconds, in UTC. */
     private static final DateTimeFormatter TIMESTAMP =
             DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX").withZone(ZoneOffset.UTC);
@@ -138,6 +139,8 @@ public final class BackendServer {
     private final List<JsonObject> contents = new ArrayList<>();
     /** What the sales pages of the academy's tracks add to the tracks their collections name. */
     private final List<JsonObject> tracks = new ArrayList<>();
+    /** What a user signed up here starts with, before the attributes they give. */
+    private final JsonObject newUser;
     /**
      * The last id handed out to something created here (messages, reviews, trips, photos, uploads,
      * wishlists, comments).
@@ -164,6 +167,7 @@ public final class BackendServer {
         load(seed, "promo_codes", promoCodes);
         load(seed, "contents", contents);
         load(seed, "tracks", tracks);
+        newUser = seed.getAsJsonObject("new_user");
         List<JsonObject> numbered = new ArrayList<>(messages);
         numbered.addAll(trips);
         numbered.addAll(wishlists);
@@ -245,6 +249,8 @@ public final class BackendServer {
         endpoints.put("PUT users/password", this::resetPassword);
         endpoints.put("GET users/{id}", this::showUser);
         endpoints.put("PUT me/content_settings", this::saveContentSettings);
+        endpoints.put("POST users", this::signUp);
+        endpoints.put("PUT users/{id}", this::updateUser);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
     }
@@ -2000,6 +2006,79 @@ public final class BackendServer {
             user.addProperty("password", password);
             user.remove("reset_password_token");
             return new Response(200, new JsonObject());
+        }
+    }
+
+    /**
+     * Signs a new user up, {user: {first_name, last_name, email, password, gender, birthday},
+     * recaptcha_token, tracking}: the user starts from the seed's new_user, gets a token of their
+     * own and is signed in at once, as oauth/token answers. A blank name or e-mail, an e-mail
+     * already taken or a short password is refused.
+     */
+    private Response signUp(Request request, JsonObject nobody) {
+        JsonElement given = request.body.get("user");
+        JsonObject fields = given != null && given.isJsonObject() ? given.getAsJsonObject() : new JsonObject();
+        String password = string(fields, "password");
+        synchronized (users) {
+            for (String required : new String[]{"first_name", "last_name", "email"}) {
+                String value = string(fields, required);
+                if (value == null || value.isBlank()) {
+                    return error(422, required, "can't be blank");
+                }
+            }
+            if (userWithEmail(string(fields, "email")) != null) {
+                return error(422, "email", "has already been taken");
+            } else if (password == null || password.length() < 6) {
+                return error(422, "password", "is too short (minimum is 6 characters)");
+            }
+            JsonObject user = newUser.deepCopy();
+            user.addProperty("id", users.stream().mapToLong(other -> other.get("id").getAsLong()).max().orElse(0) + 1);
+            for (String key : new String[]{"first_name", "last_name", "email", "password", "gender", "birthday"}) {
+                if (string(fields, key) != null) {
+                    user.add(key, fields.get(key).deepCopy());
+                }
+            }
+            user.addProperty("access_token", "token-" + UUID.randomUUID());
+            users.add(user);
+            JsonObject token = new JsonObject();
+            token.add("access_token", user.get("access_token"));
+            token.add("user", signedInView(user));
+            token.addProperty("new_account", true);
+            return new Response(201, token);
+        }
+    }
+
+    /**
+     * Saves the signed-in user's own attributes from {user: {...}}: names, e-mail, gender, birthday
+     * and nationality_id, one of the countries, whose name becomes their nationality; other keys
+     * are not theirs to change. An e-mail of another user is refused.
+     */
+    private Response updateUser(Request request, JsonObject user) {
+        if (!request.segment(1).equals(user.get("id").getAsString())) {
+            return error(403, "forbidden");
+        }
+        JsonElement given = request.body.get("user");
+        JsonObject fields = given != null && given.isJsonObject() ? given.getAsJsonObject() : new JsonObject();
+        String nationalityId = string(fields, "nationality_id");
+        synchronized (users) {
+            JsonObject owner = string(fields, "email") == null ? null : userWithEmail(string(fields, "email"));
+            JsonObject country = countries.stream().filter(candidate -> candidate.get("id").getAsString().equals(nationalityId))
+                    .findFirst().orElse(null);
+            if (owner != null && owner != user) {
+                return error(422, "email", "has already been taken");
+            } else if (nationalityId != null && country == null) {
+                return error(422, "nationality_id", "is invalid");
+            }
+            for (String key : new String[]{"first_name", "last_name", "email", "gender", "birthday"}) {
+                if (string(fields, key) != null) {
+                    user.add(key, fields.get(key).deepCopy());
+                }
+            }
+            if (country != null) {
+                user.add("nationality_id", country.get("id"));
+                user.add("nationality", country.get("name"));
+            }
+            return new Response(200, signedInView(user));
         }
     }
 

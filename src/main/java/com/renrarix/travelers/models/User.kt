@@ -1,6 +1,7 @@
 package com.renrarix.travelers.models
 
 import io.realm.RealmObject
+import io.realm.annotations.Ignore
 import io.realm.annotations.PrimaryKey
 import java.util.Date
 
@@ -22,4 +23,12 @@ open class User(
     var isOnboarded: Boolean = false,
     var isTemporaryEmail: Boolean? = null,
     var acceptedTermsAt: Date? = null
-) : RealmObject()
+) : RealmObject() {
+
+    /**
+     * The password a sign-up sends with the new user; the API never returns it, and the cache does
+     * not keep it.
+     */
+    @Ignore
+    var password: String? = null
+}

@@ -80,4 +80,11 @@ interface UserService {
 
     @GET("users/{id}")
     fun user(@Path("id") id: Long): Single<User>
+
+    /**
+     * Saves the signed-in user's own attributes; the body is {"user": ...}. Answers the user as
+     * saved.
+     */
+    @PUT("users/{id}")
+    fun update(@Path("id") id: Long, @Body body: HashMap<String, User>): Single<User>
 }
