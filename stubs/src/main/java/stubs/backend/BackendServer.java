@@ -1176,13 +1176,14 @@ public final class BackendServer {
     }
 
     /**
-     * Replaces the signed-in user's onboarding answers, {program_types, interests, regions}, each a
-     * list of slugs or null; answers them as stored.
+     * Saves the signed-in user's onboarding answers, {program_types, interests, regions}, each a
+     * list of slugs or null; a question left out keeps its answer. The user counts as onboarded
+     * from then on. Answers them as stored.
      */
     private Response savePreferences(Request request, JsonObject user) {
         JsonObject saved = new JsonObject();
         for (String question : PREFERENCES) {
-            JsonElement answer = request.body.get(question);
+            JsonElement answer = request.body.has(question) ? request.body.get(question) : preferencesOf(user).get(question);
             boolean slugs = answer == null || answer.isJsonNull()
                     || answer.isJsonArray() && allStrings(answer.getAsJsonArray());
             if (!slugs) {
@@ -1192,6 +1193,7 @@ public final class BackendServer {
         }
         synchronized (users) {
             user.add("preferences", saved);
+            user.addProperty("onboarded", true);
             return new Response(200, preferencesOf(user));
         }
     }

@@ -10,13 +10,19 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.renrarix.travelers.R;
+import com.renrarix.travelers.common.ui.NonTouchViewPager;
 
 /**
- * Binding for activity_onboarding, the preferences onboarding. It has no variables yet; the\n * screen comes with the onboarding issue.
+ * Binding for activity_onboarding, the preferences onboarding: the pager of its questions.
  */
 public abstract class ActivityOnboardingBinding extends ViewDataBinding {
-  protected ActivityOnboardingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final NonTouchViewPager viewPager;
+
+  protected ActivityOnboardingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      NonTouchViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.viewPager = viewPager;
   }
 
   @NonNull

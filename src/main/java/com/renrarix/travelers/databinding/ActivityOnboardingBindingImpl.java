@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds activity_onboarding: the layout has no variables, so there is nothing to bind beyond mapping its root.
+ * Binds activity_onboarding: the layout has no variables; it maps its root and the pager found by id.
  */
 public class ActivityOnboardingBindingImpl extends ActivityOnboardingBinding  {
 
@@ -16,7 +16,8 @@ public class ActivityOnboardingBindingImpl extends ActivityOnboardingBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.renrarix.travelers.R.id.view_pager, 1);
     }
     // views
     @NonNull
@@ -27,10 +28,11 @@ public class ActivityOnboardingBindingImpl extends ActivityOnboardingBinding  {
     // Inverse Binding Event Handlers
 
     public ActivityOnboardingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ActivityOnboardingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.renrarix.travelers.common.ui.NonTouchViewPager) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -6,17 +6,29 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.renrarix.travelers.R;
+import com.renrarix.travelers.hosts.search.filters.FilterChildPresenter;
 
 /**
- * Binding for item_onboarding_large, a large option row of an onboarding preference list. It\n * has no variables yet.
+ * Binding for item_onboarding_large, a large option row of an onboarding preference list (program types): photo, name, description and check box; the check is two-way bound to the option's presenter.
  */
 public abstract class ItemOnboardingLargeBinding extends ViewDataBinding {
+  @Bindable
+  protected FilterChildPresenter mChildPresenter;
+
   protected ItemOnboardingLargeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setChildPresenter(@Nullable FilterChildPresenter childPresenter);
+
+  @Nullable
+  public FilterChildPresenter getChildPresenter() {
+    return mChildPresenter;
   }
 
   @NonNull

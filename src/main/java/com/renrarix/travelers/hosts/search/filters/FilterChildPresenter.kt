@@ -10,7 +10,8 @@ import com.renrarix.travelers.models.search.FilterOption
  * to the option. showDivider tells whether a divider is drawn under the row; showInWhite draws
  * the row's texts in white (on a dark background); filterIcon is an optional drawable shown with
  * the title; link is an optional "learn more" address under the description, handed to
- * onLinkClicked when tapped.
+ * onLinkClicked when tapped; callback is told when the user checks or unchecks the option, as
+ * the onboarding pages are.
  */
 class FilterChildPresenter(
     private val filterOption: FilterOption,
@@ -18,8 +19,13 @@ class FilterChildPresenter(
     val showInWhite: Boolean = false,
     val filterIcon: Int? = null,
     val link: String? = null,
-    private val onLinkClicked: ((String) -> Unit)? = null
+    private val onLinkClicked: ((String) -> Unit)? = null,
+    private val callback: CallbackPreferenceSelected? = null
 ) : BaseObservable() {
+
+    interface CallbackPreferenceSelected {
+        fun onPreferenceClicked(filterOption: FilterOption)
+    }
 
     val name: String
         get() = filterOption.name ?: ""
@@ -36,6 +42,7 @@ class FilterChildPresenter(
         set(value) {
             filterOption.isSelected = value
             notifyPropertyChanged(BR.selected)
+            callback?.onPreferenceClicked(filterOption)
         }
 
     fun onClickLink() {

@@ -15,7 +15,8 @@ import io.reactivex.schedulers.Schedulers
 
 /**
  * Loads the onboarding questions (with the user's earlier picks in edit mode) and saves what the
- * screen reports as selected; once saved, isDone emits.
+ * screen reports as selected; once saved, isDone emits. In the first onboarding each question's
+ * page saves its own answer and asks for the next page; past the last one, isDone emits.
  */
 class OnboardingViewModel(
     private val getUserPreferences: GetUserPreferences,
@@ -28,6 +29,18 @@ class OnboardingViewModel(
     private val done = MutableLiveData<Boolean>()
 
     fun isDone(): LiveData<Boolean> = done
+
+    private val page = MutableLiveData<Int>()
+
+    fun currentPage(): LiveData<Int> = page
+
+    fun goToPage(page: Int) {
+        if (page < (onboardingResult.value?.onboardingPreferences?.size ?: 0)) {
+            this.page.value = page
+        } else {
+            done.value = true
+        }
+    }
 
     fun fetchData() {
         setLoading()

@@ -17,6 +17,7 @@ import com.renrarix.travelers.R
 import com.renrarix.travelers.common.BaseActivity
 import com.renrarix.travelers.common.ui.GridSpacerItemDecorationSameDistance
 import com.renrarix.travelers.databinding.FragmentOnboardingSinglePreferenceBinding
+import com.renrarix.travelers.extensions.lifecycleActivity
 import com.renrarix.travelers.hosts.search.filters.FilterChildPresenter
 import com.renrarix.travelers.models.onboarding.OnboardingPreference
 import com.renrarix.travelers.models.search.FilterOption
