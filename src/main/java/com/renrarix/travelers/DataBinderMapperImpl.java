@@ -976,6 +976,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCOMMUNITYCHECKABLE = 308;
 
+  private static final int LAYOUT_ACTIVITYNOREQUIREMENTS = 309;
+
     /**
      * Lookups use SparseIntArray.get, which returns 0 for a key that was never put, so 0 has to
      * stay free to mean "this layout has no binding". That is why the numbering starts at 1. A
@@ -1311,6 +1313,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_community_add_specialties, 306);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_community_filters, 307);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_community_checkable, 308);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_no_requirements, 309);
     }
 
   /*
@@ -3316,7 +3319,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles internal ids 301 to 308, the community tab's layouts.
+   * Handles internal ids 301 to 308, the community tab's layouts, and 309, the no-requirements screen.
    */
   private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component,
       View view, int internalId, Object tag) {
@@ -3368,6 +3371,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new com.renrarix.travelers.databinding.ItemCommunityCheckableBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_community_checkable is invalid. Received: " + tag);
+      }
+      case 309: {
+        if ("layout/activity_no_requirements_0".equals(tag)) {
+          return new com.renrarix.travelers.databinding.ActivityNoRequirementsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_no_requirements is invalid. Received: " + tag);
       }
     }
     return null;
@@ -3803,6 +3812,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         sKeys.put("layout/item_community_add_specialties_0", com.renrarix.travelers.R.layout.item_community_add_specialties);
         sKeys.put("layout/activity_community_filters_0", com.renrarix.travelers.R.layout.activity_community_filters);
         sKeys.put("layout/item_community_checkable_0", com.renrarix.travelers.R.layout.item_community_checkable);
+        sKeys.put("layout/activity_no_requirements_0", com.renrarix.travelers.R.layout.activity_no_requirements);
     }
   }
 

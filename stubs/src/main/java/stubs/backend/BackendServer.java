@@ -237,6 +237,7 @@ public final class BackendServer {
         endpoints.put("POST me/wishlist/positions", this::addToWishlist);
         endpoints.put("DELETE me/wishlist/positions/{id}", this::removeFromWishlist);
         endpoints.put("GET positions/{id}/apply_requirements", this::applyRequirements);
+        endpoints.put("POST applications", this::createApplication);
         endpoints.put("GET search", this::search);
         endpoints.put("GET search/count", this::searchCount);
         endpoints.put("GET me/discover", this::discover);
@@ -1727,7 +1728,8 @@ public final class BackendServer {
     /**
      * What applying to a position needs: its stay limits and screening questions, the applicant's
      * profile completeness, the host, and the status that decides the next screen: already
-     * applied (a conversation about the position), not a member, incomplete profile, or complete.
+     * applied (a conversation about the position), not a member, denied by the position's
+     * requirements, incomplete profile, or complete.
      */
     private Response applyRequirements(Request request, JsonObject user) {
         synchronized (users) {
@@ -1763,6 +1765,9 @@ public final class BackendServer {
                 status.add("conversation_id", applied.get("id"));
             } else if (!"live".equals(membershipStatus(user))) {
                 status.addProperty("type", "not_a_member");
+            } else if (!unmetRequirements(position, user).isEmpty()) {
+                status.addProperty("type", "denied_by_requirements");
+                status.add("requirements", GSON.toJsonTree(unmetRequirements(position, user)));
             } else if (!user.getAsJsonObject("completeness").get("required_to_apply").getAsBoolean()) {
                 status.addProperty("type", "incomplete_profile");
             } else {
@@ -1774,6 +1779,119 @@ public final class BackendServer {
             requirements.add("status", status);
             requirements.add("host", host);
             return new Response(200, requirements);
+        }
+    }
+
+    /**
+     * The requirements of the position that the user does not meet: its minimum_age, by the
+     * user's birthday.
+     */
+    private static List<String> unmetRequirements(JsonObject position, JsonObject user) {
+        List<String> unmet = new ArrayList<>();
+        Instant birthday = parseTime(string(user, "birthday"));
+        if (position.has("minimum_age") && (birthday == null || birthday.atZone(ZoneOffset.UTC).toLocalDate()
+                .plusYears(position.get("minimum_age").getAsInt()).isAfter(LocalDate.now(ZoneOffset.UTC)))) {
+            unmet.add("Be at least " + position.get("minimum_age").getAsInt() + " years old");
+        }
+        return unmet;
+    }
+
+    /**
+     * Applies to a position ({volunteer_position_id, arrive_at, depart_at, text_message: {content},
+     * screening_questions: [{question, content}]}) when the requirements let the user: a member
+     * who meets them, with a complete profile, who has not applied yet, for a stay within the
+     * position's limits, with a message and every question answered. The application opens a
+     * conversation with the host holding the message and the answers: {conversation_id}.
+     */
+    private Response createApplication(Request request, JsonObject user) {
+        synchronized (users) {
+            JsonObject position = positionWithId(string(request.body, "volunteer_position_id"));
+            if (position == null) {
+                return error(404, "not_found");
+            }
+            if (!"live".equals(membershipStatus(user))) {
+                return error(403, "membership", "is required");
+            }
+            if (!unmetRequirements(position, user).isEmpty()
+                    || !user.getAsJsonObject("completeness").get("required_to_apply").getAsBoolean()) {
+                return error(422, "requirements", "are not met");
+            }
+            boolean applied = conversations.stream()
+                    .anyMatch(conversation -> isVolunteer(conversation, user) && conversation.get("application") != null
+                            && conversation.get("application").isJsonObject()
+                            && position.get("id").equals(conversation.getAsJsonObject("application")
+                                    .getAsJsonObject("volunteer_position_preview").get("id")));
+            if (applied) {
+                return error(422, "already applied");
+            }
+            Instant arriveAt = parseTime(string(request.body, "arrive_at"));
+            Instant departAt = parseTime(string(request.body, "depart_at"));
+            if (arriveAt == null || departAt == null || !departAt.isAfter(arriveAt)) {
+                return error(422, "arrive_at", "is invalid");
+            }
+            long days = java.time.Duration.between(arriveAt, departAt).toDays();
+            Integer minimum = daysOf(position.getAsJsonObject("minimum_time_to_stay"));
+            Integer maximum = daysOf(position.getAsJsonObject("maximum_time_to_stay"));
+            if (minimum != null && days < minimum) {
+                return error(422, "minimum_time_to_stay", "is not reached");
+            }
+            if (maximum != null && days > maximum) {
+                return error(422, "maximum_time_to_stay", "is exceeded");
+            }
+            JsonObject textMessage = request.body.has("text_message") && request.body.get("text_message").isJsonObject()
+                    ? request.body.getAsJsonObject("text_message") : new JsonObject();
+            String content = string(textMessage, "content");
+            if (content == null || content.isBlank()) {
+                return error(422, "text_message", "can't be blank");
+            }
+            JsonArray answers = request.body.has("screening_questions") && request.body.get("screening_questions").isJsonArray()
+                    ? request.body.getAsJsonArray("screening_questions") : new JsonArray();
+            for (JsonElement answer : answers) {
+                String answered = string(answer.getAsJsonObject(), "content");
+                if (answered == null || answered.isBlank()) {
+                    return error(422, "screening_questions", "can't be blank");
+                }
+            }
+            JsonObject location = locationOfPosition(position);
+            JsonObject host = userWithId(location.get("host_id").getAsLong());
+            JsonObject preview = new JsonObject();
+            preview.add("id", position.get("id"));
+            preview.addProperty("skills", StreamSupport.stream(position.getAsJsonArray("skills").spliterator(), false)
+                    .map(skill -> skill.getAsJsonObject().get("name").getAsString()).collect(Collectors.joining(", ")));
+            JsonObject application = new JsonObject();
+            application.addProperty("id", ++lastId);
+            application.addProperty("status", "pending");
+            application.add("location_id", location.get("id"));
+            application.addProperty("arrive_at", TIMESTAMP.format(arriveAt));
+            application.addProperty("depart_at", TIMESTAMP.format(departAt));
+            application.add("volunteer_position_preview", preview);
+            JsonObject conversation = new JsonObject();
+            conversation.addProperty("id", conversations.stream().mapToLong(c -> c.get("id").getAsLong()).max().orElse(0) + 1);
+            conversation.addProperty("type", "Application");
+            conversation.addProperty("blocked", false);
+            conversation.add("location_id", location.get("id"));
+            conversation.add("application", application);
+            JsonArray members = new JsonArray();
+            for (JsonObject member : List.of(user, host)) {
+                JsonObject entry = new JsonObject();
+                entry.addProperty("id", ++lastId);
+                entry.add("user_id", member.get("id"));
+                entry.addProperty("role", member == user ? "volunteer" : "host");
+                entry.addProperty("is_admin", false);
+                members.add(entry);
+            }
+            conversation.add("members", members);
+            conversations.add(conversation);
+            JsonObject message = addMessage(conversation, user, "APPLICATION", content);
+            message.add("arrive_at", application.get("arrive_at"));
+            message.add("depart_at", application.get("depart_at"));
+            for (JsonElement answer : answers) {
+                addMessage(conversation, user, "SCREENING_QUESTION", string(answer.getAsJsonObject(), "content"))
+                        .add("question", answer.getAsJsonObject().get("question"));
+            }
+            JsonObject data = new JsonObject();
+            data.add("conversation_id", conversation.get("id"));
+            return new Response(201, data);
         }
     }
 

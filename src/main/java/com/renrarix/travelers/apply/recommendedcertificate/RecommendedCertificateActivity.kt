@@ -43,10 +43,10 @@ class RecommendedCertificateActivity : AppCompatActivity() {
         setContent {
             RenrarixTheme {
                 RecommendedCertificateView(
-                    status = status,
-                    userRequirementsPreview = requirements!!.currentUser(),
-                    onSeeCertificate = ::openCertificate,
-                    onSkip = {
+                    certificate = status,
+                    user = requirements!!.currentUser(),
+                    openCertificate = ::openCertificate,
+                    skip = {
                         Analytics.getInstance()
                             .publishEvent(
                                 RecommendedCertificateContinueToApply(

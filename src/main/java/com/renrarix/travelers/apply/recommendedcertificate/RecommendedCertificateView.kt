@@ -5,7 +5,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
@@ -23,6 +25,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
+import androidx.compose.ui.unit.dp
 
 import com.renrarix.components.buttons.PrimaryButton
 import com.renrarix.components.buttons.SecondaryButton
@@ -34,8 +37,6 @@ import com.renrarix.designsystem.styles.colors.ColorSystem
 import com.renrarix.designsystem.styles.metrics.MetricSystem
 import com.renrarix.travelers.R
 import com.renrarix.travelers.apply.values.ApplyStatus
-import com.renrarix.travelers.apply.values.StringResource
-import com.renrarix.travelers.apply.values.UserRequirementItem
 import com.renrarix.travelers.apply.values.UserRequirementsPreview
 
 @Composable
@@ -147,6 +148,14 @@ fun RecommendedCertificateView(
     )
 }
 
+/**
+ * Room at the end of the list, so its last item can scroll clear of the buttons drawn over it.
+ */
+@Composable
+private fun CertificateDetailsSection() {
+    Spacer(modifier = Modifier.height(160.dp))
+}
+
 @Preview("RecommendedCertificate")
 @Composable
 fun RecommendedCertificatePreview(
@@ -158,27 +167,8 @@ fun RecommendedCertificatePreview(
         // building the full view would also need an ApplyStatus.WithoutCertificate.
         ProfileCompleteness(
             UserRequirementsPreview(
-                name = "New name",
-                requirements = listOf(
-                    UserRequirementItem(
-                        id = "name",
-                        description = StringResource("Name added"),
-                        details = null,
-                        isCompleted = true
-                    ),
-                    UserRequirementItem(
-                        id = "photo",
-                        description = StringResource("Profile photo added"),
-                        details = null,
-                        isCompleted = false
-                    ),
-                    UserRequirementItem(
-                        id = "bio",
-                        description = StringResource("Bio fully written"),
-                        details = StringResource("You should share more about yourself so hosts have a clearer idea of who you are and if you are a good fit for them."),
-                        isCompleted = false
-                    ),
-                )
+                1L, "New name", true,
+                com.renrarix.travelers.apply.values.ProfileCompleteness("Average", com.renrarix.travelers.apply.values.ProfileCompleteness.ProfileStatus.Average, 60, true, emptyList())
             )
         )
     }

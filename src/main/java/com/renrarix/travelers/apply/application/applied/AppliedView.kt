@@ -81,7 +81,7 @@ fun AppliedView(
             horizontalAlignment = Alignment.Start
         ) {
             PrimaryButton(
-                label = stringResource(R.string.keep_searching),
+                text = stringResource(R.string.keep_searching),
                 modifier = Modifier.fillMaxWidth(),
                 onClick = backToSearch
             )
@@ -90,7 +90,7 @@ fun AppliedView(
             Spacer(modifier = Modifier.size(MetricSystem.Margins.default))
 
             SecondaryButton(
-                label = stringResource(R.string.go_to_conversation),
+                text = stringResource(R.string.go_to_conversation),
                 modifier = Modifier.fillMaxWidth(),
                 onClick = openConversation
             )

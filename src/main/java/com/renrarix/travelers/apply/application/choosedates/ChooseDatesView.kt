@@ -127,9 +127,7 @@ private fun ChooseDatesContent(
                 it,
                 snackbar = { snackBarData ->
                     with(snackBarData) {
-                        // The action label is force-unwrapped, so every showSnackbar call made to
-                        // this host must pass an actionLabel. The call above passes only a
-                        // message.
+                        // The calls above pass only a message, so the action shows no label.
                         Snackbar(
                             contentColor = DesignSystem.colors.buttonLabel,
                             actionOnNewLine = true,
@@ -138,7 +136,7 @@ private fun ChooseDatesContent(
                                     onClick = { performAction() },
                                     content = {
                                         Text(
-                                            actionLabel!!,
+                                            actionLabel.orEmpty(),
                                             style = MaterialTheme.typography.button.copy(
                                                 color = DesignSystem.colors.buttonLabel
                                             )
@@ -171,8 +169,8 @@ private fun ChooseDatesContent(
                 // Each day tap replaces the tap result, and that result then controls the snackbar
                 // and the Next button.
                 CalendarComponent(
-                    state = state.calendar,
-                    onClick = { dayOfMonth, month ->
+                    calendarYear = state.calendar,
+                    onDayClicked = { dayOfMonth, month ->
                         availabilityState.value = state.daySelected(dayOfMonth, month)
                     },
                     modifier = Modifier

@@ -23,7 +23,7 @@ fun ApplicationMessageView(
         title = stringResource(R.string.introduce_yourself, hostName),
         question = ScreeningQuestion(
             question = stringResource(R.string.tell_the_host_the_purpose_of_your_trip_what_makes_you_a_great_fit),
-            answer = viewModel.applicationState.aboutMe
+            content = viewModel.applicationState.aboutMe
         ),
         counterText = "1/${viewModel.steps}",
         preview,

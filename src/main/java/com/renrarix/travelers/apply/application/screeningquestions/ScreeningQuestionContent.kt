@@ -35,23 +35,23 @@ import com.renrarix.travelers.user.menu.trips.values.HostPreview
 @Composable
 fun ScreeningQuestionContent(
     title: String,
-    screeningQuestion: ScreeningQuestion,
-    step: String,
+    question: ScreeningQuestion,
+    counterText: String,
     host: HostPreview?,
-    next: (ScreeningQuestion) -> Unit,
+    onAnswerUpdate: (ScreeningQuestion) -> Unit,
 ) {
 
-    // Seeded once from the incoming question; remember has no key, so a new screeningQuestion
+    // Seeded once from the incoming question; remember has no key, so a new question
     // passed on recomposition does not reset the typed text.
-    val content = remember { mutableStateOf(screeningQuestion.content) }
+    val content = remember { mutableStateOf(question.content) }
     val requester = remember { FocusRequester() }
 
     Scaffold(
         topBar = {
             DefaultTopBar(
-                center = {
+                title = {
                     Text(
-                        text = step,
+                        text = counterText,
                         style = MaterialTheme.typography.h3,
                         textAlign = TextAlign.Center,
                         modifier = Modifier
@@ -84,17 +84,16 @@ fun ScreeningQuestionContent(
                 )
 
                 MessageBubble(
-                    imageUrl = host?.avatarUrl ?: "",
-                    message = screeningQuestion.question,
+                    avatar = host?.avatarUrl ?: "",
+                    content = question.question,
                     owner = MessageOwner.Another,
-                    isShowImage = true,
                 )
             }
 
             MessageTextField(
                 value = content.value,
                 onValueChange = { content.value = it },
-                onSendButtonTap = { next(screeningQuestion.copy(content = content.value)) },
+                onSubmit = { onAnswerUpdate(question.copy(content = it)) },
                 placeholder = stringResource(id = R.string.type_a_message),
                 modifier = Modifier
                     .align(Alignment.BottomStart)

@@ -60,9 +60,9 @@ data class ApplicationState(
      */
     fun toApplyRequest() = ApplyRequest(
         volunteerPositionId = volunteerPositionId,
-        startDate = startDate!!,
-        endDate = endDate!!,
-        aboutMe = TextMessage(aboutMe),
+        arriveAt = startDate!!,
+        departAt = endDate!!,
+        textMessage = TextMessage(aboutMe),
         screeningQuestions = screeningQuestions,
     )
 }

@@ -1,0 +1,152 @@
+package com.renrarix.travelers.apply
+
+import android.app.Activity
+import android.content.Context
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.renrarix.travelers.R
+import com.renrarix.travelers.accounts.WpAccountManager
+import com.renrarix.travelers.analytics.events.extras.Source
+import com.renrarix.travelers.apply.actions.GetApplyRequirements
+import com.renrarix.travelers.apply.application.ApplicationActivity
+import com.renrarix.travelers.apply.changeplan.ChangePlanActivity
+import com.renrarix.travelers.apply.improveprofile.ImproveProfileActivity
+import com.renrarix.travelers.apply.incompleteprofile.IncompleteProfileActivity
+import com.renrarix.travelers.apply.norequirements.NoRequirementsActivity
+import com.renrarix.travelers.apply.recommendedcertificate.RecommendedCertificateActivity
+import com.renrarix.travelers.apply.values.ApplyRequirements
+import com.renrarix.travelers.apply.values.ApplyStatus
+import com.renrarix.travelers.conversation.ConversationActivity
+import com.renrarix.travelers.getverified.GetVerifiedActivity
+import com.renrarix.travelers.io.service.WpRetrofit
+import com.renrarix.travelers.models.Conversation
+import com.renrarix.travelers.sync.SyncConversations
+import io.realm.Realm
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.backend.BackendServer
+
+/**
+ * The apply button's path: the position's requirements go through ApplyRouter, as the position
+ * screens call it, to the screen the router opens.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1600dp")
+class ApplyRouterTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private lateinit var backend: BackendServer
+
+    /** The screen the apply button sits on, opening the router's screens as LearnMoreActivity does. */
+    private class PositionScreen(val host: Activity) : ApplyRouterContract {
+        override fun startGetVerified() = host.startActivity(GetVerifiedActivity.buildIntent(host, Source.Position))
+        override fun startConversationActivity(conversationId: Long) =
+            host.startActivity(ConversationActivity.buildIntent(host, conversationId))
+        override fun startApplicationFlow(result: ApplyRequirements) = host.startActivity(ApplicationActivity.buildIntent(host, result))
+        override fun startCompleteProfileActivity(result: ApplyRequirements) =
+            host.startActivity(IncompleteProfileActivity.buildIntent(host, result))
+        override fun startImproveProfileActivity(result: ApplyRequirements) =
+            host.startActivity(ImproveProfileActivity.buildIntent(host, result))
+        override fun startRecommendedCertificate(result: ApplyRequirements) =
+            host.startActivity(RecommendedCertificateActivity.buildIntent(host, result))
+        override fun startNoRequirementsActivity(result: ApplyRequirements) =
+            host.startActivity(NoRequirementsActivity.buildIntent(host, result.status as ApplyStatus.DeniedByRequirements))
+        override fun startChangePlanActivity() = host.startActivity(ChangePlanActivity.buildIntent(host))
+    }
+
+    @Before
+    fun startBackend() {
+        backend = BackendServer.start(0)
+        WpRetrofit.baseUrl = backend.url()
+        Realm.getDefaultInstance().executeTransaction { it.deleteAll() }
+    }
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    /** Signs the user in, taps apply on the position and answers the intent the router starts. */
+    private fun apply(email: String, token: String, userId: Long, positionId: Long): android.content.Intent {
+        WpAccountManager.addAccount(context, email, token, userId)
+        WpRetrofit.build(token)
+        val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        ApplyRouter(PositionScreen(host)).route(GetApplyRequirements(positionId).execute().blockingGet())
+        return shadowOf(host).nextStartedActivity
+    }
+
+    @Test
+    fun aMemberChoosesDatesAnswersAndTheBackendKeepsTheApplication() {
+        val intent = apply("rui@example.com", "token-rui", 3L, 900L)
+        assertEquals(ApplicationActivity::class.java.name, intent.component!!.className)
+        ActivityScenario.launch<ApplicationActivity>(intent)
+
+        val next = context.getString(R.string.next)
+        compose.onNodeWithText(next).assertIsNotEnabled()
+        compose.onAllNodes(hasText("10") and hasClickAction() and isEnabled())[0].performClick()
+        compose.onAllNodes(hasText("24") and hasClickAction() and isEnabled())[0].performClick()
+        compose.onNodeWithText(next).performClick()
+
+        val send = context.getString(R.string.send)
+        compose.onNodeWithText(context.getString(R.string.introduce_yourself, "Bia")).assertExists()
+        compose.onNodeWithContentDescription(send).assertIsNotEnabled()
+        compose.onNode(hasSetTextAction()).performTextInput("I'd love to help at the reception.")
+        compose.onNodeWithContentDescription(send).performClick()
+        compose.onNodeWithText("Have you worked at a reception before?").assertExists()
+        compose.onNode(hasSetTextAction()).performTextInput("Yes, two summers.")
+        compose.onNodeWithContentDescription(send).performClick()
+
+        val sent = context.getString(R.string.great_your_application_was_sent)
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(sent).fetchSemanticsNodes().isNotEmpty() }
+        val body = backend.received().single { it.method == "POST" && it.path == "applications" }.body
+        assertEquals("I'd love to help at the reception.", body.getAsJsonObject("text_message").get("content").asString)
+        assertEquals("Yes, two summers.", body.getAsJsonArray("screening_questions")[0].asJsonObject.get("content").asString)
+
+        SyncConversations.sync(3L).blockingGet()
+        val applied = GetApplyRequirements(900L).execute().blockingGet().status as ApplyStatus.AlreadyApplied
+        val conversation = Realm.getDefaultInstance().where(Conversation::class.java)
+            .equalTo("id", applied.conversationId).findFirst()!!
+        assertEquals(900L, conversation.application.volunteerPositionPreview.id)
+    }
+
+    @Test
+    fun anIncompleteProfileUnmetRequirementsAndANonMemberGoElsewhere() {
+        assertEquals(IncompleteProfileActivity::class.java.name,
+            apply("lia@example.com", "token-lia", 4L, 900L).component!!.className)
+        assertEquals(GetVerifiedActivity::class.java.name,
+            apply("bia@example.com", "token-bia", 2L, 900L).component!!.className)
+
+        val denied = apply("rui@example.com", "token-rui", 3L, 901L)
+        assertEquals(NoRequirementsActivity::class.java.name, denied.component!!.className)
+        val screen = Robolectric.buildActivity(NoRequirementsActivity::class.java, denied).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = screen.findViewById<RecyclerView>(R.id.errorList)
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 1000)
+        assertEquals("Be at least 30 years old", ((list.getChildAt(0) as ViewGroup).getChildAt(0) as TextView).text.toString())
+    }
+}
