@@ -13,6 +13,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -1765,6 +1766,8 @@ public final class BackendServer {
                 status.add("conversation_id", applied.get("id"));
             } else if (!"live".equals(membershipStatus(user))) {
                 status.addProperty("type", "not_a_member");
+            } else if (!planAllowsApplying(user)) {
+                status.addProperty("type", "invalid_plan");
             } else if (!unmetRequirements(position, user).isEmpty()) {
                 status.addProperty("type", "denied_by_requirements");
                 status.add("requirements", GSON.toJsonTree(unmetRequirements(position, user)));
@@ -2594,6 +2597,13 @@ public final class BackendServer {
      * "live" for a live or almost expired membership, "pending" while an invoice waits to be paid,
      * else "none".
      */
+    /** Whether the member's plan, where it is one of the plans sold, is sold for trips (an academy plan is not). */
+    private boolean planAllowsApplying(JsonObject user) {
+        String plan = string(user.getAsJsonObject("membership"), "plan");
+        return plans.stream().filter(sold -> string(sold, "type").equals(plan))
+                .allMatch(sold -> sold.getAsJsonArray("sources").contains(new JsonPrimitive("trips")));
+    }
+
     private static String membershipStatus(JsonObject user) {
         JsonElement membership = user.get("membership");
         String status = membership != null && membership.isJsonObject()

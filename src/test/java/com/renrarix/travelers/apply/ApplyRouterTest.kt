@@ -38,6 +38,7 @@ import com.renrarix.travelers.io.service.WpRetrofit
 import com.renrarix.travelers.models.Conversation
 import com.renrarix.travelers.sync.SyncConversations
 import io.realm.Realm
+import com.renrarix.travelers.profile.ProfileActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -99,6 +100,14 @@ class ApplyRouterTest {
         return shadowOf(host).nextStartedActivity
     }
 
+    /** Opens the screen the router started, taps its button and answers the intent it starts. */
+    private fun tap(screenIntent: android.content.Intent, button: Int): android.content.Intent {
+        lateinit var screen: Activity
+        ActivityScenario.launch<Activity>(screenIntent).onActivity { screen = it }
+        compose.onNodeWithText(context.getString(button)).performClick()
+        return shadowOf(screen).nextStartedActivity
+    }
+
     @Test
     fun aMemberChoosesDatesAnswersAndTheBackendKeepsTheApplication() {
         val intent = apply("rui@example.com", "token-rui", 3L, 900L)
@@ -134,9 +143,13 @@ class ApplyRouterTest {
     }
 
     @Test
-    fun anIncompleteProfileUnmetRequirementsAndANonMemberGoElsewhere() {
-        assertEquals(IncompleteProfileActivity::class.java.name,
-            apply("lia@example.com", "token-lia", 4L, 900L).component!!.className)
+    fun anIncompleteProfileAnAcademyPlanUnmetRequirementsAndANonMemberGoElsewhere() {
+        val incomplete = apply("lia@example.com", "token-lia", 4L, 900L)
+        assertEquals(IncompleteProfileActivity::class.java.name, incomplete.component!!.className)
+        assertEquals(ProfileActivity::class.java.name, tap(incomplete, R.string.complete_profile).component!!.className)
+        val academyPlan = apply("caio@example.com", "token-caio", 5L, 900L)
+        assertEquals(ChangePlanActivity::class.java.name, academyPlan.component!!.className)
+        assertEquals(GetVerifiedActivity::class.java.name, tap(academyPlan, R.string.change_plan).component!!.className)
         assertEquals(GetVerifiedActivity::class.java.name,
             apply("bia@example.com", "token-bia", 2L, 900L).component!!.className)
 
