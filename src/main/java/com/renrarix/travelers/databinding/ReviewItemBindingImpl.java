@@ -94,6 +94,16 @@ public class ReviewItemBindingImpl extends ReviewItemBinding {
             mDirtyFlags = 0;
         }
         com.renrarix.travelers.common.ui.presenters.SingleReviewPresenter presenter = mPresenter;
+        java.lang.String presenterContent = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (presenter != null) {
+                    // read presenter.content
+                    presenterContent = presenter.getContent();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView5, presenterContent);
+        }
         // batch finished
     }
     // Listener Stub Implementations

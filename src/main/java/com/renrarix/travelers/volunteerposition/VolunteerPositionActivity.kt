@@ -1,6 +1,8 @@
 package com.renrarix.travelers.volunteerposition
 
+import android.app.Activity
 import android.app.AlertDialog
+import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -12,6 +14,8 @@ import android.view.MenuItem
 import androidx.annotation.StringRes
 import androidx.core.app.TaskStackBuilder
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.renrarix.travelers.R
 import com.renrarix.travelers.accounts.WpAccountManager
 import com.renrarix.travelers.analytics.events.extras.Source
@@ -24,31 +28,46 @@ import com.renrarix.travelers.common.BaseActivity
 import com.renrarix.travelers.common.ResourceFinderHelper
 import com.renrarix.travelers.common.ReviewClickListenerContract
 import com.renrarix.travelers.conversation.ConversationActivity
+import com.renrarix.travelers.databinding.ActivityFullscreenGalleryBinding
 import com.renrarix.travelers.databinding.ActivityVolunteerPositionBinding
 import com.renrarix.travelers.databinding.ContentVolunteerPositionBinding
 import com.renrarix.travelers.databinding.VolunteerPositionHeaderBinding
+import com.renrarix.travelers.databinding.ReviewItemBinding
 import com.renrarix.travelers.databinding.VolunteerPositionHostBinding
+import com.renrarix.travelers.databinding.VolunteerPositionReviewBinding
 import com.renrarix.travelers.databinding.VolunteerPositionTheExchangeBinding
+import com.renrarix.travelers.databinding.VolunteerPositionYouGetBinding
+import com.renrarix.travelers.databinding.VolunteerPositionYouOfferBinding
 import com.renrarix.travelers.getverified.GetVerifiedActivity
 import com.renrarix.travelers.hosts.search.results.actions.AddToLastSeenPositions
+import com.renrarix.travelers.imageviewer.ImageViewerActivity
 import com.renrarix.travelers.main.MainActivity
 import com.renrarix.travelers.models.PreSelectedSubject
 import com.renrarix.travelers.models.search.VolunteerPosition
+import com.renrarix.travelers.models.volunteerposition.IconItem
 import com.renrarix.travelers.volunteerposition.actions.GetVolunteerPosition
+import com.renrarix.travelers.volunteerposition.learnmore.ItemSlugDescriptionAdapter
+import com.renrarix.travelers.volunteerposition.photogallery.FullscreenGalleryPresenter
+import com.renrarix.travelers.volunteerposition.photogallery.ItemGalleryPresenter
+import com.renrarix.travelers.volunteerposition.photogallery.PhotoGalleryAdapter
+import com.renrarix.travelers.volunteerposition.photogallery.PhotoGalleryContract
 import com.renrarix.travelers.volunteerposition.reviews.ReviewsActivity
+import com.renrarix.travelers.volunteerposition.verypopularwarning.VeryPopularHostWarningActivity
 import com.renrarix.travelers.volunteerposition.values.PositionMedia
 import java.text.DateFormat
 
 /**
- * A host's volunteer position: its header, the exchange and the host, with the apply button, the
- * share and wishlist actions. source says where it was opened from.
+ * A host's volunteer position: its gallery, header, the exchange with its learn more, what the
+ * host asks and offers, its latest review and the host, with the apply button, the share and
+ * wishlist actions. source says where it was opened from.
  */
 class VolunteerPositionActivity : BaseActivity(), VolunteerPositionContract, ApplyRouterContract,
-    ReviewClickListenerContract {
+    ReviewClickListenerContract, PhotoGalleryContract {
 
     lateinit var dataBinding: ActivityVolunteerPositionBinding
     private lateinit var presenter: VolunteerPositionPresenter
     private var buttonPresenter: NextButtonPresenter? = null
+    private var media: List<PositionMedia> = emptyList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -78,6 +97,10 @@ class VolunteerPositionActivity : BaseActivity(), VolunteerPositionContract, App
 
     override fun populateUI(volunteerPosition: VolunteerPosition, media: List<PositionMedia>) {
         supportActionBar?.title = volunteerPosition.title
+        this.media = media
+        val galleryItems = media.mapIndexed { index, item -> ItemGalleryPresenter(this, item.url, item.isVideo, index) }
+        dataBinding.photoGallery.adapter = PhotoGalleryAdapter(galleryItems, R.layout.item_photo_gallery)
+        dataBinding.indicator.setViewPager(dataBinding.photoGallery)
         val inflater = LayoutInflater.from(this)
         dataBinding.content.removeAllViews()
         val content = ContentVolunteerPositionBinding.inflate(inflater, dataBinding.content, true)
@@ -94,11 +117,69 @@ class VolunteerPositionActivity : BaseActivity(), VolunteerPositionContract, App
         }
         VolunteerPositionTheExchangeBinding.inflate(inflater, sections, true).apply {
             description.text = viewModel.description
+            root.findViewById<android.view.View>(R.id.learn_more).setOnClickListener(presenter::onClickLearnMore)
+        }
+        VolunteerPositionYouOfferBinding.inflate(inflater, sections, true).apply {
+            showIconItems(whatYouOffer, presenter.getWhatYouOffer())
+        }
+        VolunteerPositionYouGetBinding.inflate(inflater, sections, true).apply {
+            showIconItems(whatYouGet, presenter.getWhatYouGet())
+        }
+        viewModel.reviewPresenter?.let { reviewPresenter ->
+            VolunteerPositionReviewBinding.inflate(inflater, sections, true).apply {
+                ReviewItemBinding.inflate(inflater, review, true).apply {
+                    this.presenter = reviewPresenter
+                    root.setOnClickListener { reviewPresenter.onClick() }
+                    executePendingBindings()
+                }
+                title.setOnClickListener { presenter.openReviews() }
+            }
         }
         VolunteerPositionHostBinding.inflate(inflater, sections, true).viewModel = presenter.hostViewModel
 
         setupButton(volunteerPosition)
         invalidateOptionsMenu()
+    }
+
+    private fun showIconItems(list: RecyclerView, items: List<IconItem>) {
+        list.isNestedScrollingEnabled = false
+        list.layoutManager = LinearLayoutManager(this)
+        list.adapter = ItemSlugDescriptionAdapter(this, items)
+    }
+
+    /**
+     * A video plays in the player; a photo opens the fullscreen gallery at it, where a click shows
+     * the photo in the image viewer.
+     */
+    override fun onClickMedia(position: Int) {
+        val item = media[position]
+        if (item.isVideo) {
+            openUrl(item.url)
+            return
+        }
+        val dialog = Dialog(this, android.R.style.Theme_Black_NoTitleBar_Fullscreen)
+        val gallery = ActivityFullscreenGalleryBinding.inflate(LayoutInflater.from(this))
+        val fullscreenContract = object : PhotoGalleryContract {
+            override fun onClickMedia(position: Int) {
+                val shown = media[position]
+                if (shown.isVideo) openUrl(shown.url) else startActivity(
+                    Intent(this@VolunteerPositionActivity, ImageViewerActivity::class.java)
+                        .putExtra("com.renrarix.ImageUrl", shown.url)
+                        .putExtra("com.renrarix.ImageTitle", presenter.volunteerPosition?.title)
+                )
+            }
+        }
+        gallery.presenter = FullscreenGalleryPresenter(
+            media.mapIndexed { index, shown -> ItemGalleryPresenter(fullscreenContract, shown.url, shown.isVideo, index) },
+            position
+        )
+        gallery.viewPager.adapter = PhotoGalleryAdapter(gallery.presenter!!.items, R.layout.item_photo_gallery_fullscreen)
+        gallery.viewPager.currentItem = gallery.presenter!!.startPosition
+        gallery.indicator.setViewPager(gallery.viewPager)
+        gallery.toolbar.setNavigationIcon(R.drawable.ic_arrow_back)
+        gallery.toolbar.setNavigationOnClickListener { dialog.dismiss() }
+        dialog.setContentView(gallery.root)
+        dialog.show()
     }
 
     override fun setupButton(volunteerPosition: VolunteerPosition) {
@@ -131,6 +212,12 @@ class VolunteerPositionActivity : BaseActivity(), VolunteerPositionContract, App
 
     override fun updateWishListIcon() {
         invalidateOptionsMenu()
+        // Opened from a wishlist, the wishlist drops the position once it is taken off.
+        val position = presenter.volunteerPosition
+        if (intent.getBooleanExtra(FROM_WISHLIST, false) && position != null) {
+            setResult(if (position.wishListed) Activity.RESULT_CANCELED else RESULT_REMOVED_FROM_WISHLIST,
+                Intent().putExtra(POSITION_ID, position.id))
+        }
     }
 
     override fun createShareIntent(url: String) {
@@ -141,7 +228,8 @@ class VolunteerPositionActivity : BaseActivity(), VolunteerPositionContract, App
     }
 
     /**
-     * The learn more screen (LearnMoreActivity) does not join the build yet, so nothing opens.
+     * The learn more screen (LearnMoreActivity) joins the build with the apply screens it routes
+     * to (ImproveProfileActivity, RecommendedCertificateActivity), so nothing opens yet.
      */
     override fun showLearnMore(positionId: Long?) {
     }
@@ -186,10 +274,17 @@ class VolunteerPositionActivity : BaseActivity(), VolunteerPositionContract, App
     override fun findPluralResource(pluralName: String): Int =
         resources.getIdentifier(pluralName, "plurals", packageName)
 
-    /**
-     * The very popular host warning screen does not exist in the app yet, so nothing opens.
-     */
     override fun startVeryPopularHostWarningActivity() {
+        startActivityForResult(VeryPopularHostWarningActivity.buildIntent(this), REQUEST_VERY_POPULAR_WARNING)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Dismissing the warning leaves the user on the position.
+        if (requestCode == REQUEST_VERY_POPULAR_WARNING && resultCode == Activity.RESULT_OK) {
+            buttonPresenter?.applyWithoutShowVeryPopularWarning()
+        }
     }
 
     override fun startGetVerified() {
@@ -229,6 +324,8 @@ class VolunteerPositionActivity : BaseActivity(), VolunteerPositionContract, App
         const val POSITION_ID = "com.renrarix.VolunteerPositionActivity.POSITION_ID"
         const val SOURCE = "com.renrarix.VolunteerPositionActivity.SOURCE"
         const val FROM_WISHLIST = "com.renrarix.VolunteerPositionActivity.FROM_WISHLIST"
+        private const val REQUEST_VERY_POPULAR_WARNING = 103
+        const val RESULT_REMOVED_FROM_WISHLIST = 4
 
         @JvmStatic
         fun buildIntent(context: Context, positionId: Long, source: String?): Intent =

@@ -2,17 +2,25 @@ package com.renrarix.travelers.volunteerposition
 
 import android.content.Context
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.test.core.app.ApplicationProvider
+import com.renrarix.travelers.R
 import com.renrarix.travelers.accounts.WpAccountManager
 import com.renrarix.travelers.databinding.ActivityVolunteerPositionBinding
 import com.renrarix.travelers.io.service.WpRetrofit
 import com.renrarix.travelers.models.DiscoverItem
 import com.renrarix.travelers.user.menu.actions.me.SyncMe
+import com.renrarix.travelers.volunteerposition.reviews.ReviewsActivity
+import com.renrarix.database.TravelersDatabase
+import io.reactivex.Completable
+import io.reactivex.schedulers.Schedulers
 import io.realm.Realm
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,8 +62,64 @@ class VolunteerPositionActivityTest {
         }
 
         assertEquals("Farm helper", activity.supportActionBar!!.title)
-        assertEquals("positions/901", backend.received().last { it.path.startsWith("positions") }.path)
+        assertEquals("positions/901", backend.received().first { it.path.startsWith("positions") }.path)
         assertEquals("mobile_search", backend.received().last { it.path == "positions/901" }.query["source"])
         assertEquals(901L, Realm.getDefaultInstance().where(DiscoverItem::class.java).findFirst()!!.id)
+    }
+
+    @Test
+    fun aNonMemberSeesTheGalleryOfferAndReviewButNotTheVideos() {
+        // Signing out clears the cached profile (the me table keeps one user).
+        Completable.fromAction { TravelersDatabase.get(context).clearAllTables() }.subscribeOn(Schedulers.io()).blockingAwait()
+        WpAccountManager.addAccount(context, "bia@example.com", "token-bia", 2L)
+        WpRetrofit.build("token-bia")
+        SyncMe(context)().blockingGet()
+        val (activity, binding) = openPosition(901L)
+
+        // Two photos; the farm tour video is for verified members only.
+        assertEquals(2, binding.photoGallery.adapter!!.count)
+        val texts = textsIn(activity.findViewById(android.R.id.content))
+        assertTrue(texts.toString(), "Gardening" in texts && "Meals" in texts)
+        assertTrue(texts.toString(), "Lovely farm, I learned a lot about organic gardening." in texts)
+    }
+
+    @Test
+    fun theReviewsScreenListsThePositionsReviews() {
+        val (activity, _) = openPosition(901L)
+        (activity.findViewById<ViewGroup>(R.id.review).parent as View).findViewById<View>(R.id.title).performClick()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(ReviewsActivity::class.java.name, intent.component!!.className)
+
+        val reviews = Robolectric.buildActivity(ReviewsActivity::class.java, intent).setup().get()
+        val list = reviews.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.reviews_list)
+        idleUntil { list.adapter != null }
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 2000)
+        assertEquals(listOf("Lovely farm, I learned a lot about organic gardening."),
+            textsIn(list).filter { it.isNotEmpty() })
+    }
+
+    private fun openPosition(id: Long): Pair<VolunteerPositionActivity, ActivityVolunteerPositionBinding> {
+        val activity = Robolectric.buildActivity(VolunteerPositionActivity::class.java,
+            VolunteerPositionActivity.buildIntent(context, id, "search")).setup().get()
+        val binding = DataBindingUtil.getBinding<ActivityVolunteerPositionBinding>(
+            activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        idleUntil { binding.presenter!!.volunteerPosition != null && binding.photoGallery.adapter != null }
+        return activity to binding
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun textsIn(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { textsIn(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }
