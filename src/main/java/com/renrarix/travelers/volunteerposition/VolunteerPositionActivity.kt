@@ -22,6 +22,13 @@ import com.renrarix.travelers.analytics.events.extras.Source
 import com.renrarix.travelers.apply.ApplyRouter
 import com.renrarix.travelers.apply.ApplyRouterContract
 import com.renrarix.travelers.apply.actions.GetApplyRequirements
+import com.renrarix.travelers.apply.application.ApplicationActivity
+import com.renrarix.travelers.apply.changeplan.ChangePlanActivity
+import com.renrarix.travelers.apply.improveprofile.ImproveProfileActivity
+import com.renrarix.travelers.apply.incompleteprofile.IncompleteProfileActivity
+import com.renrarix.travelers.apply.norequirements.NoRequirementsActivity
+import com.renrarix.travelers.apply.recommendedcertificate.RecommendedCertificateActivity
+import com.renrarix.travelers.apply.values.ApplyStatus
 import com.renrarix.travelers.apply.values.ApplyRequirements
 import com.renrarix.travelers.authentication.welcome.WelcomeActivity
 import com.renrarix.travelers.common.BaseActivity
@@ -47,6 +54,7 @@ import com.renrarix.travelers.models.search.VolunteerPosition
 import com.renrarix.travelers.models.volunteerposition.IconItem
 import com.renrarix.travelers.volunteerposition.actions.GetVolunteerPosition
 import com.renrarix.travelers.volunteerposition.learnmore.ItemSlugDescriptionAdapter
+import com.renrarix.travelers.volunteerposition.learnmore.LearnMoreActivity
 import com.renrarix.travelers.volunteerposition.photogallery.FullscreenGalleryPresenter
 import com.renrarix.travelers.volunteerposition.photogallery.ItemGalleryPresenter
 import com.renrarix.travelers.volunteerposition.photogallery.PhotoGalleryAdapter
@@ -227,11 +235,8 @@ class VolunteerPositionActivity : BaseActivity(), VolunteerPositionContract, App
         startActivity(Intent.createChooser(share, getString(R.string.share)))
     }
 
-    /**
-     * The learn more screen (LearnMoreActivity) joins the build with the apply screens it routes
-     * to (ImproveProfileActivity, RecommendedCertificateActivity), so nothing opens yet.
-     */
     override fun showLearnMore(positionId: Long?) {
+        startActivity(LearnMoreActivity.buildIntent(this, positionId))
     }
 
     override fun openReviews(positionId: Long) {
@@ -295,23 +300,28 @@ class VolunteerPositionActivity : BaseActivity(), VolunteerPositionContract, App
         startActivity(ConversationActivity.buildIntent(this, conversationId))
     }
 
-    // The application flow's screens below do not join the build yet, so these open nothing.
     override fun startApplicationFlow(result: ApplyRequirements) {
+        startActivity(ApplicationActivity.buildIntent(this, result))
     }
 
     override fun startCompleteProfileActivity(result: ApplyRequirements) {
+        startActivity(IncompleteProfileActivity.buildIntent(this, result))
     }
 
     override fun startImproveProfileActivity(result: ApplyRequirements) {
+        startActivity(ImproveProfileActivity.buildIntent(this, result))
     }
 
     override fun startRecommendedCertificate(result: ApplyRequirements) {
+        startActivity(RecommendedCertificateActivity.buildIntent(this, result))
     }
 
     override fun startNoRequirementsActivity(result: ApplyRequirements) {
+        startActivity(NoRequirementsActivity.buildIntent(this, result.status as ApplyStatus.DeniedByRequirements))
     }
 
     override fun startChangePlanActivity() {
+        startActivity(ChangePlanActivity.buildIntent(this))
     }
 
     override fun onDestroy() {

@@ -3,9 +3,9 @@ package com.renrarix.travelers.apply
 import android.app.Activity
 import android.content.Context
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -22,23 +22,21 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.renrarix.travelers.R
 import com.renrarix.travelers.accounts.WpAccountManager
-import com.renrarix.travelers.analytics.events.extras.Source
 import com.renrarix.travelers.apply.actions.GetApplyRequirements
 import com.renrarix.travelers.apply.application.ApplicationActivity
 import com.renrarix.travelers.apply.changeplan.ChangePlanActivity
-import com.renrarix.travelers.apply.improveprofile.ImproveProfileActivity
 import com.renrarix.travelers.apply.incompleteprofile.IncompleteProfileActivity
 import com.renrarix.travelers.apply.norequirements.NoRequirementsActivity
-import com.renrarix.travelers.apply.recommendedcertificate.RecommendedCertificateActivity
-import com.renrarix.travelers.apply.values.ApplyRequirements
 import com.renrarix.travelers.apply.values.ApplyStatus
-import com.renrarix.travelers.conversation.ConversationActivity
 import com.renrarix.travelers.getverified.GetVerifiedActivity
 import com.renrarix.travelers.io.service.WpRetrofit
 import com.renrarix.travelers.models.Conversation
 import com.renrarix.travelers.sync.SyncConversations
 import io.realm.Realm
 import com.renrarix.travelers.profile.ProfileActivity
+import com.renrarix.travelers.volunteerposition.VolunteerPositionActivity
+import com.renrarix.travelers.volunteerposition.learnmore.LearnMoreActivity
+import com.renrarix.travelers.models.search.VolunteerPosition
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -52,8 +50,8 @@ import org.robolectric.annotation.Config
 import stubs.backend.BackendServer
 
 /**
- * The apply button's path: the position's requirements go through ApplyRouter, as the position
- * screens call it, to the screen the router opens.
+ * The apply button's path: from a position's learn more screen, its requirements go through
+ * ApplyRouter to the screen the router opens.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
@@ -63,23 +61,6 @@ class ApplyRouterTest {
     val compose = createEmptyComposeRule()
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private lateinit var backend: BackendServer
-
-    /** The screen the apply button sits on, opening the router's screens as LearnMoreActivity does. */
-    private class PositionScreen(val host: Activity) : ApplyRouterContract {
-        override fun startGetVerified() = host.startActivity(GetVerifiedActivity.buildIntent(host, Source.Position))
-        override fun startConversationActivity(conversationId: Long) =
-            host.startActivity(ConversationActivity.buildIntent(host, conversationId))
-        override fun startApplicationFlow(result: ApplyRequirements) = host.startActivity(ApplicationActivity.buildIntent(host, result))
-        override fun startCompleteProfileActivity(result: ApplyRequirements) =
-            host.startActivity(IncompleteProfileActivity.buildIntent(host, result))
-        override fun startImproveProfileActivity(result: ApplyRequirements) =
-            host.startActivity(ImproveProfileActivity.buildIntent(host, result))
-        override fun startRecommendedCertificate(result: ApplyRequirements) =
-            host.startActivity(RecommendedCertificateActivity.buildIntent(host, result))
-        override fun startNoRequirementsActivity(result: ApplyRequirements) =
-            host.startActivity(NoRequirementsActivity.buildIntent(host, result.status as ApplyStatus.DeniedByRequirements))
-        override fun startChangePlanActivity() = host.startActivity(ChangePlanActivity.buildIntent(host))
-    }
 
     @Before
     fun startBackend() {
@@ -91,13 +72,36 @@ class ApplyRouterTest {
     @After
     fun stopBackend() = backend.stop()
 
-    /** Signs the user in, taps apply on the position and answers the intent the router starts. */
+    /**
+     * Signs the user in, opens the position's page and its learn more screen, taps apply there and
+     * answers the intent the router starts.
+     */
     private fun apply(email: String, token: String, userId: Long, positionId: Long): android.content.Intent {
         WpAccountManager.addAccount(context, email, token, userId)
         WpRetrofit.build(token)
-        val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        ApplyRouter(PositionScreen(host)).route(GetApplyRequirements(positionId).execute().blockingGet())
-        return shadowOf(host).nextStartedActivity
+        val page = Robolectric.buildActivity(VolunteerPositionActivity::class.java,
+            VolunteerPositionActivity.buildIntent(context, positionId, "search")).setup()
+        waitFor { Realm.getDefaultInstance().where(VolunteerPosition::class.java).equalTo("id", positionId).findFirst() }
+        page.get().showLearnMore(positionId)
+        val learnMore = Robolectric.buildActivity(LearnMoreActivity::class.java, shadowOf(page.get()).nextStartedActivity).setup()
+        // The button routes once the position's requirements have arrived.
+        val next = waitFor {
+            learnMore.get().findViewById<View>(R.id.apply_button).performClick()
+            shadowOf(learnMore.get()).nextStartedActivity
+        }
+        // The screen the router opens comes on top of them.
+        listOf(learnMore, page).forEach { it.pause().stop() }
+        return next
+    }
+
+    private fun <T> waitFor(value: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
     }
 
     /** Opens the screen the router started, taps its button and answers the intent it starts. */
@@ -121,7 +125,7 @@ class ApplyRouterTest {
         compose.onNodeWithText(next).performClick()
 
         val send = context.getString(R.string.send)
-        compose.onNodeWithText(context.getString(R.string.introduce_yourself, "Bia")).assertExists()
+        compose.onNodeWithText(context.getString(R.string.introduce_yourself, "Hostel Sol de Itacaré")).assertExists()
         compose.onNodeWithContentDescription(send).assertIsNotEnabled()
         compose.onNode(hasSetTextAction()).performTextInput("I'd love to help at the reception.")
         compose.onNodeWithContentDescription(send).performClick()
