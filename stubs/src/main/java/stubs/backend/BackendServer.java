@@ -252,6 +252,9 @@ public final class BackendServer {
         endpoints.put("PUT me/content_settings", this::saveContentSettings);
         endpoints.put("POST users", this::signUp);
         endpoints.put("PUT users/{id}", this::updateUser);
+        endpoints.put("GET blog", this::blog);
+        endpoints.put("GET blog/search", this::blogSearch);
+        endpoints.put("GET blog/search/suggestions", this::blogSearchSuggestions);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
     }
@@ -1480,6 +1483,105 @@ public final class BackendServer {
             content.getAsJsonArray("comments").add(comment);
             return new Response(201, commentView(content, comment));
         }
+    }
+
+    /**
+     * The blog tab's page: the contents in the languages of the user's content settings and, when
+     * they chose journey moments or interests, about one of them; newest first, as atoms.
+     */
+    private Response blog(Request request, JsonObject user) {
+        synchronized (users) {
+            JsonObject settings = user.has("content_settings") ? user.getAsJsonObject("content_settings") : new JsonObject();
+            List<String> languages = settings.has("languages") ? strings(settings, "languages") : List.of("en");
+            List<String> topics = new ArrayList<>(strings(settings, "journey_moments"));
+            topics.addAll(strings(settings, "interests"));
+            return new Response(200, blogPage("Blog", null, contents.stream()
+                    .filter(content -> content.has("title") && languages.contains(string(content, "language")))
+                    .filter(content -> topics.isEmpty() || strings(content, "tags").stream().anyMatch(topics::contains))));
+        }
+    }
+
+    /** The blog's contents whose title holds the text q, or that are about the topic tag, newest first. */
+    private Response blogSearch(Request request, JsonObject user) {
+        String q = request.param("q");
+        String tag = request.param("tag");
+        synchronized (users) {
+            return new Response(200, blogPage(q != null ? q : tag, q != null ? q : tag, contents.stream()
+                    .filter(content -> content.has("title"))
+                    .filter(content -> q == null || string(content, "title").toLowerCase().contains(q.toLowerCase()))
+                    .filter(content -> tag == null || strings(content, "tags").contains(tag))));
+        }
+    }
+
+    /** What the blog search offers: a search a topic of the content options, in an expandable list a group. */
+    private Response blogSearchSuggestions(Request request, JsonObject user) {
+        synchronized (users) {
+            JsonArray items = new JsonArray();
+            JsonObject header = new JsonObject();
+            header.addProperty("resource", "header");
+            header.addProperty("title", "Suggestions");
+            items.add(header);
+            for (String group : new String[]{"journey_moments", "interests"}) {
+                JsonArray buttons = new JsonArray();
+                contentOptions.getAsJsonArray(group).forEach(option -> {
+                    JsonObject button = new JsonObject();
+                    button.addProperty("resource", "button");
+                    button.add("title", option.getAsJsonObject().get("name"));
+                    JsonObject action = new JsonObject();
+                    action.addProperty("type", "blog");
+                    JsonObject params = new JsonObject();
+                    params.addProperty("url", "blog/search?tag=" + string(option.getAsJsonObject(), "slug"));
+                    action.add("params", params);
+                    button.add("action", action);
+                    buttons.add(button);
+                });
+                JsonObject list = new JsonObject();
+                list.addProperty("resource", "expandable_list");
+                list.addProperty("title", "journey_moments".equals(group) ? "Journey moments" : "Interests");
+                list.add("list", buttons);
+                items.add(list);
+            }
+            JsonObject result = new JsonObject();
+            result.add("items", items);
+            return new Response(200, result);
+        }
+    }
+
+    /** A page of the blog (Blog): a header, then each content as an atom that opens it, newest first. */
+    private JsonObject blogPage(String title, String searchText, java.util.stream.Stream<JsonObject> shown) {
+        JsonArray items = new JsonArray();
+        JsonObject header = new JsonObject();
+        header.addProperty("resource", "header");
+        header.addProperty("title", title);
+        items.add(header);
+        shown.sorted(Comparator.comparing((JsonObject content) -> time(content, "updated_at")).reversed()).forEach(content -> {
+            JsonObject atom = new JsonObject();
+            atom.addProperty("resource", "content");
+            for (String key : new String[]{"title", "cover_url", "updated_at", "consumption_time"}) {
+                atom.add(key, content.get(key));
+            }
+            JsonObject writer = content.get("author_id").isJsonNull() ? null : userWithId(content.get("author_id").getAsLong());
+            if (writer != null) {
+                JsonObject author = new JsonObject();
+                for (String field : new String[]{"first_name", "last_name", "avatar_url"}) {
+                    author.add(field, writer.get(field));
+                }
+                atom.add("author", author);
+            }
+            atom.addProperty("can_access", true);
+            JsonObject action = new JsonObject();
+            action.addProperty("type", "content");
+            JsonObject params = new JsonObject();
+            params.addProperty("url", "https://www.renrarix.com/blog/" + string(content, "slug"));
+            action.add("params", params);
+            atom.add("action", action);
+            items.add(atom);
+        });
+        JsonObject blog = new JsonObject();
+        blog.addProperty("search_text", searchText);
+        blog.add("next_page_url", null);
+        blog.add("items", items);
+        return blog;
     }
 
     /**

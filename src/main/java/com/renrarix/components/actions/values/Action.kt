@@ -21,6 +21,6 @@ data class Action(val type: Type, val params: Map<String, Any?> = emptyMap()) {
          * The query is appended as given, without URL encoding.
          */
         fun buildBlogSearch(query: String) =
-            Action(Type.Blog, mapOf("url" to "https://www.travel-app.example/api/blog/search?q=$query"))
+            Action(Type.Blog, mapOf("url" to "blog/search?q=$query"))
     }
 }
