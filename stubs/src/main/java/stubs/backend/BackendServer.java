@@ -135,6 +135,9 @@ public final class BackendServer {
     private final List<JsonObject> wishlists = new ArrayList<>();
     /** The promo codes that can be redeemed, each once. */
     private final List<JsonObject> promoCodes = new ArrayList<>();
+    /** The skills and the languages a profile can name, by slug. */
+    private final List<JsonObject> skills = new ArrayList<>();
+    private final List<JsonObject> languages = new ArrayList<>();
     /** The site's contents by slug, with their thanks and comments. */
     private final List<JsonObject> contents = new ArrayList<>();
     /** What the sales pages of the academy's tracks add to the tracks their collections name. */
@@ -165,6 +168,8 @@ public final class BackendServer {
         load(seed, "countries", countries);
         load(seed, "wishlists", wishlists);
         load(seed, "promo_codes", promoCodes);
+        load(seed, "skills", skills);
+        load(seed, "languages", languages);
         load(seed, "contents", contents);
         load(seed, "tracks", tracks);
         newUser = seed.getAsJsonObject("new_user");
@@ -252,6 +257,10 @@ public final class BackendServer {
         endpoints.put("PUT me/content_settings", this::saveContentSettings);
         endpoints.put("POST users", this::signUp);
         endpoints.put("PUT users/{id}", this::updateUser);
+        endpoints.put("PUT me/profile", this::updateProfile);
+        endpoints.put("GET skills", this::listSkills);
+        endpoints.put("GET languages", this::listLanguages);
+        endpoints.put("PUT me/settings", this::updateSettings);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
     }
@@ -2208,6 +2217,130 @@ public final class BackendServer {
     }
 
     /** Adds the seed's list under name to the state's list. */
+    /**
+     * Changes the sections of the signed-in user's profile that the body names: about_me (not
+     * blank), spoken_langs [{language: {slug}, proficiency}], skills [{skill: {slug}, proficiency}]
+     * (slugs of the catalogues, names taken from them) and social_networks [{name, identifier}]
+     * (networks the profile has). Answers the profile.
+     */
+    private Response updateProfile(Request request, JsonObject user) {
+        JsonObject changes = new JsonObject();
+        if (given(request.body, "about_me")) {
+            String aboutMe = string(request.body, "about_me");
+            if (aboutMe == null || aboutMe.isBlank()) {
+                return error(422, "about_me", "can't be blank");
+            }
+            changes.addProperty("about_me", aboutMe.trim());
+        }
+        synchronized (users) {
+            for (String[] section : new String[][] {{"spoken_langs", "language"}, {"skills", "skill"}}) {
+                if (!given(request.body, section[0])) {
+                    continue;
+                }
+                JsonArray items = new JsonArray();
+                for (JsonElement sent : request.body.getAsJsonArray(section[0])) {
+                    JsonObject named = sent.getAsJsonObject().getAsJsonObject(section[1]);
+                    String slug = named == null ? null : string(named, "slug");
+                    JsonObject known = (section[1].equals("skill") ? skills : languages).stream()
+                            .filter(option -> option.get("slug").getAsString().equals(slug)).findFirst().orElse(null);
+                    if (known == null) {
+                        return error(422, section[0], "is invalid");
+                    }
+                    JsonObject item = new JsonObject();
+                    JsonObject option = new JsonObject();
+                    option.add("slug", known.get("slug"));
+                    option.add("name", known.get("name"));
+                    item.add(section[1], option);
+                    JsonElement proficiency = sent.getAsJsonObject().get("proficiency");
+                    item.add("proficiency", proficiency == null ? null : proficiency.deepCopy());
+                    item.addProperty("endorsements", endorsements(profileOf(user), section[0], section[1], slug));
+                    items.add(item);
+                }
+                changes.add(section[0], items);
+            }
+            if (given(request.body, "social_networks")) {
+                JsonArray networks = profileOf(user).getAsJsonArray("social_networks").deepCopy();
+                for (JsonElement sent : request.body.getAsJsonArray("social_networks")) {
+                    String name = string(sent.getAsJsonObject(), "name");
+                    JsonObject network = StreamSupport.stream(networks.spliterator(), false)
+                            .map(JsonElement::getAsJsonObject)
+                            .filter(candidate -> candidate.get("name").getAsString().equals(name))
+                            .findFirst().orElse(null);
+                    if (network == null) {
+                        return error(422, "social_networks", "is invalid");
+                    }
+                    String identifier = string(sent.getAsJsonObject(), "identifier");
+                    network.addProperty("identifier", identifier == null ? "" : identifier.trim());
+                }
+                changes.add("social_networks", networks);
+            }
+            changes.entrySet().forEach(section -> profileOf(user).add(section.getKey(), section.getValue()));
+            return profile(request, user);
+        }
+    }
+
+    /** Whether the body names that field with a value (a null one is left out). */
+    private static boolean given(JsonObject body, String field) {
+        return body.has(field) && !body.get(field).isJsonNull();
+    }
+
+    /** The endorsements the user's profile already has for that language or skill, 0 when new. */
+    private static int endorsements(JsonObject profile, String section, String kind, String slug) {
+        return StreamSupport.stream(profile.getAsJsonArray(section).spliterator(), false)
+                .map(JsonElement::getAsJsonObject)
+                .filter(item -> slug.equals(string(item.getAsJsonObject(kind), "slug")))
+                .mapToInt(item -> item.has("endorsements") ? item.get("endorsements").getAsInt() : 0)
+                .findFirst().orElse(0);
+    }
+
+    /**
+     * Changes the signed-in user's settings that the body names (community_opt_out,
+     * article_notification, review_notification, weekly_recommendation_notification: booleans);
+     * answers all their settings.
+     */
+    private Response updateSettings(Request request, JsonObject user) {
+        for (String field : new String[] {"community_opt_out", "article_notification", "review_notification",
+            "weekly_recommendation_notification"}) {
+            JsonElement value = request.body.get(field);
+            if (value != null && !(value.isJsonPrimitive() && value.getAsJsonPrimitive().isBoolean())) {
+                return error(422, field, "is invalid");
+            }
+        }
+        synchronized (users) {
+            JsonObject settings = settingsOf(user);
+            request.body.entrySet().stream().filter(field -> settings.has(field.getKey()))
+                    .forEach(field -> settings.add(field.getKey(), field.getValue()));
+            return new Response(200, settings.deepCopy());
+        }
+    }
+
+    /** The user's settings, every one false until they change it. */
+    private static JsonObject settingsOf(JsonObject user) {
+        if (user.get("settings") == null || !user.get("settings").isJsonObject()) {
+            JsonObject settings = new JsonObject();
+            for (String field : new String[] {"community_opt_out", "show_specialties_banner", "article_notification",
+                "review_notification", "weekly_recommendation_notification"}) {
+                settings.addProperty(field, false);
+            }
+            user.add("settings", settings);
+        }
+        return user.getAsJsonObject("settings");
+    }
+
+    /** Every skill a profile can name, by name. */
+    private Response listSkills(Request request, JsonObject user) {
+        return new Response(200, GSON.toJsonTree(skills.stream()
+                .sorted(Comparator.comparing((JsonObject skill) -> skill.get("name").getAsString()))
+                .collect(Collectors.toList())));
+    }
+
+    /** Every language a profile can name, by name. */
+    private Response listLanguages(Request request, JsonObject user) {
+        return new Response(200, GSON.toJsonTree(languages.stream()
+                .sorted(Comparator.comparing((JsonObject language) -> language.get("name").getAsString()))
+                .collect(Collectors.toList())));
+    }
+
     private static void load(JsonObject seed, String name, List<JsonObject> into) {
         seed.getAsJsonArray(name).forEach(element -> into.add(element.getAsJsonObject()));
     }
@@ -2625,6 +2758,7 @@ public final class BackendServer {
         view.add("membership_expiration_date", membership != null && membership.isJsonObject()
                 ? membership.getAsJsonObject().get("expiration_date") : null);
         view.add("background", profileOf(user).get("background").deepCopy());
+        view.add("settings", settingsOf(user).deepCopy());
         return view;
     }
 

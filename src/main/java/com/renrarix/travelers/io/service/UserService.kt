@@ -6,7 +6,10 @@ import com.renrarix.travelers.models.Oauth2Token
 import com.renrarix.travelers.models.PushNotificationCredential
 import com.renrarix.travelers.models.User
 import com.renrarix.travelers.models.UserRequest
+import com.renrarix.travelers.models.profile.UserSettings
+import com.renrarix.travelers.models.profile.UserSettingsRequest
 import com.renrarix.travelers.profile.values.Profile
+import com.renrarix.travelers.profile.values.ProfilePayload
 import com.renrarix.travelers.profile.values.UserPhoto
 import com.renrarix.travelers.user.menu.trips.values.ConfirmedTrip
 import com.renrarix.travelers.user.menu.trips.values.TripsResponse
@@ -87,4 +90,12 @@ interface UserService {
      */
     @PUT("users/{id}")
     fun update(@Path("id") id: Long, @Body body: HashMap<String, User>): Single<User>
+
+    /** Changes the sections of the profile that the payload names; emits the profile as saved. */
+    @PUT("me/profile")
+    fun updateProfile(@Body payload: ProfilePayload): Single<Profile>
+
+    /** Changes the settings that the request names; emits all the settings as saved. */
+    @PUT("me/settings")
+    fun updateUserSettings(@Body settings: UserSettingsRequest): Single<UserSettings>
 }

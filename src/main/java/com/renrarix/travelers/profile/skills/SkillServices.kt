@@ -12,4 +12,10 @@ interface SkillServices {
     @GET("skills")
     fun getSkills() : Single<List<Skill>>
 
+    /**
+     * The languages a profile can name, relative to the Retrofit base URL.
+     */
+    @GET("languages")
+    fun getLanguages() : Single<List<Skill>>
+
 }

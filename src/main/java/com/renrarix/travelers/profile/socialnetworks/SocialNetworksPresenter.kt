@@ -3,7 +3,7 @@ package com.renrarix.travelers.profile.socialnetworks
 import androidx.databinding.BaseObservable
 import com.renrarix.travelers.common.ui.LoadingPresenter
 import com.renrarix.travelers.common.ui.NoInternetPresenter
-import com.renrarix.travelers.profile.socialnetworks.items.SocialNetworkItemPresenter
+import com.renrarix.travelers.profile.socialnetworks.items.SocialNetworksAdapter
 import com.renrarix.travelers.profile.values.SocialNetwork
 
 /**
@@ -22,12 +22,10 @@ class SocialNetworksPresenter(private val view: View) : BaseObservable() {
 
     private val values = linkedMapOf<String, String>()
 
-    fun show(socialNetworks: List<SocialNetwork>): List<SocialNetworkItemPresenter> {
+    fun show(socialNetworks: List<SocialNetwork>): SocialNetworksAdapter {
         values.clear()
         socialNetworks.forEach { values[it.name] = it.identifier }
-        return socialNetworks.map { network ->
-            SocialNetworkItemPresenter(network) { name, value -> values[name] = value }
-        }
+        return SocialNetworksAdapter(socialNetworks) { name, value -> values[name] = value }
     }
 
     fun send() {

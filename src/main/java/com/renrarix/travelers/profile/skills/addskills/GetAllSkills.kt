@@ -16,7 +16,7 @@ class GetAllSkills {
                 Single.just(userSkills)
             }.doOnSuccess {
                 // Drop skills the user has already set
-                val iterator = it.listIterator()
+                val iterator = (it as MutableList).listIterator()
                 while (iterator.hasNext()) {
                     val skill = iterator.next()
 

@@ -1,0 +1,117 @@
+package com.renrarix.travelers.profile
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.renrarix.components.state.ComponentState
+import com.renrarix.travelers.R
+import com.renrarix.travelers.accounts.WpAccountManager
+import com.renrarix.travelers.io.service.WpRetrofit
+import com.renrarix.travelers.profile.values.Profile
+import io.realm.Realm
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendServer
+
+@RunWith(RobolectricTestRunner::class)
+class ProfileEditorsTest {
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private lateinit var backend: BackendServer
+    private lateinit var profile: ProfileActivity
+
+    @Before
+    fun openAnasProfile() {
+        backend = BackendServer.start(0)
+        WpRetrofit.baseUrl = backend.url()
+        Realm.getDefaultInstance().executeTransaction { it.deleteAll() }
+        WpAccountManager.addAccount(context, "ana@example.com", "token-ana", 1L)
+        WpRetrofit.build("token-ana")
+        profile = Robolectric.buildActivity(ProfileActivity::class.java, ProfileActivity.buildIntent(context)).setup().get()
+        waitUntil { shown() != null }
+    }
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun shown(): Profile? = (profile.viewModel.state.value as? ComponentState.Data)?.value
+
+    /** Opens the screen that [from] started last, as the system would. */
+    @Suppress("UNCHECKED_CAST")
+    private fun opened(from: Activity, type: Class<out Activity>): Pair<Activity, Intent> {
+        val intent = shadowOf(from).nextStartedActivityForResult.intent
+        assertEquals(type.name, intent.component!!.className)
+        return Robolectric.buildActivity(type as Class<Activity>, intent).setup().get() to intent
+    }
+
+    /** Hands what [screen] finished with back to [to]. */
+    private fun finished(screen: Activity, intent: Intent, to: Activity) {
+        waitUntil { screen.isFinishing }
+        shadowOf(to).receiveResult(intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+    }
+
+    private fun laidOut(list: RecyclerView): List<View> {
+        waitUntil { list.adapter != null }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 5000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    @Test
+    fun anEmptyAboutMeIsRefusedAndANewOneShowsOnTheProfile() {
+        profile.editAboutMe()
+        val (screen, intent) = opened(profile, com.renrarix.travelers.profile.about.AboutMeActivity::class.java)
+        val text = screen.findViewById<EditText>(R.id.about_me)
+        waitUntil { text.text.isNotEmpty() }
+        assertEquals(shown()!!.aboutMe, text.text.toString())
+
+        text.setText("  ")
+        screen.findViewById<Button>(R.id.save).performClick()
+        assertNotNull(text.error)
+        assertFalse(screen.isFinishing)
+
+        text.setText("Surfing and cooking for many.")
+        screen.findViewById<Button>(R.id.save).performClick()
+        finished(screen, intent, profile)
+        waitUntil { shown()?.aboutMe == "Surfing and cooking for many." }
+        assertEquals("Surfing and cooking for many.", shown()!!.aboutMe)
+    }
+
+    @Test
+    fun aSocialNetworkFilledInShowsOnTheProfile() {
+        profile.editSocialNetworks()
+        val (screen, intent) = opened(profile, com.renrarix.travelers.profile.socialnetworks.SocialNetworksActivity::class.java)
+        val rows = laidOut(screen.findViewById(R.id.fields))
+        ((rows[1] as ViewGroup).getChildAt(1) as EditText).setText("ana.souza.facebook")
+        (screen.findViewById<ViewGroup>(R.id.scroll).getChildAt(0) as ViewGroup).getChildAt(0).performClick()
+
+        finished(screen, intent, profile)
+        waitUntil { shown()?.socialNetworks?.any { it.identifier == "ana.souza.facebook" } == true }
+        assertEquals("facebook", shown()!!.socialNetworks.single { it.identifier == "ana.souza.facebook" }.name)
+    }
+
+}
