@@ -89,8 +89,8 @@ class ApplyRouterTest {
             learnMore.get().findViewById<View>(R.id.apply_button).performClick()
             shadowOf(learnMore.get()).nextStartedActivity
         }
-        // The screen the router opens comes on top of them.
-        listOf(learnMore, page).forEach { it.pause().stop() }
+        // Closed, so that no screen of one test stays open in the next.
+        listOf(learnMore, page).forEach { it.pause().stop().destroy() }
         return next
     }
 
@@ -107,37 +107,39 @@ class ApplyRouterTest {
     /** Opens the screen the router started, taps its button and answers the intent it starts. */
     private fun tap(screenIntent: android.content.Intent, button: Int): android.content.Intent {
         lateinit var screen: Activity
-        ActivityScenario.launch<Activity>(screenIntent).onActivity { screen = it }
-        compose.onNodeWithText(context.getString(button)).performClick()
-        return shadowOf(screen).nextStartedActivity
+        return ActivityScenario.launch<Activity>(screenIntent).use { scenario ->
+            scenario.onActivity { screen = it }
+            compose.onNodeWithText(context.getString(button)).performClick()
+            shadowOf(screen).nextStartedActivity
+        }
     }
 
     @Test
     fun aMemberChoosesDatesAnswersAndTheBackendKeepsTheApplication() {
         val intent = apply("rui@example.com", "token-rui", 3L, 900L)
         assertEquals(ApplicationActivity::class.java.name, intent.component!!.className)
-        ActivityScenario.launch<ApplicationActivity>(intent)
+        ActivityScenario.launch<ApplicationActivity>(intent).use {
+            val next = context.getString(R.string.next)
+            compose.onNodeWithText(next).assertIsNotEnabled()
+            compose.onAllNodes(hasText("10") and hasClickAction() and isEnabled())[0].performClick()
+            compose.onAllNodes(hasText("24") and hasClickAction() and isEnabled())[0].performClick()
+            compose.onNodeWithText(next).performClick()
 
-        val next = context.getString(R.string.next)
-        compose.onNodeWithText(next).assertIsNotEnabled()
-        compose.onAllNodes(hasText("10") and hasClickAction() and isEnabled())[0].performClick()
-        compose.onAllNodes(hasText("24") and hasClickAction() and isEnabled())[0].performClick()
-        compose.onNodeWithText(next).performClick()
+            val send = context.getString(R.string.send)
+            compose.onNodeWithText(context.getString(R.string.introduce_yourself, "Hostel Sol de Itacaré")).assertExists()
+            compose.onNodeWithContentDescription(send).assertIsNotEnabled()
+            compose.onNode(hasSetTextAction()).performTextInput("I'd love to help at the reception.")
+            compose.onNodeWithContentDescription(send).performClick()
+            compose.onNodeWithText("Have you worked at a reception before?").assertExists()
+            compose.onNode(hasSetTextAction()).performTextInput("Yes, two summers.")
+            compose.onNodeWithContentDescription(send).performClick()
 
-        val send = context.getString(R.string.send)
-        compose.onNodeWithText(context.getString(R.string.introduce_yourself, "Hostel Sol de Itacaré")).assertExists()
-        compose.onNodeWithContentDescription(send).assertIsNotEnabled()
-        compose.onNode(hasSetTextAction()).performTextInput("I'd love to help at the reception.")
-        compose.onNodeWithContentDescription(send).performClick()
-        compose.onNodeWithText("Have you worked at a reception before?").assertExists()
-        compose.onNode(hasSetTextAction()).performTextInput("Yes, two summers.")
-        compose.onNodeWithContentDescription(send).performClick()
-
-        val sent = context.getString(R.string.great_your_application_was_sent)
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(sent).fetchSemanticsNodes().isNotEmpty() }
-        val body = backend.received().single { it.method == "POST" && it.path == "applications" }.body
-        assertEquals("I'd love to help at the reception.", body.getAsJsonObject("text_message").get("content").asString)
-        assertEquals("Yes, two summers.", body.getAsJsonArray("screening_questions")[0].asJsonObject.get("content").asString)
+            val sent = context.getString(R.string.great_your_application_was_sent)
+            compose.waitUntil(10_000) { compose.onAllNodesWithText(sent).fetchSemanticsNodes().isNotEmpty() }
+            val body = backend.received().single { it.method == "POST" && it.path == "applications" }.body
+            assertEquals("I'd love to help at the reception.", body.getAsJsonObject("text_message").get("content").asString)
+            assertEquals("Yes, two summers.", body.getAsJsonArray("screening_questions")[0].asJsonObject.get("content").asString)
+        }
 
         SyncConversations.sync(3L).blockingGet()
         val applied = GetApplyRequirements(900L).execute().blockingGet().status as ApplyStatus.AlreadyApplied
@@ -151,7 +153,7 @@ class ApplyRouterTest {
         val incomplete = apply("lia@example.com", "token-lia", 4L, 900L)
         assertEquals(IncompleteProfileActivity::class.java.name, incomplete.component!!.className)
         assertEquals(ProfileActivity::class.java.name, tap(incomplete, R.string.complete_profile).component!!.className)
-        val academyPlan = apply("caio@example.com", "token-caio", 5L, 900L)
+        val academyPlan = apply("davi@example.com", "token-davi", 5L, 900L)
         assertEquals(ChangePlanActivity::class.java.name, academyPlan.component!!.className)
         assertEquals(GetVerifiedActivity::class.java.name, tap(academyPlan, R.string.change_plan).component!!.className)
         assertEquals(GetVerifiedActivity::class.java.name,
