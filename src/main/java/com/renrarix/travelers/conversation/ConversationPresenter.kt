@@ -135,11 +135,11 @@ class ConversationPresenter(
     }
 
     /**
-     * Only direct conversations show the block state; applications and staff groups never do.
+     * Only direct conversations not yet blocked offer blocking; applications and staff groups never do.
      */
     fun shouldShowBlock(): Boolean {
         conversation?.let {
-            return it.isDirect && it.blocked
+            return it.isDirect && !it.blocked
         } ?: return false
     }
 

@@ -42,7 +42,7 @@ val titleItemContent: @Composable LazyItemScope.() -> Unit = {
         modifier = Modifier
             .fillMaxWidth()
             .wrapContentHeight()
-            .verticalGradientBackground(gradient = DesignSystem.colors.gradient),
+            .verticalGradientBackground(colors = DesignSystem.colors.gradient),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
