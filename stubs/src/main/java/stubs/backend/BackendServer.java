@@ -637,6 +637,7 @@ public final class BackendServer {
             application.add("arrive_at", change.get("arrive_at"));
             application.add("depart_at", change.get("depart_at"));
             change.addProperty("accepted_at", now());
+            conversation.addProperty("updated_at", now());
             return new Response(200, new JsonObject());
         }
     }

@@ -1,0 +1,164 @@
+package com.renrarix.travelers.conversation
+
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.Context
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.floatingactionbutton.FloatingActionButton
+import com.renrarix.travelers.R
+import com.renrarix.travelers.accounts.WpAccountManager
+import com.renrarix.travelers.analytics.events.extras.Source
+import com.renrarix.travelers.conversation.blockuser.BlockConversationActivity
+import com.renrarix.travelers.conversation.changedates.accept.AcceptDateChangeRequestActivity
+import com.renrarix.travelers.conversation.startconversation.StartConversationActivity
+import com.renrarix.travelers.io.service.WpRetrofit
+import com.renrarix.travelers.models.Conversation
+import com.renrarix.travelers.models.Message
+import com.renrarix.travelers.models.PreSelectedSubject
+import com.renrarix.travelers.models.SlimUser
+import com.renrarix.travelers.suggestdates.SuggestDatesActivity
+import com.renrarix.travelers.sync.SyncConversations
+import io.realm.Realm
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import stubs.backend.BackendServer
+import java.text.SimpleDateFormat
+
+@RunWith(RobolectricTestRunner::class)
+class ConversationScreensTest {
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private lateinit var backend: BackendServer
+
+    @Before
+    fun signInAna() {
+        backend = BackendServer.start(0)
+        WpRetrofit.baseUrl = backend.url()
+        Realm.getDefaultInstance().executeTransaction { it.deleteAll() }
+        WpAccountManager.addAccount(context, "ana@example.com", "token-ana", 1L)
+        WpRetrofit.build("token-ana")
+        SyncConversations.sync(1L).blockingGet()
+    }
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(done())
+    }
+
+    private fun <T : View> View.all(type: Class<T>): List<T> =
+        (if (type.isInstance(this)) listOf(type.cast(this)!!) else emptyList()) +
+            (if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).all(type) } else emptyList())
+
+    private fun Activity.root(): View = window.decorView
+
+    private fun conversation(id: Long): Conversation =
+        Realm.getDefaultInstance().let { it.copyFromRealm(it.where(Conversation::class.java).equalTo("id", id).findFirst()!!) }
+
+    @Test
+    fun startingAConversationWithAHostSendsTheFirstMessage() {
+        val host = SlimUser(9L, null, "Caio", "Souza")
+        val controller = Robolectric.buildActivity(StartConversationActivity::class.java, StartConversationActivity.buildIntent(
+            context, host, PreSelectedSubject("location", 100L, "position"), Source.Community)).setup()
+        val activity = controller.get()
+        waitFor { backend.received().any { it.path == "me/conversation_status" } }
+        shadowOf(Looper.getMainLooper()).idle()
+        val send = activity.root().all(FloatingActionButton::class.java).single()
+
+        send.performClick()
+        assertEquals(activity.getString(R.string.start_conversation_empty_message), ShadowToast.getTextOfLatestToast())
+
+        activity.findViewById<TextView>(R.id.edit_text_field).text = "Hi Caio, is there room in July?"
+        send.performClick()
+        waitFor { activity.isFinishing }
+
+        val started = backend.received().single { it.method == "POST" && it.path == "conversations" }
+        assertEquals("Hi Caio, is there room in July?", started.body.getAsJsonObject("message").get("content").asString)
+        assertEquals("location", started.body.getAsJsonObject("subject").get("type").asString)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(ConversationActivity::class.java.name, opened.component!!.className)
+        assertEquals(4L, opened.getLongExtra(ConversationActivity.CONVERSATION_ID, 0L))
+    }
+
+    @Test
+    fun blockingADirectConversationFromItsMenu() {
+        val conversation = Robolectric.buildActivity(ConversationActivity::class.java,
+            ConversationActivity.buildIntent(context, 3L)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(conversation).clickMenuItem(R.id.block_user)
+        val intent = shadowOf(conversation).nextStartedActivityForResult.intent
+        val block = Robolectric.buildActivity(BlockConversationActivity::class.java, intent).setup().get()
+
+        block.root().all(Button::class.java).last { it.isShown }.performClick()
+        waitFor { block.isFinishing }
+
+        assertEquals(Activity.RESULT_OK, shadowOf(block).resultCode)
+        SyncConversations.sync(1L).blockingGet()
+        assertTrue(conversation(3L).blocked)
+    }
+
+    @Test
+    fun acceptingADateChangeMovesTheApplicationsDates() {
+        val change = Realm.getDefaultInstance().where(Message::class.java)
+            .equalTo("conversationId", 1L).equalTo("type", "CHANGE_DATES").findFirst()!!
+        val intent = AcceptDateChangeRequestActivity.buildIntent(context, 500L, change)
+        val accept = Robolectric.buildActivity(AcceptDateChangeRequestActivity::class.java, intent).setup().get()
+        val newArrival = change.arriveAt
+
+        accept.root().all(Button::class.java).last { it.isShown }.performClick()
+        waitFor { accept.isFinishing }
+
+        assertEquals(Activity.RESULT_OK, shadowOf(accept).resultCode)
+        SyncConversations.sync(1L).blockingGet()
+        assertEquals(newArrival, conversation(1L).application.arriveAt)
+    }
+
+    @Test
+    fun suggestingNewDatesSendsThemWithTheMessage() {
+        val intent = android.content.Intent(context, SuggestDatesActivity::class.java)
+            .putExtra(ConversationActivity.CONVERSATION_ID, 2L)
+        val suggest = Robolectric.buildActivity(SuggestDatesActivity::class.java, intent).setup().get()
+        val send = suggest.root().all(Button::class.java).single()
+
+        send.performClick()
+        assertEquals(suggest.getString(R.string.write_a_message), ShadowToast.getTextOfLatestToast())
+
+        suggest.findViewById<View>(R.id.arrive_at).performClick()
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(2027, 6, 25)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        suggest.findViewById<TextView>(R.id.message_content).text = "Could I arrive a few days later?"
+        send.performClick()
+        waitFor { suggest.isFinishing }
+
+        val sent = backend.received().single { it.path == "applications/501/suggest_new_dates" }
+        assertEquals("Could I arrive a few days later?", sent.body.get("content").asString)
+        SyncConversations.sync(1L).blockingGet()
+        val suggestion = Realm.getDefaultInstance().where(Message::class.java)
+            .equalTo("conversationId", 2L).equalTo("type", "CHANGE_DATES").findFirst()!!
+        assertEquals("2027-07-25", SimpleDateFormat("yyyy-MM-dd").format(suggestion.arriveAt))
+    }
+}
