@@ -34,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendServer
@@ -55,8 +56,14 @@ class ConversationScreensTest {
         SyncConversations.sync(1L).blockingGet()
     }
 
+    /** The screens the test opened, destroyed at its end so that none keeps drawing into the next test. */
+    private val opened = mutableListOf<ActivityController<out Activity>>()
+
     @After
-    fun stopBackend() = backend.stop()
+    fun stopBackend() {
+        opened.forEach { it.pause().stop().destroy() }
+        backend.stop()
+    }
 
     private fun waitFor(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
@@ -71,6 +78,8 @@ class ConversationScreensTest {
         (if (type.isInstance(this)) listOf(type.cast(this)!!) else emptyList()) +
             (if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).all(type) } else emptyList())
 
+    private fun <A : Activity> open(controller: ActivityController<A>) = controller.setup().also { opened += it }
+
     private fun Activity.root(): View = window.decorView
 
     private fun conversation(id: Long): Conversation =
@@ -79,8 +88,8 @@ class ConversationScreensTest {
     @Test
     fun startingAConversationWithAHostSendsTheFirstMessage() {
         val host = SlimUser(9L, null, "Caio", "Souza")
-        val controller = Robolectric.buildActivity(StartConversationActivity::class.java, StartConversationActivity.buildIntent(
-            context, host, PreSelectedSubject("location", 100L, "position"), Source.Community)).setup()
+        val controller = open(Robolectric.buildActivity(StartConversationActivity::class.java, StartConversationActivity.buildIntent(
+            context, host, PreSelectedSubject("location", 100L, "position"), Source.Community)))
         val activity = controller.get()
         waitFor { backend.received().any { it.path == "me/conversation_status" } }
         shadowOf(Looper.getMainLooper()).idle()
@@ -97,19 +106,19 @@ class ConversationScreensTest {
         assertEquals("Hi Caio, is there room in July?", started.body.getAsJsonObject("message").get("content").asString)
         assertEquals("location", started.body.getAsJsonObject("subject").get("type").asString)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        val opened = shadowOf(activity).nextStartedActivity
-        assertEquals(ConversationActivity::class.java.name, opened.component!!.className)
-        assertEquals(4L, opened.getLongExtra(ConversationActivity.CONVERSATION_ID, 0L))
+        val conversation = shadowOf(activity).nextStartedActivity
+        assertEquals(ConversationActivity::class.java.name, conversation.component!!.className)
+        assertEquals(4L, conversation.getLongExtra(ConversationActivity.CONVERSATION_ID, 0L))
     }
 
     @Test
     fun blockingADirectConversationFromItsMenu() {
-        val conversation = Robolectric.buildActivity(ConversationActivity::class.java,
-            ConversationActivity.buildIntent(context, 3L)).setup().get()
+        val conversation = open(Robolectric.buildActivity(ConversationActivity::class.java,
+            ConversationActivity.buildIntent(context, 3L))).get()
         shadowOf(Looper.getMainLooper()).idle()
         shadowOf(conversation).clickMenuItem(R.id.block_user)
         val intent = shadowOf(conversation).nextStartedActivityForResult.intent
-        val block = Robolectric.buildActivity(BlockConversationActivity::class.java, intent).setup().get()
+        val block = open(Robolectric.buildActivity(BlockConversationActivity::class.java, intent)).get()
 
         block.root().all(Button::class.java).last { it.isShown }.performClick()
         waitFor { block.isFinishing }
@@ -124,7 +133,7 @@ class ConversationScreensTest {
         val change = Realm.getDefaultInstance().where(Message::class.java)
             .equalTo("conversationId", 1L).equalTo("type", "CHANGE_DATES").findFirst()!!
         val intent = AcceptDateChangeRequestActivity.buildIntent(context, 500L, change)
-        val accept = Robolectric.buildActivity(AcceptDateChangeRequestActivity::class.java, intent).setup().get()
+        val accept = open(Robolectric.buildActivity(AcceptDateChangeRequestActivity::class.java, intent)).get()
         val newArrival = change.arriveAt
 
         accept.root().all(Button::class.java).last { it.isShown }.performClick()
@@ -139,7 +148,7 @@ class ConversationScreensTest {
     fun suggestingNewDatesSendsThemWithTheMessage() {
         val intent = android.content.Intent(context, SuggestDatesActivity::class.java)
             .putExtra(ConversationActivity.CONVERSATION_ID, 2L)
-        val suggest = Robolectric.buildActivity(SuggestDatesActivity::class.java, intent).setup().get()
+        val suggest = open(Robolectric.buildActivity(SuggestDatesActivity::class.java, intent)).get()
         val send = suggest.root().all(Button::class.java).single()
 
         send.performClick()

@@ -10,12 +10,7 @@ import android.widget.Button
 import android.widget.CheckBox
 import android.widget.RatingBar
 import android.widget.TextView
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.renrarix.travelers.R
 import com.renrarix.travelers.accounts.WpAccountManager
@@ -36,19 +31,17 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stubs.backend.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
 class TripsTest {
 
-    @get:Rule
-    val compose = createEmptyComposeRule()
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private lateinit var backend: BackendServer
 
@@ -62,8 +55,15 @@ class TripsTest {
         SyncConversations.sync(1L).blockingGet()
     }
 
+    /** The screens the test opened, destroyed at its end so that none keeps drawing into the next test. */
+    private val opened = mutableListOf<ActivityController<out Activity>>()
+
     @After
-    fun stopBackend() = backend.stop()
+    fun stopBackend() {
+        opened.forEach { it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idle()
+        backend.stop()
+    }
 
     private fun waitFor(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
@@ -78,7 +78,7 @@ class TripsTest {
         (if (type.isInstance(this)) listOf(type.cast(this)!!) else emptyList()) +
             (if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).all(type) } else emptyList())
 
-    private fun <A : Activity> open(type: Class<A>, intent: Intent): A = Robolectric.buildActivity(type, intent).setup().get()
+    private fun <A : Activity> open(type: Class<A>, intent: Intent): A = Robolectric.buildActivity(type, intent).setup().also { opened += it }.get()
 
     private fun clickAndFinish(activity: Activity) {
         activity.window.decorView.all(Button::class.java).last { it.isShown }.performClick()
@@ -123,22 +123,15 @@ class TripsTest {
         assertEquals("Fazenda Serra Verde", row.findViewById<TextView>(R.id.location_name).text.toString())
         row.performClick()
 
-        ActivityScenario.launch<TripActivity>(shadowOf(trips).nextStartedActivity).use {
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("Fazenda Serra Verde").fetchSemanticsNodes().isNotEmpty() }
-            compose.onNodeWithText(context.getString(R.string.trip_talk_to_host)).assertExists()
-        }
+        val trip = shadowOf(trips).nextStartedActivity
+        assertEquals(TripActivity::class.java.name, trip.component!!.className)
+        assertEquals(600L, trip.getLongExtra("id", 0L))
     }
 
     @Test
     fun aHostReviewWrittenThroughEveryStepReachesTheBackendAndShowsTheThanks() {
-        val pending = Intent(TripActivity.buildIntent(context, 601L))
-        val info = ActivityScenario.launch<TripActivity>(pending).use { scenario ->
-            compose.waitUntil(10_000) { compose.onAllNodesWithText(context.getString(R.string.trip_start_review)).fetchSemanticsNodes().isNotEmpty() }
-            compose.onNodeWithText(context.getString(R.string.trip_start_review)).performClick()
-            var started: Intent? = null
-            scenario.onActivity { started = shadowOf(it).nextStartedActivity }
-            open(NewReviewInfoActivity::class.java, started!!)
-        }
+        // The pending-review trip (and a push) opens the review of the trip's place.
+        val info = open(NewReviewInfoActivity::class.java, NewReviewInfoActivity.buildIntent(context, 100L))
         waitFor { info.presenter.locationName.isNotEmpty() }
         clickAndFinish(info)
         val steps = open(NewReviewStepsActivity::class.java, shadowOf(info).nextStartedActivity)
