@@ -2,12 +2,12 @@ package com.renrarix.travelers.profile
 
 import android.app.Activity
 import android.content.Context
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.renrarix.components.state.ComponentState
@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity.IntentForResult
 import stubs.backend.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -61,16 +62,19 @@ class ProfileEditorsTest {
 
     /** Opens the screen that [from] started last, as the system would. */
     @Suppress("UNCHECKED_CAST")
-    private fun opened(from: Activity, type: Class<out Activity>): Pair<Activity, Intent> {
-        val intent = shadowOf(from).nextStartedActivityForResult.intent
-        assertEquals(type.name, intent.component!!.className)
-        return Robolectric.buildActivity(type as Class<Activity>, intent).setup().get() to intent
+    private fun opened(from: Activity, type: Class<out Activity>): Pair<Activity, IntentForResult> {
+        val started = shadowOf(from).nextStartedActivityForResult
+        assertEquals(type.name, started.intent.component!!.className)
+        return Robolectric.buildActivity(type as Class<Activity>, started.intent).setup().get() to started
     }
 
-    /** Hands what [screen] finished with back to [to]. */
-    private fun finished(screen: Activity, intent: Intent, to: Activity) {
+    /**
+     * Hands what [screen] finished with back to [to] under the request code [to] started it with
+     * (receiveResult does not reach a screen that was itself opened for a result).
+     */
+    private fun finished(screen: Activity, started: IntentForResult, to: Activity) {
         waitUntil { screen.isFinishing }
-        shadowOf(to).receiveResult(intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        shadowOf(to).callOnActivityResult(started.requestCode, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
     }
 
     private fun laidOut(list: RecyclerView): List<View> {
@@ -114,4 +118,28 @@ class ProfileEditorsTest {
         assertEquals("facebook", shown()!!.socialNetworks.single { it.identifier == "ana.souza.facebook" }.name)
     }
 
+    @Test
+    fun aLanguageAndASkillAddedFromTheirEditorsShowOnTheProfile() {
+        fun add(edit: () -> Unit, editor: Class<out Activity>, adder: Class<out Activity>, pick: String) {
+            edit()
+            val (screen, intent) = opened(profile, editor)
+            waitUntil { screen.findViewById<ViewGroup>(R.id.items).childCount > 0 }
+            screen.findViewById<Button>(R.id.add).performClick()
+            val (options, picked) = opened(screen, adder)
+            laidOut(options.findViewById(R.id.list_of_options)).single { (it as TextView).text == pick }.performClick()
+            finished(options, picked, screen)
+            val rows = screen.findViewById<ViewGroup>(R.id.items)
+            waitUntil { (0 until rows.childCount).any { (rows.getChildAt(it) as TextView).text == pick } }
+            screen.finish()
+            finished(screen, intent, profile)
+        }
+        add({ profile.editLanguages() }, com.renrarix.travelers.profile.languages.LanguagesActivity::class.java,
+            com.renrarix.travelers.profile.languages.addlanguage.AddLanguagesActivity::class.java, "French")
+        waitUntil { shown()?.spokenLangs?.any { it.language.slug == "french" } == true }
+        add({ profile.editSkills() }, com.renrarix.travelers.profile.skills.SkillsActivity::class.java,
+            com.renrarix.travelers.profile.skills.addskills.AddSkillsActivity::class.java, "Gardening")
+        waitUntil { shown()?.skills?.any { it.skill.slug == "gardening" } == true }
+        assertEquals(listOf("portuguese", "spanish", "english", "french"), shown()!!.spokenLangs.map { it.language.slug })
+        assertEquals(listOf("reception", "gardening"), shown()!!.skills.map { it.skill.slug })
+    }
 }
