@@ -236,6 +236,7 @@ public final class BackendServer {
         endpoints.put("GET academy/collections/{url_slug}/reviews/new", this::collectionReviewInfo);
         endpoints.put("POST academy/collections/{url_slug}/reviews", this::createCollectionReview);
         endpoints.put("GET academy/tracks/{url_slug}/sales", this::trackSale);
+        endpoints.put("GET academy/tracks/{url_slug}", this::trackDetails);
         endpoints.put("GET positions/{id}", this::showPosition);
         endpoints.put("GET positions/{id}/reviews", this::positionReviews);
         endpoints.put("GET positions/{id}/confirmed_travelers", this::confirmedTravelers);
@@ -2377,9 +2378,91 @@ public final class BackendServer {
                 atom.add("action", action);
                 items.add(atom);
             }
+            for (JsonObject track : tracksOfCollections()) {
+                items.add(trackAtom(track, member));
+            }
             JsonObject academy = new JsonObject();
             academy.add("items", items);
             return new Response(200, academy);
+        }
+    }
+
+    /** The tracks as their collections name them, each once, in the collections' order. */
+    private List<JsonObject> tracksOfCollections() {
+        Map<String, JsonObject> named = new LinkedHashMap<>();
+        for (JsonObject collection : collections) {
+            if (collection.get("track").isJsonObject()) {
+                JsonObject track = collection.getAsJsonObject("track");
+                named.putIfAbsent(track.get("url_slug").getAsString(), track);
+            }
+        }
+        return new ArrayList<>(named.values());
+    }
+
+    /** A track as an academy atom, whose action opens its page (academy/tracks/{url_slug}). */
+    private JsonObject trackAtom(JsonObject track, boolean member) {
+        JsonObject atom = new JsonObject();
+        atom.addProperty("resource", "academy_track");
+        atom.add("title", track.get("title"));
+        atom.add("subtitle", track.get("description"));
+        atom.add("cover_url", track.get("cover_url"));
+        atom.addProperty("can_access", member);
+        JsonObject action = new JsonObject();
+        action.addProperty("type", "academy_search");
+        JsonObject params = new JsonObject();
+        params.addProperty("url", url() + "academy/tracks/" + track.get("url_slug").getAsString());
+        action.add("params", params);
+        atom.add("action", action);
+        return atom;
+    }
+
+    /**
+     * A track's page as academy atoms: a header with the track's title, then its collections (in
+     * the language asked for, when one is) as collection atoms, each with whether the user may open
+     * it (members-only ones need a live membership) and its action.
+     */
+    private Response trackDetails(Request request, JsonObject user) {
+        synchronized (users) {
+            JsonObject track = tracksOfCollections().stream()
+                    .filter(named -> named.get("url_slug").getAsString().equals(request.segment(2)))
+                    .findFirst().orElse(null);
+            if (track == null) {
+                return error(404, "not_found");
+            }
+            String language = request.param("language");
+            boolean member = "live".equals(membershipStatus(user));
+            JsonArray items = new JsonArray();
+            JsonObject header = new JsonObject();
+            header.addProperty("resource", "header");
+            header.add("title", track.get("title"));
+            items.add(header);
+            for (JsonObject collection : collections) {
+                if (!collection.get("track").isJsonObject()
+                        || !collection.getAsJsonObject("track").get("url_slug").getAsString().equals(request.segment(2))
+                        || (language != null && !language.equals(string(collection, "language")))) {
+                    continue;
+                }
+                JsonObject atom = new JsonObject();
+                atom.addProperty("resource", "collection");
+                for (String key : new String[]{"title", "cover_url", "recently_published", "type", "consumption_time"}) {
+                    atom.add(key, collection.get(key));
+                }
+                atom.addProperty("can_access", member || !collection.get("members_exclusive").getAsBoolean());
+                atom.addProperty("formatted_authors", StreamSupport.stream(collection.getAsJsonArray("authors").spliterator(), false)
+                        .map(author -> string(author.getAsJsonObject(), "first_name") + " " + string(author.getAsJsonObject(), "last_name"))
+                        .collect(Collectors.joining(", ")));
+                JsonObject action = new JsonObject();
+                action.addProperty("type", "academy_collection");
+                JsonObject params = new JsonObject();
+                params.add("url_slug", collection.get("url_slug"));
+                params.addProperty("source", "academy_track");
+                action.add("params", params);
+                atom.add("action", action);
+                items.add(atom);
+            }
+            JsonObject page = new JsonObject();
+            page.add("items", items);
+            return new Response(200, page);
         }
     }
 

@@ -15,6 +15,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import com.renrarix.travelers.reviveComposeMainDispatcher
 import stubs.backend.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,6 +27,7 @@ class ForgotPasswordActivityTest {
 
     @Before
     fun startBackend() {
+        reviveComposeMainDispatcher()
         backend = BackendServer.start(0)
         WpRetrofit.baseUrl = backend.url()
     }

@@ -85,12 +85,12 @@ class SignUpActivityTest {
 
     @Test
     fun signingUpCreatesTheUserAndLeadsOnAndItsCredentialsSignIn() {
-        fillIn("caio@example.com")
+        fillIn("caio.reis@example.com")
         waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
 
         assertEquals(SelectNationalityActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-        assertEquals("caio@example.com", WpAccountManager(context).userName)
-        val user = SignIn(UserCredential("caio@example.com", "secret789")).execute().blockingGet().user
+        assertEquals("caio.reis@example.com", WpAccountManager(context).userName)
+        val user = SignIn(UserCredential("caio.reis@example.com", "secret789")).execute().blockingGet().user
         assertEquals(listOf("Caio", "Reis", "M"), listOf(user.firstName, user.lastName, user.gender))
     }
 
