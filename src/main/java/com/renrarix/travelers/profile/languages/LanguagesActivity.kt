@@ -22,7 +22,7 @@ import io.reactivex.schedulers.Schedulers
 
 /**
  * The languages the user speaks, one row each; a language picked on the add screen is saved at
- * once, and the screen then finishes with RESULT_OK so the profile reloads.
+ * once, and the screen then sets RESULT_OK so the profile reloads when the user goes back.
  */
 class LanguagesActivity : BaseActivity() {
 

@@ -21,8 +21,8 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 /**
- * The skills the user speaks, one row each; a skill picked on the add screen is saved at
- * once, and the screen then finishes with RESULT_OK so the profile reloads.
+ * The skills the user has, one row each; a skill picked on the add screen is saved at
+ * once, and the screen then sets RESULT_OK so the profile reloads when the user goes back.
  */
 class SkillsActivity : BaseActivity() {
 
