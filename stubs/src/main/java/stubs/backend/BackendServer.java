@@ -2361,23 +2361,7 @@ public final class BackendServer {
             items.add(header);
             boolean member = "live".equals(membershipStatus(user));
             for (JsonObject collection : collections) {
-                JsonObject atom = new JsonObject();
-                atom.addProperty("resource", "collection");
-                for (String key : new String[]{"title", "cover_url", "recently_published", "type", "consumption_time"}) {
-                    atom.add(key, collection.get(key));
-                }
-                atom.addProperty("can_access", member || !collection.get("members_exclusive").getAsBoolean());
-                atom.addProperty("formatted_authors", StreamSupport.stream(collection.getAsJsonArray("authors").spliterator(), false)
-                        .map(author -> string(author.getAsJsonObject(), "first_name") + " " + string(author.getAsJsonObject(), "last_name"))
-                        .collect(Collectors.joining(", ")));
-                JsonObject action = new JsonObject();
-                action.addProperty("type", "academy_collection");
-                JsonObject params = new JsonObject();
-                params.add("url_slug", collection.get("url_slug"));
-                params.addProperty("source", "academy");
-                action.add("params", params);
-                atom.add("action", action);
-                items.add(atom);
+                items.add(collectionAtom(collection, member, "academy"));
             }
             for (JsonObject track : tracksOfCollections()) {
                 items.add(trackAtom(track, member));
@@ -2443,23 +2427,7 @@ public final class BackendServer {
                         || (language != null && !language.equals(string(collection, "language")))) {
                     continue;
                 }
-                JsonObject atom = new JsonObject();
-                atom.addProperty("resource", "collection");
-                for (String key : new String[]{"title", "cover_url", "recently_published", "type", "consumption_time"}) {
-                    atom.add(key, collection.get(key));
-                }
-                atom.addProperty("can_access", member || !collection.get("members_exclusive").getAsBoolean());
-                atom.addProperty("formatted_authors", StreamSupport.stream(collection.getAsJsonArray("authors").spliterator(), false)
-                        .map(author -> string(author.getAsJsonObject(), "first_name") + " " + string(author.getAsJsonObject(), "last_name"))
-                        .collect(Collectors.joining(", ")));
-                JsonObject action = new JsonObject();
-                action.addProperty("type", "academy_collection");
-                JsonObject params = new JsonObject();
-                params.add("url_slug", collection.get("url_slug"));
-                params.addProperty("source", "academy_track");
-                action.add("params", params);
-                atom.add("action", action);
-                items.add(atom);
+                items.add(collectionAtom(collection, member, "academy_track"));
             }
             JsonObject page = new JsonObject();
             page.add("items", items);
@@ -2912,10 +2880,27 @@ public final class BackendServer {
                 : String.format(Locale.US, "US$ %,.2f", cents / 100.0);
     }
 
-    /**
-     * "live" for a live or almost expired membership, "pending" while an invoice waits to be paid,
-     * else "none".
-     */
+    /** A collection as an academy atom: what it shows, whether the user can open it, and its action from source. */
+    private JsonObject collectionAtom(JsonObject collection, boolean member, String source) {
+        JsonObject atom = new JsonObject();
+        atom.addProperty("resource", "collection");
+        for (String key : new String[]{"title", "cover_url", "recently_published", "type", "consumption_time"}) {
+            atom.add(key, collection.get(key));
+        }
+        atom.addProperty("can_access", member || !collection.get("members_exclusive").getAsBoolean());
+        atom.addProperty("formatted_authors", StreamSupport.stream(collection.getAsJsonArray("authors").spliterator(), false)
+                .map(author -> string(author.getAsJsonObject(), "first_name") + " " + string(author.getAsJsonObject(), "last_name"))
+                .collect(Collectors.joining(", ")));
+        JsonObject action = new JsonObject();
+        action.addProperty("type", "academy_collection");
+        JsonObject params = new JsonObject();
+        params.add("url_slug", collection.get("url_slug"));
+        params.addProperty("source", source);
+        action.add("params", params);
+        atom.add("action", action);
+        return atom;
+    }
+
     /** Whether the member's plan, where it is one of the plans sold, is sold for trips (an academy plan is not). */
     private boolean planAllowsApplying(JsonObject user) {
         String plan = string(user.getAsJsonObject("membership"), "plan");
@@ -2923,6 +2908,10 @@ public final class BackendServer {
                 .allMatch(sold -> sold.getAsJsonArray("sources").contains(new JsonPrimitive("trips")));
     }
 
+    /**
+     * "live" for a live or almost expired membership, "pending" while an invoice waits to be paid,
+     * else "none".
+     */
     private static String membershipStatus(JsonObject user) {
         JsonElement membership = user.get("membership");
         String status = membership != null && membership.isJsonObject()
