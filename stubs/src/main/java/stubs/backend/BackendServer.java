@@ -98,8 +98,12 @@ public final class BackendServer {
     }
 
     private static final Gson GSON = new Gson();
-    /** The endpoints that answer without a signed-in user: signing in and recovering the password. */
-    private static final Set<String> PUBLIC = Set.of("POST oauth/token", "POST users/password", "PUT users/password", "POST users");
+    /**
+     * The endpoints that answer without a signed-in user: signing in, recovering the password and
+     * the card tokenizer (iugu's, which the app calls without the user's token).
+     */
+    private static final Set<String> PUBLIC = Set.of("POST oauth/token", "POST users/password", "PUT users/password", "POST users",
+            "POST iugu/v1/payment_token");
     /** How the API writes times, as the app's Gson reads them: ISO-8601 with milliseconds, in UTC. */
     private static final DateTimeFormatter TIMESTAMP =
             DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX").withZone(ZoneOffset.UTC);
@@ -267,6 +271,7 @@ public final class BackendServer {
         endpoints.put("GET skills", this::listSkills);
         endpoints.put("GET languages", this::listLanguages);
         endpoints.put("PUT me/settings", this::updateSettings);
+        endpoints.put("POST iugu/v1/payment_token", this::createCardToken);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
     }
@@ -957,16 +962,46 @@ public final class BackendServer {
     }
 
     /**
-     * Charges a plan, {plan, token, fraud_token, cpf, installments}. Billing can't be had here, so
-     * every charge is declined and no membership is ever paid.
+     * Charges a plan, {plan, token, fraud_token, cpf, installments}, or {plan} to charge the card
+     * the user paid with before. The token must be one the card tokenizer issued (it charges once)
+     * or the user's payment credential, else the payment starts over, as it does without a card
+     * paid before; a CPF, when given, must be valid. Billing can't be had here, so the charge is
+     * declined unless a test has called approvePayments(); an approved one makes the user's
+     * membership of the plan live for a year.
      */
     private Response charge(Request request, JsonObject user) {
         synchronized (users) {
-            if (planWithType(string(request.body, "plan")) == null) {
+            JsonObject plan = planWithType(string(request.body, "plan"));
+            if (plan == null) {
                 return error(404, "not_found");
             }
+            String token = string(request.body, "token");
+            JsonObject credential = user.get("payment_credential") instanceof JsonObject
+                    ? user.getAsJsonObject("payment_credential") : null;
+            boolean card = token == null ? user.get("credit_card") instanceof JsonObject
+                    : cardTokens.containsKey(token) || credential != null && token.equals(string(credential, "token"));
+            if (!card) {
+                return error(400, "start_over", "Your card details expired. Please enter them again.");
+            }
+            String cpf = string(request.body, "cpf");
+            if (cpf != null && !validCpf(cpf)) {
+                return error(400, "cpf", "The CPF is invalid.");
+            }
+            if (!approvingPayments) {
+                return error(400, "try_again", "Payment declined");
+            }
+            JsonObject membership = new JsonObject();
+            membership.addProperty("status", "live");
+            membership.add("plan", plan.get("type"));
+            membership.add("plan_title", plan.get("title"));
+            membership.addProperty("expiration_date", TIMESTAMP.format(OffsetDateTime.now(ZoneOffset.UTC).plusYears(1)));
+            user.add("membership", membership);
+            JsonObject charged = token == null ? null : cardTokens.remove(token);
+            if (charged != null) {
+                user.add("credit_card", charged);
+            }
+            return new Response(200, new JsonObject());
         }
-        return error(400, "try_again", "Payment declined");
     }
 
     /** Keeps the payment token, {plan, token, fraud_token, cpf, installments}, on the signed-in user. */
@@ -2614,6 +2649,95 @@ public final class BackendServer {
         return new Response(200, GSON.toJsonTree(languages.stream()
                 .sorted(Comparator.comparing((JsonObject language) -> language.get("name").getAsString()))
                 .collect(Collectors.toList())));
+    }
+
+    // Billing stand-in: the card tokenizer (iugu's payment_token) and the switch that lets a test
+    // approve the charges of this server (payments/charge).
+
+    /** The card tokens issued and not yet charged, with the card each stands for ({flag, number}). */
+    private final Map<String, JsonObject> cardTokens = new LinkedHashMap<>();
+    /** Whether charges are approved; they are declined until a test calls approvePayments(). */
+    private volatile boolean approvingPayments;
+
+    /** Approves the charges this server receives from now on (a test's own call; billing can't be had here). */
+    public void approvePayments() {
+        approvingPayments = true;
+    }
+
+    /**
+     * Tokenizes a card as iugu does, {method: "credit_card", data: {first_name, last_name, number,
+     * verification_value, month, year}}: the token's id, or the errors of the fields it refuses
+     * (a blank name, a number that fails the Luhn check, a past or impossible expiration, a
+     * security code that is not 3 or 4 digits).
+     */
+    private Response createCardToken(Request request, JsonObject user) {
+        JsonObject card = request.body.get("data") instanceof JsonObject ? request.body.getAsJsonObject("data") : new JsonObject();
+        JsonObject errors = new JsonObject();
+        for (String field : List.of("first_name", "last_name")) {
+            if (string(card, field) == null || string(card, field).isBlank()) {
+                errors.add(field, GSON.toJsonTree(List.of("can't be blank")));
+            }
+        }
+        String number = string(card, "number") == null ? "" : string(card, "number").replace(" ", "");
+        if (!number.matches("\\d{12,19}") || !luhn(number)) {
+            errors.add("number", GSON.toJsonTree(List.of("is not a valid credit card number")));
+        }
+        String code = string(card, "verification_value");
+        if (code == null || !code.matches("\\d{3,4}")) {
+            errors.add("verification_value", GSON.toJsonTree(List.of("is invalid")));
+        }
+        try {
+            LocalDate lastDay = LocalDate.of(Integer.parseInt(string(card, "year")), Integer.parseInt(string(card, "month")), 1)
+                    .plusMonths(1).minusDays(1);
+            if (lastDay.isBefore(LocalDate.now(ZoneOffset.UTC))) {
+                errors.add("expiration", GSON.toJsonTree(List.of("has passed")));
+            }
+        } catch (RuntimeException e) {
+            errors.add("expiration", GSON.toJsonTree(List.of("is invalid")));
+        }
+        JsonObject answer = new JsonObject();
+        if (errors.size() > 0) {
+            answer.add("errors", errors);
+            return new Response(200, answer);
+        }
+        JsonObject charged = new JsonObject();
+        charged.addProperty("flag", number.startsWith("4") ? "visa" : number.startsWith("5") ? "mastercard" : "card");
+        charged.addProperty("number", "**** **** **** " + number.substring(number.length() - 4));
+        String token = UUID.randomUUID().toString().replace("-", "").toUpperCase(Locale.ROOT);
+        synchronized (users) {
+            cardTokens.put(token, charged);
+        }
+        answer.addProperty("id", token);
+        answer.addProperty("method", "credit_card");
+        return new Response(200, answer);
+    }
+
+    /** Whether a card number passes the Luhn check. */
+    private static boolean luhn(String number) {
+        int sum = 0;
+        for (int i = 0; i < number.length(); i++) {
+            int digit = number.charAt(number.length() - 1 - i) - '0';
+            sum += i % 2 == 0 ? digit : digit * 2 > 9 ? digit * 2 - 9 : digit * 2;
+        }
+        return sum % 10 == 0;
+    }
+
+    /** Whether a CPF (punctuated or not) has 11 digits, not all the same, and both its check digits right. */
+    private static boolean validCpf(String cpf) {
+        String digits = cpf.replaceAll("[.\\-\\s]", "");
+        if (!digits.matches("\\d{11}") || digits.chars().distinct().count() == 1) {
+            return false;
+        }
+        for (int check = 9; check <= 10; check++) {
+            int sum = 0;
+            for (int i = 0; i < check; i++) {
+                sum += (digits.charAt(i) - '0') * (check + 1 - i);
+            }
+            if ((sum * 10 % 11) % 10 != digits.charAt(check) - '0') {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static void load(JsonObject seed, String name, List<JsonObject> into) {

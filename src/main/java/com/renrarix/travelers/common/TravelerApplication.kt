@@ -5,11 +5,12 @@ import com.renrarix.travelers.R
 import com.renrarix.travelers.accounts.WpAccountManager
 import com.renrarix.travelers.analytics.Analytics
 import com.renrarix.travelers.analytics.events.identity.UserIdentityEvent
+import com.renrarix.travelers.io.iugu.IuguRetrofit
 import com.renrarix.travelers.io.service.WpRetrofit
 import timber.log.Timber
 
 /**
- * Sets up what the app needs before its first screen: logging and the API's address.
+ * Sets up what the app needs before its first screen: logging and the addresses of the API and of the card tokenizer.
  */
 class TravelerApplication : Application() {
 
@@ -17,6 +18,7 @@ class TravelerApplication : Application() {
         super.onCreate()
         Timber.plant(Timber.DebugTree())
         WpRetrofit.baseUrl = getString(R.string.api_base_url)
+        IuguRetrofit.URL = getString(R.string.iugu_base_url)
     }
 
     /**

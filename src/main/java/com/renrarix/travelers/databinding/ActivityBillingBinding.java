@@ -6,17 +6,27 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.renrarix.travelers.R;
 
 /**
- * Binding for activity_billing, the iugu card billing screen. It has no variables yet; the\n * screen comes with the billing issue.
+ * Binding for activity_billing, the iugu card billing screen: its toolbar and the included card
+ * form (content_billing), which takes the billing presenter.
  */
 public abstract class ActivityBillingBinding extends ViewDataBinding {
-  protected ActivityBillingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ContentBillingBinding content;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  protected ActivityBillingBinding(Object _bindingComponent, View _root, int _localFieldCount, ContentBillingBinding content, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.content = content;
+    this.toolbar = toolbar;
   }
 
   @NonNull

@@ -1,13 +1,18 @@
 package com.renrarix.travelers.billing.bluesnap
 
 import androidx.databinding.BaseObservable
+import com.renrarix.travelers.billing.HandleBillingError
+import com.renrarix.travelers.billing.bluesnap.actions.CreatePaymentCredential
 import com.renrarix.travelers.common.ui.LoadingContract
 import com.renrarix.travelers.getverified.values.CheckoutInfo
 import com.renrarix.travelers.models.PaymentFieldsToken
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 
 class BluesnapBillingPresenter(private val checkoutInfo: CheckoutInfo,
-                               private val contract: BluesnapBillingContract) : BaseObservable(), LoadingContract {
+                               private val contract: BluesnapBillingContract,
+                               private val createPaymentCredential: CreatePaymentCredential = CreatePaymentCredential()) : BaseObservable(), LoadingContract {
 
     private val compositeDisposable = CompositeDisposable()
 
@@ -44,6 +49,21 @@ class BluesnapBillingPresenter(private val checkoutInfo: CheckoutInfo,
                 fraudToken,
                 null
         )
-        contract.goToCheckoutScreen(paymentFieldToken)
+        // The token becomes the user's payment credential before the checkout charges it; a
+        // refused credential shows its error and reloads the form for a new token.
+        setLoading(true)
+        contract.logStartedCreatingCredentials()
+        compositeDisposable.add(createPaymentCredential.execute(paymentFieldToken)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doAfterTerminate { setLoading(false) }
+                .subscribe({
+                    contract.logCredentialsCreated()
+                    contract.goToCheckoutScreen(paymentFieldToken)
+                }, {
+                    contract.logErrorCreatingCredentials()
+                    HandleBillingError().execute(contract, it)
+                    contract.reload()
+                }))
     }
 }

@@ -14,7 +14,11 @@ import retrofit2.converter.gson.GsonConverterFactory
  */
 object IuguRetrofit {
 
-    private var URL = "https://api.iugu.com/v1/"
+    /**
+     * The card tokenizer's address: a setting (R.string.iugu_base_url, set at start by
+     * TravelerApplication).
+     */
+    var URL = "http://localhost:8080/iugu/v1/"
 
     /**
      * Overwrites the stored base URL, so every later build() without arguments also targets this
