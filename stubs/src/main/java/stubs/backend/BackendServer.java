@@ -267,6 +267,10 @@ public final class BackendServer {
         endpoints.put("GET skills", this::listSkills);
         endpoints.put("GET languages", this::listLanguages);
         endpoints.put("PUT me/settings", this::updateSettings);
+        load(seed, "specialties", specialties);
+        endpoints.put("GET me/specialties", this::listSpecialties);
+        endpoints.put("PUT me/specialties", this::saveSpecialties);
+        endpoints.put("GET me/certificates", this::listCertificates);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
     }
@@ -2614,6 +2618,83 @@ public final class BackendServer {
         return new Response(200, GSON.toJsonTree(languages.stream()
                 .sorted(Comparator.comparing((JsonObject language) -> language.get("name").getAsString()))
                 .collect(Collectors.toList())));
+    }
+
+    /** The specialties a user can offer to the community: {id, type (its slug), label}. */
+    private final List<JsonObject> specialties = new ArrayList<>();
+
+    /** Every specialty, each selected when the user's community profile names it. */
+    private Response listSpecialties(Request request, JsonObject user) {
+        synchronized (users) {
+            return new Response(200, specialtiesOf(user));
+        }
+    }
+
+    /**
+     * Makes the specialties of the ids in {"specialty_ids": [...]} the ones the user's community
+     * profile names (the others are dropped) and hides the banner that asks for them; answers
+     * every specialty as listSpecialties does.
+     */
+    private Response saveSpecialties(Request request, JsonObject user) {
+        JsonElement ids = request.body.get("specialty_ids");
+        if (ids == null || !ids.isJsonArray()) {
+            return error(422, "specialty_ids", "is invalid");
+        }
+        Set<Long> chosen = new HashSet<>();
+        for (JsonElement id : ids.getAsJsonArray()) {
+            JsonObject specialty = id.isJsonPrimitive() && id.getAsJsonPrimitive().isNumber() ? specialties.stream()
+                    .filter(known -> known.get("id").getAsLong() == id.getAsLong()).findFirst().orElse(null) : null;
+            if (specialty == null) {
+                return error(422, "specialty_ids", "is invalid");
+            }
+            chosen.add(specialty.get("id").getAsLong());
+        }
+        synchronized (users) {
+            if (!user.has("community") || !user.get("community").isJsonObject()) {
+                user.add("community", newUser.getAsJsonObject("community").deepCopy());
+            }
+            JsonArray labels = new JsonArray();
+            specialties.stream().filter(specialty -> chosen.contains(specialty.get("id").getAsLong()))
+                    .forEach(specialty -> labels.add(specialty.get("label")));
+            user.getAsJsonObject("community").add("specialties", labels);
+            settingsOf(user).addProperty("show_specialties_banner", false);
+            return new Response(200, specialtiesOf(user));
+        }
+    }
+
+    /** The specialties as the app reads them (Specialty): whether the user's community profile names each. */
+    private JsonArray specialtiesOf(JsonObject user) {
+        JsonElement community = user.get("community");
+        List<String> named = community != null && community.isJsonObject()
+                ? strings(community.getAsJsonObject(), "specialties") : List.of();
+        JsonArray list = new JsonArray();
+        for (JsonObject specialty : specialties) {
+            JsonObject view = specialty.deepCopy();
+            view.addProperty("selected", named.contains(specialty.get("label").getAsString()));
+            list.add(view);
+        }
+        return list;
+    }
+
+    /**
+     * The user's academy certificates as one page of atoms (Academy): each collection their
+     * certificates name, as the academy tab shows it.
+     */
+    private Response listCertificates(Request request, JsonObject user) {
+        synchronized (users) {
+            boolean member = "live".equals(membershipStatus(user));
+            JsonArray items = new JsonArray();
+            for (String slug : strings(user, "certificates")) {
+                JsonObject collection = collectionWithSlug(slug);
+                if (collection != null) {
+                    items.add(collectionAtom(collection, member, "certificates"));
+                }
+            }
+            JsonObject page = new JsonObject();
+            page.add("items", items);
+            page.add("next_page_url", null);
+            return new Response(200, page);
+        }
     }
 
     private static void load(JsonObject seed, String name, List<JsonObject> into) {

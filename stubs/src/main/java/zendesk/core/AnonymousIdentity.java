@@ -14,6 +14,10 @@ public class AnonymousIdentity implements Identity {
         this.email = email;
     }
 
+    public String getEmail() {
+        return email;
+    }
+
     public static class Builder {
         private String name;
         private String email;

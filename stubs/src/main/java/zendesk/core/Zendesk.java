@@ -12,4 +12,8 @@ public enum Zendesk {
     public void setIdentity(Identity identity) {
         this.identity = identity;
     }
+
+    public Identity getIdentity() {
+        return identity;
+    }
 }

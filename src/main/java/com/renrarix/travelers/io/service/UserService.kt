@@ -1,11 +1,13 @@
 package com.renrarix.travelers.io.service
 
+import com.renrarix.travelers.academy.values.Academy
 import com.renrarix.travelers.io.payloads.user.UserPhotoPayload
 import com.renrarix.travelers.io.payloads.user.UserProgramsPayload
 import com.renrarix.travelers.models.Oauth2Token
 import com.renrarix.travelers.models.PushNotificationCredential
 import com.renrarix.travelers.models.User
 import com.renrarix.travelers.models.UserRequest
+import com.renrarix.travelers.models.profile.Specialty
 import com.renrarix.travelers.models.profile.UserSettings
 import com.renrarix.travelers.models.profile.UserSettingsRequest
 import com.renrarix.travelers.profile.values.Profile
@@ -27,6 +29,7 @@ import retrofit2.http.PUT
 import retrofit2.http.Part
 import retrofit2.http.Path
 import retrofit2.http.Query
+import retrofit2.http.Url
 
 interface UserService {
 
@@ -98,4 +101,20 @@ interface UserService {
     /** Changes the settings that the request names; emits all the settings as saved. */
     @PUT("me/settings")
     fun updateUserSettings(@Body settings: UserSettingsRequest): Single<UserSettings>
+
+    /** Every specialty the user can offer to the community, with the ones they offer selected. */
+    @GET("me/specialties")
+    fun specialties(): Single<List<Specialty>>
+
+    /** Offers the specialties of the ids in {"specialty_ids": [...]}, and only those; emits them all again. */
+    @PUT("me/specialties")
+    fun saveSpecialties(@Body body: HashMap<String, List<Long>>): Single<List<Specialty>>
+
+    /** The first page of the user's academy certificates. */
+    @GET("me/certificates")
+    fun certificates(): Single<Academy>
+
+    /** A further page of the user's certificates, by the next_page_url of the previous one. */
+    @GET
+    fun certificates(@Url url: String): Single<Academy>
 }

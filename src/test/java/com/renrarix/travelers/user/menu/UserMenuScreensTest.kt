@@ -1,0 +1,206 @@
+package com.renrarix.travelers.user.menu
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.renrarix.travelers.R
+import com.renrarix.travelers.accounts.WpAccountManager
+import com.renrarix.travelers.common.ui.views.CheckableView
+import com.renrarix.travelers.io.service.UserService
+import com.renrarix.travelers.io.service.WpRetrofit
+import com.renrarix.travelers.reviveComposeMainDispatcher
+import com.renrarix.travelers.user.menu.actions.me.GetCachedMe
+import com.renrarix.travelers.user.menu.help.HelpActivity
+import com.renrarix.travelers.user.menu.help.form.ZendeskFormActivity
+import com.renrarix.travelers.user.menu.help.form.ZendeskFormSuccessActivity
+import com.renrarix.travelers.user.menu.manageaccount.ManageAccountActivity
+import com.renrarix.travelers.user.menu.partnership.invitation.pending.PendingPartnershipActivity
+import com.renrarix.travelers.user.menu.partnership.router.PartnershipRouterActivity
+import com.renrarix.travelers.user.menu.settings.specialties.SpecialtiesActivity
+import com.renrarix.travelers.user.menu.tags.certificates.UserCertificatesActivity
+import com.renrarix.travelers.user.menu.values.Me
+import io.reactivex.schedulers.Schedulers
+import io.realm.Realm
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+import stubs.backend.BackendServer
+import zendesk.core.AnonymousIdentity
+import zendesk.support.Support
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class UserMenuScreensTest {
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private lateinit var backend: BackendServer
+    private val opened = mutableListOf<ActivityController<*>>()
+    private lateinit var menu: UserMenuActivity
+    private lateinit var ana: Me
+
+    @Before
+    fun openAnasMenu() {
+        reviveComposeMainDispatcher()
+        backend = BackendServer.start(0)
+        WpRetrofit.baseUrl = backend.url()
+        Realm.getDefaultInstance().executeTransaction { it.deleteAll() }
+        WpAccountManager.addAccount(context, "ana@example.com", "token-ana", 1L)
+        WpRetrofit.build("token-ana")
+        menu = open(UserMenuActivity::class.java, UserMenuActivity.buildIntent(context))
+        waitFor("Ana's menu") { cached()?.id == 1L }
+        ana = cached()!!
+    }
+
+    /** The user as the menu stored them (Room refuses the main thread). */
+    private fun cached(): Me? = try {
+        GetCachedMe(context)().subscribeOn(Schedulers.io()).blockingGet()
+    } catch (e: RuntimeException) {
+        null
+    }
+
+    @After
+    fun closeAll() {
+        opened.reversed().forEach { it.pause().stop().destroy() }
+        backend.stop()
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("waited for $what", System.currentTimeMillis() < deadline)
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun <T : Activity> open(type: Class<T>, intent: Intent): T =
+        Robolectric.buildActivity(type, intent).also { opened.add(it) }.setup().get()
+
+    /** Opens the screen that [from] started last, as the system would. */
+    @Suppress("UNCHECKED_CAST")
+    private fun opened(from: Activity, type: Class<out Activity>): Activity {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(type.name, intent.component!!.className)
+        return open(type as Class<Activity>, intent)
+    }
+
+    private fun <T : View> all(view: View, type: Class<T>): List<T> {
+        if (view is RecyclerView) {
+            view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
+            view.layout(0, 0, 1080, 8000)
+        }
+        return (if (type.isInstance(view)) listOf(type.cast(view)!!) else emptyList()) +
+            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { all(group.getChildAt(it), type) } } ?: emptyList())
+    }
+
+    private fun Activity.button(text: String) = all(window.decorView, Button::class.java).first { it.text == text }
+
+    /** Whether a Compose screen shows the text. */
+    private fun Activity.shows(text: String): Boolean = all(window.decorView, View::class.java).filterIsInstance<RootForTest>()
+        .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+        .any { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+
+    @Test
+    fun theHelpFormRefusesAnEmptyMessageAndSendsOneToSupportUnderTheUsersIdentity() {
+        menu.startHelpActivity(ana)
+        val help = opened(menu, HelpActivity::class.java) as HelpActivity
+        val title = help.findViewById<TextView>(R.id.title)
+        waitFor("the greeting") { title.text == context.getString(R.string.help_title, "Ana") }
+
+        help.findViewById<View>(R.id.open_ticket).performClick()
+        val form = opened(help, ZendeskFormActivity::class.java)
+        val content = form.findViewById<EditText>(R.id.content)
+        val send = form.button(context.getString(R.string.send))
+        val requests = Support.INSTANCE.provider().requestProvider()
+        val before = requests.sent().size
+        content.setText("   ")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(send.isEnabled)
+        send.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(before, requests.sent().size)
+        assertNull(shadowOf(form).peekNextStartedActivity())
+
+        content.setText("I can't see my trip to Itacaré")
+        shadowOf(Looper.getMainLooper()).idle()
+        send.performClick()
+        waitFor("the success screen") { shadowOf(form).peekNextStartedActivity() != null }
+        opened(form, ZendeskFormSuccessActivity::class.java)
+        assertTrue(form.isFinishing)
+        val sent = requests.sent().last()
+        assertEquals("I can't see my trip to Itacaré", sent.description)
+        assertEquals("ana@example.com", (sent.identity as AnonymousIdentity).email)
+    }
+
+    @Test
+    fun specialtiesCheckedAndSavedReachTheCommunityProfile() {
+        val screen = open(SpecialtiesActivity::class.java, SpecialtiesActivity.buildIntent(context))
+        val list = screen.findViewById<RecyclerView>(R.id.list)
+        waitFor("the specialties") { (list.adapter?.itemCount ?: 0) == 17 }
+        val rows = all(list, CheckableView::class.java)
+        val title = { row: CheckableView -> all(row, TextView::class.java).first().text.toString() }
+        assertEquals(listOf("Travel solo"), rows.filter { it.isSelected }.map(title))
+
+        all(rows.first { title(it) == "Backpacking" }, View::class.java).first { it.hasOnClickListeners() }.performClick()
+        screen.button(context.getString(R.string.save)).performClick()
+        waitFor("the save") { screen.isFinishing }
+
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        val saved = WpRetrofit.instance.blockingGet().create(UserService::class.java).specialties().blockingGet()
+        assertEquals(listOf("Travel solo", "Backpacking"), saved.filter { it.selected }.map { it.label })
+    }
+
+    @Test
+    fun manageAccountAndCertificatesOpenFromTheMenu() {
+        menu.startManageAccountActivity()
+        val manage = opened(menu, ManageAccountActivity::class.java)
+        manage.button(context.getString(R.string.manage_account_action)).performClick()
+        val browser = shadowOf(manage).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertEquals("https://www.renrarix.com/login", browser.dataString)
+
+        menu.startCertificatesActivity(ana.certificatesCount)
+        val certificates = opened(menu, UserCertificatesActivity::class.java)
+        waitFor("Ana's certificate") { certificates.shows("Volunteering 101") }
+    }
+
+    @Test
+    fun thePartnershipRouterRefusesWhoCantAccessPartnershipsAndRoutesAPendingOne() {
+        menu.startPartnershipRouter()
+        val refused = opened(menu, PartnershipRouterActivity::class.java)
+        waitFor("the refusal") { refused.isFinishing }
+        assertEquals(context.getString(R.string.partnership_unavailable), ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(refused).peekNextStartedActivity())
+
+        // Caio, invited by Rui, has a pending partnership.
+        WpRetrofit.build("token-caio")
+        val router = open(PartnershipRouterActivity::class.java, PartnershipRouterActivity.buildIntent(context))
+        waitFor("the route") { router.isFinishing }
+        assertEquals(PendingPartnershipActivity::class.java.name, shadowOf(router).nextStartedActivity.component!!.className)
+    }
+}

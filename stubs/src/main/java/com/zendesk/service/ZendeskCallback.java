@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Zendesk Support SDK (not served by any registry here): the callback a provider
+ * answers a call through.
+ */
+package com.zendesk.service;
+
+public abstract class ZendeskCallback<T> {
+
+    public abstract void onSuccess(T result);
+
+    public abstract void onError(ErrorResponse error);
+}
