@@ -267,6 +267,8 @@ public final class BackendServer {
         endpoints.put("GET skills", this::listSkills);
         endpoints.put("GET languages", this::listLanguages);
         endpoints.put("PUT me/settings", this::updateSettings);
+        endpoints.put("GET me/photos", this::listPhotos);
+        endpoints.put("POST me/presentation_video", this::uploadPresentationVideo);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
     }
@@ -2496,7 +2498,8 @@ public final class BackendServer {
      * Changes the sections of the signed-in user's profile that the body names: about_me (not
      * blank), spoken_langs [{language: {slug}, proficiency}], skills [{skill: {slug}, proficiency}]
      * (slugs of the catalogues, names taken from them) and social_networks [{name, identifier}]
-     * (networks the profile has). Answers the profile.
+     * (networks the profile has) and background {education, work_experience, travel_experience} (the
+ * fields given; a blank one clears it). Answers the profile.
      */
     private Response updateProfile(Request request, JsonObject user) {
         JsonObject changes = new JsonObject();
@@ -2549,6 +2552,16 @@ public final class BackendServer {
                 }
                 changes.add("social_networks", networks);
             }
+            if (given(request.body, "background") && request.body.get("background").isJsonObject()) {
+                JsonObject background = profileOf(user).getAsJsonObject("background").deepCopy();
+                for (String field : new String[] {"education", "work_experience", "travel_experience"}) {
+                    if (given(request.body.getAsJsonObject("background"), field)) {
+                        String text = string(request.body.getAsJsonObject("background"), field).trim();
+                        background.addProperty(field, text.isEmpty() ? null : text);
+                    }
+                }
+                changes.add("background", background);
+            }
             changes.entrySet().forEach(section -> profileOf(user).add(section.getKey(), section.getValue()));
             return profile(request, user);
         }
@@ -2600,6 +2613,40 @@ public final class BackendServer {
             user.add("settings", settings);
         }
         return user.getAsJsonObject("settings");
+    }
+
+    /** The signed-in user's album, PAGE_SIZE photos a page, as {collection, next_page_url}. */
+    private Response listPhotos(Request request, JsonObject user) {
+        int page = request.param("page") == null ? 1 : Integer.parseInt(request.param("page"));
+        synchronized (users) {
+            JsonArray photos = profileOf(user).getAsJsonArray("photos");
+            JsonArray list = new JsonArray();
+            StreamSupport.stream(photos.spliterator(), false).skip((long) (page - 1) * PAGE_SIZE).limit(PAGE_SIZE)
+                    .forEach(photo -> list.add(photo.deepCopy()));
+            JsonObject result = new JsonObject();
+            result.add("collection", list);
+            result.addProperty("next_page_url", photos.size() > page * PAGE_SIZE ? pageUrl(request, page + 1) : null);
+            return new Response(200, result);
+        }
+    }
+
+    /**
+     * Takes the signed-in user's presentation video from the multipart part "video"; their
+     * profile's presentation_video_url then names the upload under this server's address. The
+     * file itself is not kept.
+     */
+    private Response uploadPresentationVideo(Request request, JsonObject user) {
+        JsonObject file = filePart(request.body.get("video"));
+        if (file == null) {
+            return error(422, "video", "can't be blank");
+        }
+        synchronized (users) {
+            String url = uploadUrl("videos", ++lastId, string(file, "filename"));
+            profileOf(user).addProperty("presentation_video_url", url);
+            JsonObject result = new JsonObject();
+            result.addProperty("presentation_video_url", url);
+            return new Response(201, result);
+        }
     }
 
     /** Every skill a profile can name, by name. */

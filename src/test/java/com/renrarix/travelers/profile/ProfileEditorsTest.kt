@@ -2,19 +2,29 @@ package com.renrarix.travelers.profile
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.renrarix.components.state.ComponentState
 import com.renrarix.travelers.R
 import com.renrarix.travelers.accounts.WpAccountManager
+import com.renrarix.travelers.databinding.ActivityEditBackgroundInfoBinding
 import com.renrarix.travelers.io.service.WpRetrofit
+import com.renrarix.travelers.profile.backgroundinfo.BackgroundInfoActivity
+import com.renrarix.travelers.profile.backgroundinfo.edit.EditBackgroundInfoActivity
+import com.renrarix.travelers.profile.presentationvideo.create.CreatePresentationVideoActivity
+import com.renrarix.travelers.profile.presentationvideo.current.CurrentPresentationVideoActivity
 import com.renrarix.travelers.profile.values.Profile
+import com.renrarix.travelers.common.ui.NonTouchViewPager
 import io.realm.Realm
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity.IntentForResult
 import stubs.backend.BackendServer
+import java.io.ByteArrayInputStream
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileEditorsTest {
@@ -35,6 +46,7 @@ class ProfileEditorsTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private lateinit var backend: BackendServer
     private lateinit var profile: ProfileActivity
+    private val controllers = mutableListOf<org.robolectric.android.controller.ActivityController<out Activity>>()
 
     @Before
     fun openAnasProfile() {
@@ -43,12 +55,17 @@ class ProfileEditorsTest {
         Realm.getDefaultInstance().executeTransaction { it.deleteAll() }
         WpAccountManager.addAccount(context, "ana@example.com", "token-ana", 1L)
         WpRetrofit.build("token-ana")
-        profile = Robolectric.buildActivity(ProfileActivity::class.java, ProfileActivity.buildIntent(context)).setup().get()
+        profile = Robolectric.buildActivity(ProfileActivity::class.java, ProfileActivity.buildIntent(context))
+            .also { controllers.add(it) }.setup().get()
         waitUntil { shown() != null }
     }
 
+    /** Closes every screen opened, so that none stays open in the next test. */
     @After
-    fun stopBackend() = backend.stop()
+    fun stopBackend() {
+        controllers.reversed().forEach { it.pause().stop().destroy() }
+        backend.stop()
+    }
 
     private fun waitUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -65,7 +82,7 @@ class ProfileEditorsTest {
     private fun opened(from: Activity, type: Class<out Activity>): Pair<Activity, IntentForResult> {
         val started = shadowOf(from).nextStartedActivityForResult
         assertEquals(type.name, started.intent.component!!.className)
-        return Robolectric.buildActivity(type as Class<Activity>, started.intent).setup().get() to started
+        return Robolectric.buildActivity(type as Class<Activity>, started.intent).also { controllers.add(it) }.setup().get() to started
     }
 
     /**
@@ -141,5 +158,61 @@ class ProfileEditorsTest {
         waitUntil { shown()?.skills?.any { it.skill.slug == "gardening" } == true }
         assertEquals(listOf("portuguese", "spanish", "english", "french"), shown()!!.spokenLangs.map { it.language.slug })
         assertEquals(listOf("reception", "gardening"), shown()!!.skills.map { it.skill.slug })
+    }
+
+    @Test
+    fun aBackgroundSectionEditedShowsOnTheProfile() {
+        profile.editBackground()
+        val (screen, intent) = opened(profile, BackgroundInfoActivity::class.java)
+        // Education, its check, work experience, its check, travel experience, its check.
+        val rows = (screen.findViewById<ViewGroup>(R.id.scroll_view).getChildAt(0) as ViewGroup)
+        waitUntil { rows.getChildAt(2).visibility == View.VISIBLE }
+        assertEquals(View.GONE, rows.getChildAt(6).visibility)
+
+        rows.getChildAt(5).performClick()
+        val (editor, edited) = opened(screen, EditBackgroundInfoActivity::class.java)
+        val text = DataBindingUtil.getBinding<ActivityEditBackgroundInfoBinding>(
+            editor.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.apply { executePendingBindings() }.editText
+        text.setText("Six months across the Andes")
+        shadowOf(editor).clickMenuItem(R.id.save)
+        finished(editor, edited, screen)
+        waitUntil { rows.getChildAt(6).visibility == View.VISIBLE }
+
+        screen.finish()
+        finished(screen, intent, profile)
+        waitUntil { shown()?.background?.travelExperience == "Six months across the Andes" }
+        assertEquals("Six months across the Andes", shown()!!.background.travelExperience)
+        assertEquals("Tourism at the Federal University of Bahia", shown()!!.background.education)
+    }
+
+    @Test
+    fun aPresentationVideoRecordedIsUploadedAndTheCurrentOnePlays() {
+        profile.editPresentationVideo(shown()!!.presentationVideoUrl)
+        val (screen, intent) = opened(profile, CreatePresentationVideoActivity::class.java)
+        val pager = screen.findViewById<NonTouchViewPager>(R.id.pager)
+        screen.findViewById<Button>(R.id.record).performClick()
+        val camera = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, camera.intent.action)
+        // A recording given up uploads nothing.
+        shadowOf(screen).callOnActivityResult(camera.requestCode, Activity.RESULT_CANCELED, null)
+        assertEquals(0, pager.currentItem)
+
+        val video = Uri.parse("content://com.renrarix.test.camera/videos/3")
+        shadowOf(context.contentResolver).registerInputStream(video, ByteArrayInputStream(byteArrayOf(0, 0, 0, 24)))
+        shadowOf(screen).callOnActivityResult(camera.requestCode, Activity.RESULT_OK, Intent().setData(video))
+        assertEquals(1, pager.currentItem)
+        finished(screen, intent, profile)
+        waitUntil { shown()?.presentationVideoUrl != null }
+        assertEquals(1, backend.received().count { it.method == "POST" && it.path == "me/presentation_video" })
+
+        val url = shown()!!.presentationVideoUrl!!
+        profile.editPresentationVideo(url)
+        val (current, _) = opened(profile, CurrentPresentationVideoActivity::class.java)
+        val cover = (current.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup
+        waitUntil { cover.visibility == View.VISIBLE && cover.getChildAt(0).hasOnClickListeners() }
+        cover.getChildAt(0).performClick()
+        val played = shadowOf(current).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, played.action)
+        assertEquals(url, played.data.toString())
     }
 }

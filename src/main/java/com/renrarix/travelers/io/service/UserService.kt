@@ -5,6 +5,7 @@ import com.renrarix.travelers.io.payloads.user.UserProgramsPayload
 import com.renrarix.travelers.models.Oauth2Token
 import com.renrarix.travelers.models.PushNotificationCredential
 import com.renrarix.travelers.models.User
+import com.renrarix.travelers.profile.album.values.Photos
 import com.renrarix.travelers.models.UserRequest
 import com.renrarix.travelers.models.profile.UserSettings
 import com.renrarix.travelers.models.profile.UserSettingsRequest
@@ -27,6 +28,7 @@ import retrofit2.http.PUT
 import retrofit2.http.Part
 import retrofit2.http.Path
 import retrofit2.http.Query
+import retrofit2.http.Url
 
 interface UserService {
 
@@ -53,6 +55,19 @@ interface UserService {
 
     @DELETE("me/photos/{id}")
     fun deletePhoto(@Path("id") id: Long): Completable
+
+    /** The first page of the user's album. */
+    @GET("me/photos")
+    fun photos(): Single<Photos>
+
+    /** A further page of the album, at the next page url the previous one gave. */
+    @GET
+    fun photos(@Url url: String): Single<Photos>
+
+    /** Uploads the video file as the user's presentation video, in the part "video". */
+    @Multipart
+    @POST("me/presentation_video")
+    fun uploadPresentationVideo(@Part video: MultipartBody.Part): Completable
 
     /**
      * The user's trips in the given state, a page at a time.
