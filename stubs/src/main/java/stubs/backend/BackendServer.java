@@ -2499,7 +2499,7 @@ public final class BackendServer {
      * blank), spoken_langs [{language: {slug}, proficiency}], skills [{skill: {slug}, proficiency}]
      * (slugs of the catalogues, names taken from them) and social_networks [{name, identifier}]
      * (networks the profile has) and background {education, work_experience, travel_experience} (the
- * fields given; a blank one clears it). Answers the profile.
+     * fields given; a blank one clears it). Answers the profile.
      */
     private Response updateProfile(Request request, JsonObject user) {
         JsonObject changes = new JsonObject();
