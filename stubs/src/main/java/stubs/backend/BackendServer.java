@@ -267,6 +267,7 @@ public final class BackendServer {
         endpoints.put("GET skills", this::listSkills);
         endpoints.put("GET languages", this::listLanguages);
         endpoints.put("PUT me/settings", this::updateSettings);
+        endpoints.put("GET payments/paypal", this::paypalCheckout);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
     }
@@ -2468,6 +2469,7 @@ public final class BackendServer {
         view.remove("credit_card");
         view.remove("completed_contents");
         view.remove("payment_credential");
+        view.remove("paypal_checkout");
         view.remove("profile");
         view.remove("programs");
         view.remove("preferences");
@@ -2614,6 +2616,30 @@ public final class BackendServer {
         return new Response(200, GSON.toJsonTree(languages.stream()
                 .sorted(Comparator.comparing((JsonObject language) -> language.get("name").getAsString()))
                 .collect(Collectors.toList())));
+    }
+
+    /**
+     * Starts paying a plan through PayPal, offered to those who aren't Brazilian (see checkoutInfo):
+     * keeps the checkout, {plan, token}, on the signed-in user and answers the PayPal page of its
+     * token. PayPal can't be had here, so the checkout is never paid.
+     */
+    private Response paypalCheckout(Request request, JsonObject user) {
+        synchronized (users) {
+            JsonObject plan = planWithType(request.param("plan"));
+            if (plan == null) {
+                return error(404, "not_found");
+            }
+            if (isBrazilian(user)) {
+                return error(422, "paypal_unavailable");
+            }
+            JsonObject checkout = new JsonObject();
+            checkout.add("plan", plan.get("type"));
+            checkout.addProperty("token", UUID.randomUUID().toString());
+            user.add("paypal_checkout", checkout);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("paypal_url", "https://www.paypal.com/checkoutnow?token=" + string(checkout, "token"));
+            return new Response(200, answer);
+        }
     }
 
     private static void load(JsonObject seed, String name, List<JsonObject> into) {
@@ -2857,7 +2883,7 @@ public final class BackendServer {
 
     /**
      * A plan as the user sees it: Brazilians pay in reais and may split the price, everyone else
-     * pays the US dollar price at once; its sale runs until expires_at.
+     * pays the US dollar price at once; its sale, if it has one, runs until expires_at.
      */
     private static JsonObject planView(JsonObject plan, JsonObject user) {
         JsonObject view = plan.deepCopy();
@@ -2869,7 +2895,7 @@ public final class BackendServer {
             view.remove("max_installments");
         }
         String expiresAt = string(plan, "expires_at");
-        view.addProperty("sales_active", expiresAt != null && parseTime(expiresAt).isAfter(Instant.now()));
+        view.addProperty("sales_active", expiresAt == null ? null : parseTime(expiresAt).isAfter(Instant.now()));
         return view;
     }
 

@@ -4,6 +4,7 @@ import com.renrarix.travelers.getverified.values.CheckoutInfo
 import com.renrarix.travelers.getverified.values.SubscriptionPlan
 import com.renrarix.travelers.io.payloads.SelectedPlanPayload
 import com.renrarix.travelers.models.PaymentFieldsToken
+import com.renrarix.travelers.models.PaypalUrl
 import com.renrarix.travelers.models.bankslip.BankSlipRequest
 import com.renrarix.travelers.models.bankslip.BankSlipResponse
 import io.reactivex.Completable
@@ -32,4 +33,7 @@ interface PaymentsService {
 
     @POST("payments/bank_slip")
     fun sendBankSlip(@Body bankSlipRequest: BankSlipRequest): Single<BankSlipResponse>
+
+    @GET("payments/paypal")
+    fun paypalUrl(@Query("plan") plan: String): Single<PaypalUrl>
 }
