@@ -48,14 +48,22 @@ import java.util.stream.StreamSupport;
 
 public final class BackendServer {
 
-    /** What one endpoint answers: a status and a JSON body. */
+    /** What one endpoint answers: a status and a JSON body, or a file's bytes and type. */
     public static final class Response {
         final int status;
         final JsonElement body;
+        final byte[] file;
+        final String fileType;
 
         Response(int status, JsonElement body) {
+            this(status, body, null, null);
+        }
+
+        Response(int status, JsonElement body, byte[] file, String fileType) {
             this.status = status;
             this.body = body;
+            this.file = file;
+            this.fileType = fileType;
         }
     }
 
@@ -98,8 +106,9 @@ public final class BackendServer {
     }
 
     private static final Gson GSON = new Gson();
-    /** The endpoints that answer without a signed-in user: signing in and recovering the password. */
-    private static final Set<String> PUBLIC = Set.of("POST oauth/token", "POST users/password", "PUT users/password", "POST users");
+    /** The endpoints that answer without a signed-in user: signing in, recovering the password and the files attached to messages. */
+    private static final Set<String> PUBLIC = Set.of("POST oauth/token", "POST users/password", "PUT users/password", "POST users",
+            "GET attachments/{id}/{name}");
     /** How the API writes times, as the app's Gson reads them: ISO-8601 with milliseconds, in UTC. */
     private static final DateTimeFormatter TIMESTAMP =
             DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX").withZone(ZoneOffset.UTC);
@@ -267,6 +276,7 @@ public final class BackendServer {
         endpoints.put("GET skills", this::listSkills);
         endpoints.put("GET languages", this::listLanguages);
         endpoints.put("PUT me/settings", this::updateSettings);
+        endpoints.put("GET attachments/{id}/{name}", this::attachment);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
     }
@@ -323,8 +333,8 @@ public final class BackendServer {
         Response response = endpoint == null ? error(404, "not_found")
                 : user == null && !open ? error(401, "unauthorized")
                 : malformed ? error(400, "malformed_body") : endpoint.answer(request, user);
-        byte[] bytes = GSON.toJson(response.body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        byte[] bytes = response.file != null ? response.file : GSON.toJson(response.body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", response.file != null ? response.fileType : "application/json");
         exchange.sendResponseHeaders(response.status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -492,7 +502,7 @@ public final class BackendServer {
                     .sorted(Comparator.comparing((JsonObject message) -> time(message, "created_at"))
                             .thenComparing(message -> message.get("id").getAsLong()).reversed())
                     .limit(PAGE_SIZE)
-                    .map(JsonObject::deepCopy)
+                    .map(this::messageView)
                     .collect(Collectors.toList())));
         }
     }
@@ -2614,6 +2624,27 @@ public final class BackendServer {
         return new Response(200, GSON.toJsonTree(languages.stream()
                 .sorted(Comparator.comparing((JsonObject language) -> language.get("name").getAsString()))
                 .collect(Collectors.toList())));
+    }
+
+    /** A message as the API shows it: an attached file (a picture or any other file) by its link. */
+    private JsonObject messageView(JsonObject message) {
+        JsonObject view = message.deepCopy();
+        if (view.remove("file_content") != null) {
+            view.addProperty("file_url", url() + "attachments/" + message.get("id").getAsString() + "/" + string(message, "file_name"));
+        }
+        return view;
+    }
+
+    /** The file attached to a message, as its link names it (the download sends no token). */
+    private Response attachment(Request request, JsonObject user) {
+        synchronized (users) {
+            JsonObject message = messages.stream()
+                    .filter(candidate -> candidate.get("id").getAsString().equals(request.segment(1)))
+                    .filter(candidate -> candidate.has("file_content") && request.segment(2).equals(string(candidate, "file_name")))
+                    .findFirst().orElse(null);
+            return message == null ? error(404, "not_found") : new Response(200, null,
+                    java.util.Base64.getDecoder().decode(string(message, "file_content")), string(message, "file_type"));
+        }
     }
 
     private static void load(JsonObject seed, String name, List<JsonObject> into) {

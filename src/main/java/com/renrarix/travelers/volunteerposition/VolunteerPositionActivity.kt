@@ -16,6 +16,7 @@ import androidx.core.app.TaskStackBuilder
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.renrarix.travelers.BR
 import com.renrarix.travelers.R
 import com.renrarix.travelers.accounts.WpAccountManager
 import com.renrarix.travelers.analytics.events.extras.Source
@@ -34,10 +35,12 @@ import com.renrarix.travelers.authentication.welcome.WelcomeActivity
 import com.renrarix.travelers.common.BaseActivity
 import com.renrarix.travelers.common.ResourceFinderHelper
 import com.renrarix.travelers.common.ReviewClickListenerContract
+import com.renrarix.travelers.common.adapter.SimpleAdapter
 import com.renrarix.travelers.conversation.ConversationActivity
 import com.renrarix.travelers.databinding.ActivityFullscreenGalleryBinding
 import com.renrarix.travelers.databinding.ActivityVolunteerPositionBinding
 import com.renrarix.travelers.databinding.ContentVolunteerPositionBinding
+import com.renrarix.travelers.databinding.VolunteerPositionConfirmedTravelersBinding
 import com.renrarix.travelers.databinding.VolunteerPositionHeaderBinding
 import com.renrarix.travelers.databinding.ReviewItemBinding
 import com.renrarix.travelers.databinding.VolunteerPositionHostBinding
@@ -51,10 +54,16 @@ import com.renrarix.travelers.imageviewer.ImageViewerActivity
 import com.renrarix.travelers.main.MainActivity
 import com.renrarix.travelers.models.PreSelectedSubject
 import com.renrarix.travelers.models.search.VolunteerPosition
+import com.renrarix.travelers.models.volunteerposition.ConfirmedTraveler
+import com.renrarix.travelers.models.volunteerposition.ConfirmedTravelersList
 import com.renrarix.travelers.models.volunteerposition.IconItem
 import com.renrarix.travelers.volunteerposition.actions.GetVolunteerPosition
+import com.renrarix.travelers.volunteerposition.chatconfirmedtravelers.ChatConfirmedTravelersActivity
+import com.renrarix.travelers.volunteerposition.chatconfirmedtravelers.ChatConfirmedTravelersContract
+import com.renrarix.travelers.volunteerposition.chatconfirmedtravelers.ItemConfirmedTravelerPresenter
 import com.renrarix.travelers.volunteerposition.learnmore.ItemSlugDescriptionAdapter
 import com.renrarix.travelers.volunteerposition.learnmore.LearnMoreActivity
+import com.renrarix.travelers.volunteerposition.location.LocationActivity
 import com.renrarix.travelers.volunteerposition.photogallery.FullscreenGalleryPresenter
 import com.renrarix.travelers.volunteerposition.photogallery.ItemGalleryPresenter
 import com.renrarix.travelers.volunteerposition.photogallery.PhotoGalleryAdapter
@@ -66,11 +75,12 @@ import java.text.DateFormat
 
 /**
  * A host's volunteer position: its gallery, header, the exchange with its learn more, what the
- * host asks and offers, its latest review and the host, with the apply button, the share and
- * wishlist actions. source says where it was opened from.
+ * host asks and offers, its latest review, its experts and confirmed travelers (to chat with) and
+ * the host, with the apply button, the share and wishlist actions. source says where it was opened
+ * from.
  */
 class VolunteerPositionActivity : BaseActivity(), VolunteerPositionContract, ApplyRouterContract,
-    ReviewClickListenerContract, PhotoGalleryContract {
+    ReviewClickListenerContract, PhotoGalleryContract, ChatConfirmedTravelersContract {
 
     lateinit var dataBinding: ActivityVolunteerPositionBinding
     private lateinit var presenter: VolunteerPositionPresenter
@@ -143,10 +153,44 @@ class VolunteerPositionActivity : BaseActivity(), VolunteerPositionContract, App
                 title.setOnClickListener { presenter.openReviews() }
             }
         }
+        if (viewModel.hasAnyConfirmedTraveler()) {
+            showConfirmedTravelers(VolunteerPositionConfirmedTravelersBinding.inflate(inflater, sections, true), volunteerPosition)
+        }
         VolunteerPositionHostBinding.inflate(inflater, sections, true).viewModel = presenter.hostViewModel
 
         setupButton(volunteerPosition)
         invalidateOptionsMenu()
+    }
+
+    /**
+     * The experts and a few confirmed travelers in a row, each starting a conversation; the last
+     * item opens all the confirmed travelers.
+     */
+    private fun showConfirmedTravelers(section: VolunteerPositionConfirmedTravelersBinding, position: VolunteerPosition) {
+        val subject = presenter.getSubject("confirmed_travelers")
+        val confirmed = position.confirmedTravelers
+        val items: List<ConfirmedTraveler?> = position.experts.orEmpty() + confirmed?.collection.orEmpty() +
+            (if (confirmed != null) listOf(null) else emptyList())
+        section.confirmedTravelers.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
+        section.confirmedTravelers.adapter = SimpleAdapter.Builder<ConfirmedTraveler?>()
+            .hasEnterAnimation(false)
+            .viewForItem { if (it == null) R.layout.item_confirmed_traveler_vp_view_more else R.layout.item_confirmed_traveler_vp }
+            .onBindItem { holder, traveler ->
+                if (traveler == null) holder.binding.root.setOnClickListener {
+                    startActivity(ChatConfirmedTravelersActivity.buildIntent(this, confirmed!!.url, subject))
+                } else holder.binding.setVariable(BR.presenter, ItemConfirmedTravelerPresenter(this, traveler, subject))
+            }
+            .build().apply { this.items = items }
+    }
+
+    /** The position shows its travelers itself (showConfirmedTravelers); their lists are on their own screen. */
+    override fun showLists(lists: List<ConfirmedTravelersList>) {
+    }
+
+    override fun startConversation(userId: Long, subject: PreSelectedSubject) {
+        val position = presenter.volunteerPosition ?: return
+        (position.experts.orEmpty() + position.confirmedTravelers?.collection.orEmpty()).firstOrNull { it.id == userId }
+            ?.let { ChatConfirmedTravelersActivity.startConversation(this, it, subject) }
     }
 
     private fun showIconItems(list: RecyclerView, items: List<IconItem>) {
@@ -255,10 +299,9 @@ class VolunteerPositionActivity : BaseActivity(), VolunteerPositionContract, App
         startActivity(GetVerifiedActivity.buildIntent(this))
     }
 
-    /**
-     * The host's location screen does not exist in the app yet, so nothing opens.
-     */
+    /** The host's id is their location's: its screen shows the place, its host and positions. */
     override fun openHostInfo(hostId: Long) {
+        startActivity(LocationActivity.buildIntent(this, hostId, presenter.hostViewModel.userIsVm()))
     }
 
     override fun showErrorDialog(@StringRes message: Int) {

@@ -1,6 +1,12 @@
 package com.renrarix.travelers.conversation
 
+import android.Manifest
 import android.app.Activity
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Environment
 import android.app.DatePickerDialog
 import android.content.Context
 import android.content.DialogInterface
@@ -9,6 +15,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.renrarix.travelers.R
@@ -17,8 +24,10 @@ import com.renrarix.travelers.analytics.events.extras.Source
 import com.renrarix.travelers.conversation.blockuser.BlockConversationActivity
 import com.renrarix.travelers.conversation.changedates.accept.AcceptDateChangeRequestActivity
 import com.renrarix.travelers.conversation.startconversation.StartConversationActivity
+import com.renrarix.travelers.imageviewer.ImageViewerActivity
 import com.renrarix.travelers.io.service.WpRetrofit
 import com.renrarix.travelers.models.Conversation
+import com.renrarix.travelers.models.ConversationData
 import com.renrarix.travelers.models.Message
 import com.renrarix.travelers.models.PreSelectedSubject
 import com.renrarix.travelers.models.SlimUser
@@ -38,6 +47,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendServer
+import java.io.File
 import java.text.SimpleDateFormat
 
 @RunWith(RobolectricTestRunner::class)
@@ -142,6 +152,60 @@ class ConversationScreensTest {
         assertEquals(Activity.RESULT_OK, shadowOf(accept).resultCode)
         SyncConversations.sync(1L).blockingGet()
         assertEquals(newArrival, conversation(1L).application.arriveAt)
+    }
+
+    /** The conversation's rows once its list is laid out. */
+    private fun rows(activity: ConversationActivity): List<View> {
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = activity.findViewById<RecyclerView>(R.id.messages_list)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 5000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    private fun declineButtons(activity: ConversationActivity) = rows(activity).flatMap { it.all(Button::class.java) }
+        .filter { it.isShown && it.text == activity.getString(R.string.decline_new_dates) }
+
+    @Test
+    fun decliningADateChangeKeepsTheApplicationsDates() {
+        val conversation = open(Robolectric.buildActivity(ConversationActivity::class.java,
+            ConversationActivity.buildIntent(context, 1L))).get()
+        val arrival = conversation(1L).application.arriveAt
+
+        declineButtons(conversation).single().performClick()
+        waitFor { Realm.getDefaultInstance().where(Message::class.java).equalTo("conversationId", 1L)
+            .equalTo("type", "REJECTED_DATE_CHANGE").count() == 1L }
+
+        assertTrue(backend.received().any { it.method == "POST" && it.path == "applications/500/date_change_requests/1005/decline" })
+        assertEquals(arrival, conversation(1L).application.arriveAt)
+        assertTrue(declineButtons(conversation).isEmpty())
+    }
+
+    @Test
+    fun aPictureOpensInTheImageViewerAndAFileIsDownloadedForItsViewer() {
+        shadowOf(context as Application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val pdfViewer = ComponentName("com.example.pdf", "com.example.pdf.Viewer")
+        shadowOf(context.packageManager).addActivityIfNotPresent(pdfViewer)
+        shadowOf(context.packageManager).addIntentFilterForActivity(pdfViewer,
+            IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataType("application/pdf") })
+        val conversation = open(Robolectric.buildActivity(ConversationActivity::class.java,
+            ConversationActivity.buildIntent(context, 2L))).get()
+        val rows = rows(conversation)
+        // The list, scrolled to its end, first finds there are no older messages (which stops what the screen was running).
+        waitFor { Realm.getDefaultInstance().where(ConversationData::class.java).equalTo("conversationId", 2L).findFirst()!!.isLoadedAll }
+
+        rows.single { it.findViewById<View>(R.id.message_picture) != null }.performClick()
+        val image = shadowOf(conversation).nextStartedActivity
+        assertEquals(ImageViewerActivity::class.java.name, image.component!!.className)
+        assertTrue(image.getStringExtra("com.renrarix.ImageUrl")!!.endsWith("attachments/2004/garden.png"))
+
+        rows.single { it.findViewById<View>(R.id.file_name) != null }.all(View::class.java).single { it.hasOnClickListeners() }.performClick()
+        waitFor { shadowOf(conversation).peekNextStartedActivity() != null }
+        val file = shadowOf(conversation).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, file.action)
+        assertEquals("application/pdf", file.type)
+        assertTrue(File(Environment.getExternalStorageDirectory(), "RenrarixTravelers/house-rules.pdf").readText().startsWith("%PDF"))
     }
 
     @Test

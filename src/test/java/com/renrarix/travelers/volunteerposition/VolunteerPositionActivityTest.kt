@@ -13,7 +13,12 @@ import com.renrarix.travelers.databinding.ActivityVolunteerPositionBinding
 import com.renrarix.travelers.io.service.WpRetrofit
 import com.renrarix.travelers.models.DiscoverItem
 import com.renrarix.travelers.user.menu.actions.me.SyncMe
+import com.renrarix.travelers.conversation.startconversation.StartConversationActivity
+import com.renrarix.travelers.models.SlimUser
+import com.renrarix.travelers.volunteerposition.chatconfirmedtravelers.ChatConfirmedTravelersActivity
+import com.renrarix.travelers.volunteerposition.location.LocationActivity
 import com.renrarix.travelers.volunteerposition.reviews.ReviewsActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.renrarix.database.TravelersDatabase
 import io.reactivex.Completable
 import io.reactivex.schedulers.Schedulers
@@ -97,6 +102,41 @@ class VolunteerPositionActivityTest {
         list.layout(0, 0, 1000, 2000)
         assertEquals(listOf("Lovely farm, I learned a lot about organic gardening."),
             textsIn(list).filter { it.isNotEmpty() })
+    }
+
+    @Test
+    fun aMemberChatsWithTheConfirmedTravelersAndOpensTheHostsLocation() {
+        Completable.fromAction { TravelersDatabase.get(context).clearAllTables() }.subscribeOn(Schedulers.io()).blockingAwait()
+        WpAccountManager.addAccount(context, "rui@example.com", "token-rui", 3L)
+        WpRetrofit.build("token-rui")
+        SyncMe(context)().blockingGet()
+        val (activity, binding) = openPosition(901L)
+        fun startedWith(from: android.app.Activity) = shadowOf(from).nextStartedActivity.getParcelableExtra<SlimUser>(StartConversationActivity.USER)!!
+
+        // Ana's trip to the farm is confirmed: the row shows her and then the link to all of them.
+        val row = laidOut(activity.findViewById(R.id.confirmed_travelers))
+        assertEquals("Ana", row.getChildAt(0).findViewById<TextView>(R.id.name).text.toString())
+        row.getChildAt(0).performClick()
+        assertEquals(1L, startedWith(activity).id)
+        row.getChildAt(1).performClick()
+        val all = Robolectric.buildActivity(ChatConfirmedTravelersActivity::class.java, shadowOf(activity).nextStartedActivity).setup()
+        val lists = all.get().findViewById<RecyclerView>(R.id.confirmed_travelers)
+        idleUntil { lists.adapter != null }
+        // The header, then the one list of the farm's confirmed travelers.
+        val list = laidOut(laidOut(lists).getChildAt(1).findViewById(R.id.confirmed_travelers))
+        list.getChildAt(0).performClick()
+        assertEquals("Ana", startedWith(all.get()).firstName)
+
+        binding.presenter!!.hostViewModel.onSeeHostInfoClick()
+        val location = Robolectric.buildActivity(LocationActivity::class.java, shadowOf(activity).nextStartedActivity).setup()
+        idleUntil { textsIn(location.get().findViewById(android.R.id.content)).contains("Fazenda Serra Verde") }
+        assertTrue(textsIn(location.get().findViewById(android.R.id.content)).contains("Fazenda Serra Verde"))
+        listOf(location, all).forEach { it.pause().stop().destroy() }
+    }
+
+    private fun laidOut(list: RecyclerView): RecyclerView = list.apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
+        layout(0, 0, 1080, 2000)
     }
 
     private fun openPosition(id: Long): Pair<VolunteerPositionActivity, ActivityVolunteerPositionBinding> {

@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.Spinner
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.test.core.app.ApplicationProvider
@@ -13,6 +14,10 @@ import com.renrarix.travelers.accounts.WpAccountManager
 import com.renrarix.travelers.databinding.ActivityCreateCountryWishlistBinding
 import com.renrarix.travelers.databinding.ActivityVolunteerPositionBinding
 import com.renrarix.travelers.databinding.ActivityWishlistBinding
+import com.renrarix.travelers.hosts.wishlist.countries.details.dates.WishlistDatesEditActivity
+import com.renrarix.database.TravelersDatabase
+import io.reactivex.Completable
+import io.reactivex.schedulers.Schedulers
 import com.renrarix.travelers.io.service.WpRetrofit
 import com.renrarix.travelers.user.menu.actions.me.SyncMe
 import com.renrarix.travelers.volunteerposition.VolunteerPositionActivity
@@ -30,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenu
 import org.robolectric.fakes.RoboMenuItem
 import stubs.backend.BackendServer
 import java.util.Date
@@ -112,6 +118,43 @@ class CountryWishlistTest {
         idleUntil { false }
         assertFalse(create.isFinishing)
         assertFalse(backend.received().any { it.path == "me/wishlists" })
+    }
+
+    @Test
+    fun aMemberEditsTheDatesOfAWishlistAndSeesThem() {
+        Completable.fromAction { TravelersDatabase.get(context).clearAllTables() }.subscribeOn(Schedulers.io()).blockingAwait()
+        WpAccountManager.addAccount(context, "rui@example.com", "token-rui", 3L)
+        WpRetrofit.build("token-rui")
+        SyncMe(context)().blockingGet()
+        val detail = Robolectric.buildActivity(WishlistDetailActivity::class.java, WishlistDetailActivity.buildIntent(context, 952L)).setup()
+        val presenter = bindingOf<ActivityWishlistBinding>(detail.get()).presenter!!
+        idleUntil { presenter.countryName.isNotEmpty() }
+        val menu = RoboMenu(context).also { detail.get().onCreateOptionsMenu(it) }
+        detail.get().onOptionsItemSelected(menu.findItem(R.id.edit_dates))
+        val request = shadowOf(detail.get()).nextStartedActivityForResult
+        val edit = Robolectric.buildActivity(WishlistDatesEditActivity::class.java, request.intent).setup()
+
+        // The months from now on: the second after this one, until the third after it.
+        val (start, end) = spinnersIn(edit.get().findViewById(android.R.id.content))
+        start.setSelection(2)
+        idleUntil { false }
+        end.setSelection(3)
+        idleUntil { false }
+        val months = listOf(start.selectedItem.toString(), end.selectedItem.toString())
+        buttonsIn(edit.get().findViewById(android.R.id.content)).single().performClick()
+        idleUntil { edit.get().isFinishing }
+
+        val saved = backend.received().single { it.method == "PUT" && it.path == "me/wishlists/952" }
+        assertNotNull(saved.body.get("end_date"))
+        shadowOf(detail.get()).receiveResult(request.intent, shadowOf(edit.get()).resultCode, shadowOf(edit.get()).resultIntent)
+        assertEquals(" \u2022 ${months[0]} ${detail.get().getString(R.string.until)} ${months[1]}", presenter.datesText)
+        listOf(edit, detail).forEach { it.pause().stop().destroy() }
+    }
+
+    private fun spinnersIn(view: android.view.View): List<Spinner> = when (view) {
+        is Spinner -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { spinnersIn(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun openPosition(intent: android.content.Intent): VolunteerPositionActivity {

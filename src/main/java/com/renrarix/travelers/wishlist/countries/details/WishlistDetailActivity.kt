@@ -4,6 +4,9 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
+import androidx.databinding.Observable
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.renrarix.travelers.R
@@ -13,6 +16,7 @@ import com.renrarix.travelers.common.pagination.PaginatedResultsAdapter
 import com.renrarix.travelers.databinding.ActivityWishlistBinding
 import com.renrarix.travelers.databinding.ItemSearchResultsBinding
 import com.renrarix.travelers.hosts.wishlist.countries.details.WishlistPresenter
+import com.renrarix.travelers.hosts.wishlist.countries.details.dates.WishlistDatesEditActivity
 import com.renrarix.travelers.models.WishlistResult
 import com.renrarix.travelers.models.search.SearchResultItem
 import com.renrarix.travelers.search.results.SearchResultItemContract
@@ -20,6 +24,7 @@ import com.renrarix.travelers.search.results.SearchResultItemPresenter
 import com.renrarix.travelers.user.menu.actions.me.GetCachedMe
 import com.renrarix.travelers.volunteerposition.VolunteerPositionActivity
 import com.renrarix.travelers.wishlist.countries.values.CountryWishlist
+import java.util.Date
 
 /**
  * One country wishlist and its positions; a position opened from here and taken off the wishlist
@@ -37,6 +42,25 @@ class WishlistDetailActivity : BaseActivity(), WishlistContract, SearchResultIte
         setupToolbar(binding.toolbar, false)
         presenter = WishlistPresenter(this, intent.getLongExtra(WISHLIST_ID, -1L), GetCachedMe(this))
         binding.presenter = presenter
+        // The edit dates action shows once the wishlist has loaded.
+        presenter.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) = invalidateOptionsMenu()
+        })
+    }
+
+    /** Verified members, who see the wishlist's dates, can edit them. */
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        if (presenter.countryName.isNotEmpty() && presenter.datesText.isNotEmpty()) {
+            menu.add(Menu.NONE, R.id.edit_dates, Menu.NONE, R.string.edit_dates)
+        }
+        return true
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId != R.id.edit_dates) return super.onOptionsItemSelected(item)
+        startActivityForResult(WishlistDatesEditActivity.buildIntent(this, presenter.id, presenter.startDate, presenter.endDate),
+            REQUEST_EDIT_DATES)
+        return true
     }
 
     override val recyclerViewToPaginate: RecyclerView
@@ -68,6 +92,9 @@ class WishlistDetailActivity : BaseActivity(), WishlistContract, SearchResultIte
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == REQUEST_POSITION && resultCode == VolunteerPositionActivity.RESULT_REMOVED_FROM_WISHLIST) {
             presenter.removeItemById(data!!.getLongExtra(VolunteerPositionActivity.POSITION_ID, -1L))
+        } else if (requestCode == REQUEST_EDIT_DATES && resultCode == Activity.RESULT_OK) {
+            presenter.updateDates(data!!.getSerializableExtra(WishlistDatesEditActivity.START_DATE) as Date?,
+                data.getSerializableExtra(WishlistDatesEditActivity.END_DATE) as Date?)
         }
     }
 
@@ -101,6 +128,7 @@ class WishlistDetailActivity : BaseActivity(), WishlistContract, SearchResultIte
     companion object {
         const val WISHLIST_ID = "com.renrarix.WishlistDetailActivity.WISHLIST_ID"
         private const val REQUEST_POSITION = 126
+        private const val REQUEST_EDIT_DATES = 127
 
         @JvmStatic
         fun buildIntent(context: Context, wishlistId: Long) =

@@ -4,6 +4,7 @@ import android.content.Context
 import com.renrarix.database.TravelersDatabase
 import com.renrarix.travelers.user.menu.values.Me
 import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 
 /**
  * The signed-in user's profile as SyncMe last stored it, without asking the backend.
@@ -16,10 +17,11 @@ class GetCachedMe(private val context: Context) {
     operator fun invoke(): Single<Me> = TravelersDatabase.get(context).meDao().fetch().map { it.toMe() }
 
     /**
-     * Reads the stored profile on the calling thread; null when none is stored.
+     * Waits for the stored profile, read on the io thread (the database refuses the main thread);
+     * null when none is stored.
      */
     fun blocking(): Me? = try {
-        invoke().blockingGet()
+        invoke().subscribeOn(Schedulers.io()).blockingGet()
     } catch (e: RuntimeException) {
         null
     }
