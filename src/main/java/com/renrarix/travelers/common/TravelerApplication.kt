@@ -4,12 +4,14 @@ import android.app.Application
 import com.renrarix.travelers.R
 import com.renrarix.travelers.accounts.WpAccountManager
 import com.renrarix.travelers.analytics.Analytics
+import com.renrarix.travelers.analytics.amplitude.AmplitudeTracker
 import com.renrarix.travelers.analytics.events.identity.UserIdentityEvent
 import com.renrarix.travelers.io.service.WpRetrofit
 import timber.log.Timber
 
 /**
- * Sets up what the app needs before its first screen: logging and the API's address.
+ * Sets up what the app needs before its first screen: logging, the API's address and the analytics
+ * tracker.
  */
 class TravelerApplication : Application() {
 
@@ -17,6 +19,7 @@ class TravelerApplication : Application() {
         super.onCreate()
         Timber.plant(Timber.DebugTree())
         WpRetrofit.baseUrl = getString(R.string.api_base_url)
+        Analytics.getInstance().addTracker(AmplitudeTracker(this))
     }
 
     /**

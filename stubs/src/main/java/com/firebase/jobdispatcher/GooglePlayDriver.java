@@ -1,7 +1,8 @@
 /*
  * Stand-in for Firebase JobDispatcher (not served by any registry here), which schedules jobs
  * through Google Play services: the dispatcher keeps the jobs it is given, one per tag, pending
- * until a scheduler that runs them exists.
+ * until FirebaseJobDispatcher.runPending runs them, as the scheduler would once their constraints
+ * are met.
  */
 package com.firebase.jobdispatcher;
 
