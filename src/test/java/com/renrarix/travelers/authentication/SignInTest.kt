@@ -2,6 +2,7 @@ package com.renrarix.travelers.authentication
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import com.amplitude.api.Amplitude
 import com.renrarix.travelers.accounts.WpAccountManager
 import com.renrarix.travelers.authentication.login.LoginActivity
 import com.renrarix.travelers.authentication.welcome.WelcomeActivity
@@ -56,6 +57,9 @@ class SignInTest {
             .flatMap { AfterSignInProcess(context).execute(it) }.blockingGet()
 
         assertEquals(1L, WpAccountManager(context).userId)
+        // the analytics tracker ties the events that follow to the user
+        assertEquals("1", Amplitude.getInstance().userId)
+        assertEquals("ana@example.com", Amplitude.getInstance().userProperties.getString("name"))
         val next = GetNextScreenSignInFlow(AfterSignInIntentsFactory(context)).execute(token.user)
         assertEquals(MainActivity::class.java.name, next.component!!.className)
     }
