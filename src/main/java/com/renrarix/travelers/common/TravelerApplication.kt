@@ -4,13 +4,15 @@ import android.app.Application
 import com.renrarix.travelers.R
 import com.renrarix.travelers.accounts.WpAccountManager
 import com.renrarix.travelers.analytics.Analytics
+import com.renrarix.travelers.analytics.amplitude.AmplitudeTracker
 import com.renrarix.travelers.analytics.events.identity.UserIdentityEvent
 import com.renrarix.travelers.io.iugu.IuguRetrofit
 import com.renrarix.travelers.io.service.WpRetrofit
 import timber.log.Timber
 
 /**
- * Sets up what the app needs before its first screen: logging and the addresses of the API and of the card tokenizer.
+ * Sets up what the app needs before its first screen: logging, the addresses of the API and of the
+ * card tokenizer, and the analytics tracker.
  */
 class TravelerApplication : Application() {
 
@@ -19,6 +21,7 @@ class TravelerApplication : Application() {
         Timber.plant(Timber.DebugTree())
         WpRetrofit.baseUrl = getString(R.string.api_base_url)
         IuguRetrofit.URL = getString(R.string.iugu_base_url)
+        Analytics.getInstance().addTracker(AmplitudeTracker(this))
     }
 
     /**
