@@ -2,7 +2,6 @@ package com.renrarix.travelers
 
 import android.os.Handler
 import android.view.Choreographer
-import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import kotlin.coroutines.ContinuationInterceptor
 
@@ -10,13 +9,9 @@ import kotlin.coroutines.ContinuationInterceptor
  * Robolectric empties the main looper between tests. A Compose dispatch still queued at that
  * moment leaves Compose's main dispatcher (one for the whole test run) waiting for it for good,
  * and every later Compose screen stops recomposing ("Compose did not get idle"). A test that opens
- * a Compose screen calls this first: it queues the dispatch again. It also cancels the recomposers
- * of screens that earlier tests left open, whose endless animations would keep Compose busy.
+ * a Compose screen calls this first: it queues the dispatch again.
  */
 fun reviveComposeMainDispatcher() {
-    Recomposer.runningRecomposers.value.forEach { info ->
-        (info.javaClass.getDeclaredField("this$0").apply { isAccessible = true }.get(info) as Recomposer).cancel()
-    }
     val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
     fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
     val callback = field("dispatchCallback").get(dispatcher)
