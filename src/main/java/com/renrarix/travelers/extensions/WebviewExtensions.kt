@@ -2,6 +2,7 @@ package com.renrarix.travelers.extensions
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.webkit.WebResourceError
@@ -144,112 +145,62 @@ fun handleDestination(
     destination: DeepLinkDestination,
     context: Context?
 ) {
+    context?.let { destinationIntent(destination, it) }?.let { context.startActivity(it) }
+}
+
+/**
+ * The screen that a destination opens; null for those that open nothing.
+ */
+fun destinationIntent(destination: DeepLinkDestination, context: Context): Intent? =
     // Destinations that send the user to MainActivity clear the task so the app returns to a
     // single root screen. Other screens are stacked on top, and unlisted destinations do nothing.
     when (destination) {
-        is DeepLinkDestination.AcademyCollectionDestination -> {
-            context?.startActivity(
-                AcademyCollectionActivity.buildIntent(context, destination.urlSlug, "content")
-            )
-        }
+        is DeepLinkDestination.AcademyCollectionDestination ->
+            AcademyCollectionActivity.buildIntent(context, destination.urlSlug, "content")
 
-        is DeepLinkDestination.AcademyDestination -> {
-            context?.startActivity(
-                MainActivity.buildIntentAcademy(context, "content").setClearTaskFlag()
-            )
-        }
+        is DeepLinkDestination.AcademyDestination ->
+            MainActivity.buildIntentAcademy(context, "content").setClearTaskFlag()
 
-        is DeepLinkDestination.BlogDestination -> context?.startActivity(
-            MainActivity.buildIntentBlog(context).setClearTaskFlag()
-        )
+        is DeepLinkDestination.BlogDestination -> MainActivity.buildIntentBlog(context).setClearTaskFlag()
 
-        is DeepLinkDestination.BlogSectionDestination -> {
-            context?.startActivity(
-                MainActivity.buildIntentBlogWithUrl(context, destination.url).setClearTaskFlag()
-            )
-        }
+        is DeepLinkDestination.BlogSectionDestination ->
+            MainActivity.buildIntentBlogWithUrl(context, destination.url).setClearTaskFlag()
 
-        is DeepLinkDestination.BlogContentDestination -> {
-            context?.startActivity(
-                WebViewContentActivity.buildIntent(context, destination.url)
-            )
-        }
+        is DeepLinkDestination.BlogContentDestination -> WebViewContentActivity.buildIntent(context, destination.url)
 
-        is DeepLinkDestination.GetVerifiedDestination -> {
-            context?.startActivity(GetVerifiedActivity.buildIntent(context))
-        }
+        is DeepLinkDestination.GetVerifiedDestination -> GetVerifiedActivity.buildIntent(context)
 
-        is DeepLinkDestination.PartnershipDestination -> {
-            context?.startActivity(PartnershipRouterActivity.buildIntent(context))
-        }
+        is DeepLinkDestination.PartnershipDestination -> PartnershipRouterActivity.buildIntent(context)
 
-        is DeepLinkDestination.PositionDestination -> {
-            context?.startActivity(
-                VolunteerPositionActivity.buildIntent(
-                    context,
-                    destination.positionId,
-                    "content"
-                )
-            )
-        }
+        is DeepLinkDestination.PositionDestination ->
+            VolunteerPositionActivity.buildIntent(context, destination.positionId, "content")
 
-        is DeepLinkDestination.PromoCodeDestination -> {
-            context?.startActivity(PromoCodeActivity.buildIntent(context, destination.promoCode))
-        }
+        is DeepLinkDestination.PromoCodeDestination -> PromoCodeActivity.buildIntent(context, destination.promoCode)
 
-        is DeepLinkDestination.CollectionPromoCodeDestination -> {
-            context?.startActivity(PromoCodeActivity.buildIntent(context, destination.promoCode))
-        }
+        is DeepLinkDestination.CollectionPromoCodeDestination -> PromoCodeActivity.buildIntent(context, destination.promoCode)
 
-        is DeepLinkDestination.TrackPromoCodeDestination -> {
-            context?.startActivity(PromoCodeActivity.buildIntent(context, destination.promoCode))
-        }
+        is DeepLinkDestination.TrackPromoCodeDestination -> PromoCodeActivity.buildIntent(context, destination.promoCode)
 
-        is DeepLinkDestination.SearchPositionDestination -> {
-            if (context != null) {
-                val intent = destination.params?.let {
-                    MainActivity.buildIntentSearchPage(context, it)
-                }
-                // A search link without params falls back to the plain MainActivity start screen.
-                context.startActivity((intent ?: MainActivity.buildIntent(context)).setClearTaskFlag())
-            }
-        }
+        is DeepLinkDestination.SearchPositionDestination ->
+            // A search link without params falls back to the plain MainActivity start screen.
+            (destination.params?.let { MainActivity.buildIntentSearchPage(context, it) } ?: MainActivity.buildIntent(context))
+                .setClearTaskFlag()
 
-        is DeepLinkDestination.TrackDetailsDestination -> {
-            context?.startActivity(AcademyTrackDetailsActivity.buildIntent(context, destination.url, null))
-        }
+        is DeepLinkDestination.TrackDetailsDestination ->
+            AcademyTrackDetailsActivity.buildIntent(context, destination.url, null)
 
-        is DeepLinkDestination.TrackCategoryDestination -> {
-            context?.startActivity(
-                AcademyTrackDetailsActivity.buildIntent(
-                    context,
-                    destination.categoryUrl,
-                    null
-                )
-            )
-        }
+        is DeepLinkDestination.TrackCategoryDestination ->
+            AcademyTrackDetailsActivity.buildIntent(context, destination.categoryUrl, null)
 
-        is DeepLinkDestination.TrackSalesDestination -> {
-            context?.startActivity(
-                AcademyTrackSalesActivity.buildIntent(
-                    context,
-                    destination.urlSlug,
-                    "content"
-                )
-            )
-        }
+        is DeepLinkDestination.TrackSalesDestination ->
+            AcademyTrackSalesActivity.buildIntent(context, destination.urlSlug, "content")
 
-        is DeepLinkDestination.CheckoutDestination -> {
-            context?.startActivity(PaymentMethodActivity.buildIntent(context, destination.plan))
-        }
+        is DeepLinkDestination.CheckoutDestination -> PaymentMethodActivity.buildIntent(context, destination.plan)
 
-        is DeepLinkDestination.ProgramsDestination -> context?.startActivity(
-            MainActivity.buildIntentPrograms(context).setClearTaskFlag()
-        )
+        is DeepLinkDestination.ProgramsDestination -> MainActivity.buildIntentPrograms(context).setClearTaskFlag()
 
-        else -> Unit
+        else -> null
     }
-}
 
 /**
  * path is expected to start with "/" and carry no query of its own, since extraParams begins with

@@ -26,8 +26,9 @@ class SplashActivity : BaseActivity() {
 
     override fun onStart() {
         super.onStart()
-        // Runs on every start, not only first creation.
-        HandleBranchLinks(this).execute()
+        // Runs on every start, not only first creation. The linked screen is opened by the splash's
+        // own navigation, in place of the main screen, as a push's is.
+        HandleBranchLinks(this) { viewModel.link = it }.execute()
     }
 
     private fun setupObservers(model: SplashViewModel) {

@@ -9,6 +9,7 @@ import com.renrarix.travelers.R
 import com.renrarix.travelers.accounts.WpAccountManager
 import com.renrarix.travelers.common.BaseViewModel
 import com.renrarix.travelers.common.NoAccountFoundException
+import com.renrarix.travelers.common.deeplink.DeepLinkDestination
 import com.renrarix.travelers.io.service.WpRetrofit
 import com.renrarix.travelers.notifications.ScheduleJobToUpdatePushCredentialIfNeeded
 import com.renrarix.travelers.onboarding.GetOnboarded
@@ -31,6 +32,11 @@ class SplashViewModel(
 ) : BaseViewModel() {
 
     val nextScreen = MutableLiveData<NextScreen>()
+
+    /**
+     * The destination of the site link that the splash was opened with, if any.
+     */
+    var link: DeepLinkDestination? = null
 
     fun checkLoggedAccount() {
         // Remote config is synced before anything else, and the account check only runs after it
@@ -82,7 +88,7 @@ class SplashViewModel(
     }
 
     private fun selectNextScreen(hasAccount: Boolean = true, extras: Bundle? = null) {
-        nextScreen.value = getNextScreenFromSplash.execute(hasAccount, extras)
+        nextScreen.value = getNextScreenFromSplash.execute(hasAccount, extras, link)
     }
 
     class Factory(val context: Context, val extras: Bundle) : ViewModelProvider.Factory {

@@ -4,6 +4,7 @@ import android.os.Bundle
 
 import com.renrarix.travelers.analytics.Analytics
 import com.renrarix.travelers.analytics.events.PushOpenEvent
+import com.renrarix.travelers.common.deeplink.DeepLinkDestination
 import com.renrarix.travelers.inbox.notificationcenter.actions.SetNotificationAsRead
 import com.renrarix.travelers.notifications.NotificationPresenter
 import com.renrarix.travelers.onboarding.GetOnboarded
@@ -13,7 +14,7 @@ import timber.log.Timber
 
 /**
  * Chooses the first screen after the splash. The checks run in priority order: account, then
- * debug, then onboarding, then the push notification payload.
+ * debug, then onboarding, then the site link, then the push notification payload.
  */
 @Suppress("TooGenericExceptionCaught", "LongMethod", "ComplexMethod")
 class GetNextScreenFromSplash(
@@ -34,7 +35,8 @@ class GetNextScreenFromSplash(
     // a notification returns the main activity.
     fun execute(
         hasAccount: Boolean,
-        extras: Bundle? = null
+        extras: Bundle? = null,
+        link: DeepLinkDestination? = null
     ): NextScreen {
         if (!hasAccount) {
             return nextScreenFactory.createLoginActivity()
@@ -53,6 +55,10 @@ class GetNextScreenFromSplash(
         if (!getOnboarded.execute()) {
             return nextScreenFactory.createOnboardingActivity()
         }
+
+        // A site link's screen opens over the main screen, as a push's does; a destination with no
+        // screen leaves the main screen.
+        link?.let { nextScreenFactory.createLinkedScreen(it) }?.let { return it }
 
         val notificationType = extras?.getString("type")
         val notificationCenterItemId = extras?.getString("notification_center_item_id").orEmpty()

@@ -15,11 +15,13 @@ import com.renrarix.travelers.academy.collection.reviews.write.info.NewCollectio
 import com.renrarix.travelers.analytics.events.extras.Source
 import com.renrarix.travelers.authentication.welcome.WelcomeActivity
 import com.renrarix.travelers.billing.PaymentConfirmationActivity
+import com.renrarix.travelers.common.deeplink.DeepLinkDestination
 import com.renrarix.travelers.confirmtrip.reconfirm.ReconfirmActivity
 import com.renrarix.travelers.contents.comments.CommentsActivity
 import com.renrarix.travelers.contents.comments.replies.CommentRepliesActivity
 import com.renrarix.travelers.contents.webview.WebViewContentActivity
 import com.renrarix.travelers.conversation.ConversationActivity
+import com.renrarix.travelers.extensions.destinationIntent
 import com.renrarix.travelers.getverified.GetVerifiedActivity
 import com.renrarix.travelers.hosts.search.values.SearchParam
 import com.renrarix.travelers.hosts.wishlist.countries.CountriesWishlistActivity
@@ -300,6 +302,19 @@ class NextScreenFactory(val context: Context) {
 
     fun createRankUpExpertActivity(): NextScreen {
         return NextScreen(stackBuilder = RankUpExpertActivity.buildStack(context))
+    }
+
+    /**
+     * The screen a site link's destination opens, as a link in a page opens it: a main screen's
+     * tab in place of the main screen, any other screen over it. Null when it opens none.
+     */
+    fun createLinkedScreen(destination: DeepLinkDestination): NextScreen? {
+        val intent = destinationIntent(destination, context) ?: return null
+        if (intent.component?.className == MainActivity::class.java.name) return NextScreen(intent)
+        return NextScreen(stackBuilder = TaskStackBuilder.create(context).apply {
+            addNextIntent(createMainActivityIntent())
+            addNextIntent(intent)
+        })
     }
 
     fun createProgramsActivity(): NextScreen {
