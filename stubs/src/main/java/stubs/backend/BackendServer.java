@@ -289,6 +289,8 @@ public final class BackendServer {
         endpoints.put("POST me/presentation_video", this::uploadPresentationVideo);
         endpoints.put("GET payments/paypal", this::paypalCheckout);
         endpoints.put("GET attachments/{id}/{name}", this::attachment);
+        endpoints.put("POST me/partnership", this::invitePartner);
+        endpoints.put("PUT me/partnership", this::updatePartnership);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
     }
@@ -2923,6 +2925,93 @@ public final class BackendServer {
             return message == null ? error(404, "not_found") : new Response(200, null,
                     java.util.Base64.getDecoder().decode(string(message, "file_content")), string(message, "file_type"));
         }
+    }
+
+    /**
+     * Invites the user of an e-mail to share the signed-in user's membership, {invite:
+     * {partner_email, relationship}} (friends or couple): both then have the pending partnership,
+     * naming who invited (invited_by). Only a user with the partner permission invites, and only
+     * when neither of the two has a partnership yet.
+     */
+    private Response invitePartner(Request request, JsonObject user) {
+        JsonElement invite = request.body.get("invite");
+        JsonObject fields = invite != null && invite.isJsonObject() ? invite.getAsJsonObject() : new JsonObject();
+        String email = string(fields, "partner_email") == null ? "" : string(fields, "partner_email").trim();
+        String relationship = string(fields, "relationship");
+        if (!"friends".equals(relationship) && !"couple".equals(relationship)) {
+            return error(422, "relationship", "is invalid");
+        }
+        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            return error(422, "partner_email", "is invalid");
+        }
+        synchronized (users) {
+            JsonElement permissions = user.get("permissions");
+            if (permissions == null || !permissions.isJsonObject() || string(permissions.getAsJsonObject(), "partner") == null
+                    || !permissions.getAsJsonObject().get("partner").getAsBoolean()) {
+                return error(403, "forbidden");
+            }
+            JsonObject partner = userWithEmail(email);
+            if (partner == null) {
+                return error(422, "partner_email", "not found");
+            }
+            if (partner == user || partnershipOf(user) != null || partnershipOf(partner) != null) {
+                return error(422, "partner_email", "is unavailable");
+            }
+            user.add("partnership", partnership(partner, "pending", relationship, user));
+            partner.add("partnership", partnership(user, "pending", relationship, user));
+            return new Response(201, user.get("partnership"));
+        }
+    }
+
+    /**
+     * Saves the signed-in user's partnership, {partnership: {status}}: only accepting a pending one,
+     * by the user who was invited; both then have it accepted.
+     */
+    private Response updatePartnership(Request request, JsonObject user) {
+        JsonElement changes = request.body.get("partnership");
+        String status = changes != null && changes.isJsonObject() ? string(changes.getAsJsonObject(), "status") : null;
+        synchronized (users) {
+            JsonElement own = user.get("partnership");
+            if (own == null || !own.isJsonObject()) {
+                return error(404, "not_found");
+            }
+            JsonObject partnership = own.getAsJsonObject();
+            if (!"accepted".equals(status)) {
+                return error(422, "status", "is invalid");
+            }
+            if (!"pending".equals(string(partnership, "status")) || user.get("id").equals(partnership.get("invited_by"))) {
+                return error(422, "status", "can't be accepted");
+            }
+            JsonObject partner = userWithId(partnership.getAsJsonObject("partner").get("id").getAsLong());
+            partnership.addProperty("status", "accepted");
+            if (partner != null) {
+                partner.add("partnership", partnership(user, "accepted", string(partnership, "relationship"), partner));
+            }
+            return new Response(200, partnership);
+        }
+    }
+
+    /** The user's partnership: their own, or that of another user who names them as partner. */
+    private JsonObject partnershipOf(JsonObject user) {
+        return users.stream().filter(owner -> owner.get("partnership") != null && owner.get("partnership").isJsonObject())
+                .map(owner -> owner.getAsJsonObject("partnership"))
+                .filter(partnership -> partnership == user.get("partnership")
+                        || partnership.getAsJsonObject("partner").get("id").equals(user.get("id")))
+                .findFirst().orElse(null);
+    }
+
+    /** A partnership as a user keeps it: the partner's preview, status, relationship and inviter. */
+    private static JsonObject partnership(JsonObject partner, String status, String relationship, JsonObject inviter) {
+        JsonObject preview = new JsonObject();
+        for (String field : new String[] {"id", "first_name", "last_name", "avatar_url", "email"}) {
+            preview.add(field, partner.get(field));
+        }
+        JsonObject partnership = new JsonObject();
+        partnership.add("partner", preview);
+        partnership.addProperty("status", status);
+        partnership.addProperty("relationship", relationship);
+        partnership.add("invited_by", inviter.get("id"));
+        return partnership;
     }
 
     private static void load(JsonObject seed, String name, List<JsonObject> into) {

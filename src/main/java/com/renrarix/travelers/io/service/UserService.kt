@@ -1,6 +1,8 @@
 package com.renrarix.travelers.io.service
 
 import com.renrarix.travelers.academy.values.Academy
+import com.renrarix.travelers.io.payloads.PartnerInvitePayload
+import com.renrarix.travelers.io.payloads.PartnershipPayload
 import com.renrarix.travelers.io.payloads.user.UserPhotoPayload
 import com.renrarix.travelers.io.payloads.user.UserProgramsPayload
 import com.renrarix.travelers.models.Oauth2Token
@@ -14,6 +16,7 @@ import com.renrarix.travelers.models.profile.UserSettingsRequest
 import com.renrarix.travelers.profile.values.Profile
 import com.renrarix.travelers.profile.values.ProfilePayload
 import com.renrarix.travelers.profile.values.UserPhoto
+import com.renrarix.travelers.user.menu.partnership.values.Partnership
 import com.renrarix.travelers.user.menu.trips.values.ConfirmedTrip
 import com.renrarix.travelers.user.menu.trips.values.TripsResponse
 import com.renrarix.travelers.user.menu.values.Me
@@ -131,4 +134,12 @@ interface UserService {
     /** A further page of the user's certificates, by the next_page_url of the previous one. */
     @GET
     fun certificates(@Url url: String): Single<Academy>
+
+    /** Invites the partner of {"invite": {partner_email, relationship}}; emits the pending partnership. */
+    @POST("me/partnership")
+    fun invitePartner(@Body payload: PartnerInvitePayload): Single<Partnership>
+
+    /** Saves the user's partnership as {"partnership": ...} gives it (accepting one); emits it as saved. */
+    @PUT("me/partnership")
+    fun updatePartnership(@Body payload: PartnershipPayload): Single<Partnership>
 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager.widget.ViewPager
 import com.renrarix.travelers.R
 import com.renrarix.travelers.accounts.WpAccountManager
 import com.renrarix.travelers.common.ui.views.CheckableView
@@ -27,7 +28,10 @@ import com.renrarix.travelers.user.menu.help.HelpActivity
 import com.renrarix.travelers.user.menu.help.form.ZendeskFormActivity
 import com.renrarix.travelers.user.menu.help.form.ZendeskFormSuccessActivity
 import com.renrarix.travelers.user.menu.manageaccount.ManageAccountActivity
+import com.renrarix.travelers.user.menu.partnership.current.CurrentPartnershipActivity
+import com.renrarix.travelers.user.menu.partnership.invitation.create.CreatePartnershipActivity
 import com.renrarix.travelers.user.menu.partnership.invitation.pending.PendingPartnershipActivity
+import com.renrarix.travelers.user.menu.partnership.values.Partnership
 import com.renrarix.travelers.user.menu.partnership.router.PartnershipRouterActivity
 import com.renrarix.travelers.user.menu.settings.specialties.SpecialtiesActivity
 import com.renrarix.travelers.user.menu.tags.certificates.UserCertificatesActivity
@@ -189,8 +193,51 @@ class UserMenuScreensTest {
         waitFor("Ana's certificate") { certificates.shows("Volunteering 101") }
     }
 
+    private fun Activity.showsText(text: String) = all(window.decorView, TextView::class.java).any { it.text.toString() == text }
+
+    private fun partnershipOf(token: String): Partnership? {
+        WpRetrofit.build(token)
+        return WpRetrofit.instance.blockingGet().create(UserService::class.java).me().blockingGet().partnership
+    }
+
     @Test
-    fun thePartnershipRouterRefusesWhoCantAccessPartnershipsAndRoutesAPendingOne() {
+    fun aPartnerInvitedByTypeAndEmailShowsPendingAfterEmptyAndInvalidEmailsAreRefused() {
+        WpRetrofit.build("token-lia")
+        val router = open(PartnershipRouterActivity::class.java, PartnershipRouterActivity.buildIntent(context))
+        waitFor("the route") { router.isFinishing }
+        val create = opened(router, CreatePartnershipActivity::class.java)
+        waitFor("the steps") { create.findViewById<View>(R.id.couples) != null }
+        create.findViewById<View>(R.id.couples).performClick()
+        val pager = create.findViewById<ViewPager>(R.id.pager)
+        waitFor("the e-mail step") { pager.currentItem == 1 }
+        val email = all(pager, EditText::class.java).single()
+        val send = create.button(context.getString(R.string.send))
+        val invites = { backend.received().count { it.method == "POST" && it.path == "me/partnership" } }
+
+        email.setText("  ")
+        send.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, invites())
+        email.setText("davi@example")
+        send.performClick()
+        waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == context.getString(R.string.error_invalid_email) }
+        assertEquals(1, invites())
+        assertFalse(create.isFinishing)
+
+        email.setText("davi@example.com")
+        send.performClick()
+        waitFor("the invitation") { create.isFinishing }
+        val again = opened(create, PartnershipRouterActivity::class.java)
+        waitFor("the route") { again.isFinishing }
+        val pending = opened(again, PendingPartnershipActivity::class.java)
+        waitFor("Davi invited") { pending.showsText(context.getString(R.string.pending_partner_title_couple, "Davi")) }
+        val davis = partnershipOf("token-davi")!!
+        assertEquals(listOf("Lia", Partnership.Status.Pending, Partnership.Relationship.Couple),
+            listOf(davis.partner.firstName, davis.status, davis.relationship))
+    }
+
+    @Test
+    fun thePartnershipRouterRefusesWhoCantAccessPartnershipsAndRoutesAPendingOneToAcceptAndThenTheCurrent() {
         menu.startPartnershipRouter()
         val refused = opened(menu, PartnershipRouterActivity::class.java)
         waitFor("the refusal") { refused.isFinishing }
@@ -201,6 +248,15 @@ class UserMenuScreensTest {
         WpRetrofit.build("token-caio")
         val router = open(PartnershipRouterActivity::class.java, PartnershipRouterActivity.buildIntent(context))
         waitFor("the route") { router.isFinishing }
-        assertEquals(PendingPartnershipActivity::class.java.name, shadowOf(router).nextStartedActivity.component!!.className)
+        val pending = opened(router, PendingPartnershipActivity::class.java)
+        waitFor("Rui's invitation") { pending.showsText(context.getString(R.string.pending_partner_title_friends, "Rui")) }
+        pending.button(context.getString(R.string.accept)).performClick()
+        waitFor("the acceptance") { pending.isFinishing }
+        val again = opened(pending, PartnershipRouterActivity::class.java)
+        waitFor("the route") { again.isFinishing }
+        val current = opened(again, CurrentPartnershipActivity::class.java)
+        assertEquals("Rui Costa", current.findViewById<TextView>(R.id.title_view).text.toString())
+        val ruis = partnershipOf("token-rui")!!
+        assertEquals(listOf("Caio", Partnership.Status.Accepted), listOf(ruis.partner.firstName, ruis.status))
     }
 }
