@@ -7,11 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -22,6 +20,8 @@ import com.renrarix.travelers.academy.collection.reviews.show.CollectionReviewsA
 import com.renrarix.travelers.academy.track.details.AcademyTrackDetailsActivity
 import com.renrarix.travelers.academy.track.sales.AcademyTrackSalesActivity
 import com.renrarix.travelers.io.service.WpRetrofit
+import com.renrarix.travelers.composeNodes
+import com.renrarix.travelers.hasText
 import com.renrarix.travelers.reviveComposeMainDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -87,21 +87,13 @@ class AcademyScreensTest {
     private fun clickable(view: View): View? = if (view.hasOnClickListeners()) view
         else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { clickable(group.getChildAt(it)) } }
 
-    /** The compose nodes of a screen, merged as a user perceives them. */
-    private fun nodes(view: View): List<SemanticsNode> = when (view) {
-        is RootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
-        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun SemanticsNode.says(text: String) =
-        config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
-            config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
+        hasText(text) || config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
 
-    private fun Activity.shows(text: String) = nodes(window.decorView).any { it.says(text) }
+    private fun Activity.shows(text: String) = composeNodes(window.decorView).any { it.says(text) }
 
     private fun Activity.click(text: String) =
-        nodes(window.decorView).first { it.says(text) && SemanticsActions.OnClick in it.config }
+        composeNodes(window.decorView).first { it.says(text) && SemanticsActions.OnClick in it.config }
             .config[SemanticsActions.OnClick].action!!.invoke()
 
     private fun openCourse() = open(AcademyCollectionActivity::class.java,

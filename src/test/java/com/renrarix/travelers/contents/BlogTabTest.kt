@@ -13,9 +13,7 @@ import android.widget.TextView
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
@@ -25,6 +23,9 @@ import com.renrarix.travelers.contents.blog.search.BlogSearchOptionsActivity
 import com.renrarix.travelers.contents.settings.ContentSettingsActivity
 import com.renrarix.travelers.io.service.WpRetrofit
 import com.renrarix.travelers.main.MainActivity
+import com.renrarix.travelers.composeNodes
+import com.renrarix.travelers.composeRoots
+import com.renrarix.travelers.hasText
 import com.renrarix.travelers.reviveComposeMainDispatcher
 import io.realm.Realm
 import org.junit.After
@@ -73,7 +74,7 @@ class BlogTabTest {
             Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             // A compose view lays its content out again when drawn, which Robolectric doesn't do.
-            opened.forEach { roots(it.get().window.decorView).forEach(RootForTest::measureAndLayoutForTest) }
+            opened.forEach { composeRoots(it.get().window.decorView).forEach(RootForTest::measureAndLayoutForTest) }
             Thread.sleep(20)
         }
     }
@@ -81,18 +82,7 @@ class BlogTabTest {
     private fun <T : Activity> open(type: Class<T>, intent: android.content.Intent): T =
         Robolectric.buildActivity(type, intent).also { opened.add(it) }.setup().get()
 
-    private fun roots(view: View): List<RootForTest> = when (view) {
-        is RootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun nodes(view: View): List<SemanticsNode> =
-        roots(view).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
-
-    private fun SemanticsNode.says(text: String) = config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
-
-    private fun Activity.shows(text: String) = nodes(window.decorView).any { it.says(text) }
+    private fun Activity.shows(text: String) = composeNodes(window.decorView).any { it.hasText(text) }
 
     private fun Activity.blogShows(vararg titles: String) =
         listOf("How to choose a host", "Packing light", "Voluntariado sustentável").all { shows(it) == it in titles }
@@ -112,17 +102,17 @@ class BlogTabTest {
     @Test
     fun theBlogTabListsItsContentsAndASearchFindsOne() {
         val main = openBlog()
-        nodes(main.window.decorView).first { it.says(context.getString(R.string.blog_search_hint)) && SemanticsActions.OnClick in it.config }
+        composeNodes(main.window.decorView).first { it.hasText(context.getString(R.string.blog_search_hint)) && SemanticsActions.OnClick in it.config }
             .config[SemanticsActions.OnClick].action!!.invoke()
         val request = shadowOf(main).nextStartedActivity
         assertEquals(BlogSearchOptionsActivity::class.java.name, request.component?.className)
 
         val search = open(BlogSearchOptionsActivity::class.java, request)
-        waitFor("the search input") { nodes(search.window.decorView).any { SemanticsActions.SetText in it.config } }
-        val input = nodes(search.window.decorView).first { SemanticsActions.SetText in it.config }
+        waitFor("the search input") { composeNodes(search.window.decorView).any { SemanticsActions.SetText in it.config } }
+        val input = composeNodes(search.window.decorView).first { SemanticsActions.SetText in it.config }
         input.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("packing"))
-        waitFor("the typed query") { nodes(search.window.decorView).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "packing" } }
-        nodes(search.window.decorView).first { SemanticsActions.OnImeAction in it.config }.config[SemanticsActions.OnImeAction].action!!.invoke()
+        waitFor("the typed query") { composeNodes(search.window.decorView).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "packing" } }
+        composeNodes(search.window.decorView).first { SemanticsActions.OnImeAction in it.config }.config[SemanticsActions.OnImeAction].action!!.invoke()
         waitFor("the search's result") { search.isFinishing }
 
         shadowOf(main).receiveResult(request, Activity.RESULT_OK, shadowOf(search).resultIntent)
@@ -134,7 +124,7 @@ class BlogTabTest {
     fun contentSettingsSavedChangeWhatTheBlogLists() {
         val main = openBlog()
         // The settings button is the search bar's rightmost clickable without a text (the avatar is on its left).
-        nodes(main.window.decorView).filter { SemanticsActions.OnClick in it.config && SemanticsProperties.Text !in it.config }
+        composeNodes(main.window.decorView).filter { SemanticsActions.OnClick in it.config && SemanticsProperties.Text !in it.config }
             .maxBy { it.boundsInRoot.left }.config[SemanticsActions.OnClick].action!!.invoke()
         val request = shadowOf(main).nextStartedActivity
         assertEquals(ContentSettingsActivity::class.java.name, request.component?.className)

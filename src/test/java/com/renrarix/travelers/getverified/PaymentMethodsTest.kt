@@ -9,14 +9,11 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.renrarix.travelers.R
+import com.renrarix.travelers.composeNodes
+import com.renrarix.travelers.hasText
 import com.renrarix.travelers.accounts.WpAccountManager
 import com.renrarix.travelers.billing.bankslip.BankSlipActivity
 import com.renrarix.travelers.billing.paypal.PaypalActivity
@@ -94,14 +91,7 @@ class PaymentMethodsTest {
         (if (type.isInstance(view)) listOf(type.cast(view)!!) else emptyList()) +
             ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { all(group.getChildAt(it), type) } } ?: emptyList())
 
-    private fun nodes(view: View): List<SemanticsNode> = when (view) {
-        is RootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
-        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun Activity.node(text: String) = nodes(window.decorView)
-        .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+    private fun Activity.node(text: String) = composeNodes(window.decorView).firstOrNull { it.hasText(text) }
 
     private fun Activity.click(text: String) = node(text)!!.config[SemanticsActions.OnClick].action!!.invoke()
 

@@ -10,14 +10,12 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
 import com.renrarix.travelers.R
+import com.renrarix.travelers.composeNodes
+import com.renrarix.travelers.hasText
 import com.renrarix.travelers.accounts.WpAccountManager
 import com.renrarix.travelers.common.ui.views.CheckableView
 import com.renrarix.travelers.io.service.UserService
@@ -125,9 +123,7 @@ class UserMenuScreensTest {
     private fun Activity.button(text: String) = all(window.decorView, Button::class.java).first { it.text == text }
 
     /** Whether a Compose screen shows the text. */
-    private fun Activity.shows(text: String): Boolean = all(window.decorView, View::class.java).filterIsInstance<RootForTest>()
-        .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
-        .any { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+    private fun Activity.shows(text: String): Boolean = composeNodes(window.decorView).any { it.hasText(text) }
 
     @Test
     fun theHelpFormRefusesAnEmptyMessageAndSendsOneToSupportUnderTheUsersIdentity() {
