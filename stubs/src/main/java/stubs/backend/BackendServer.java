@@ -111,7 +111,7 @@ public final class BackendServer {
      * card tokenizer (iugu's, which the app calls without the user's token) and the files attached
      * to messages.
      */
-    private static final Set<String> PUBLIC = Set.of("POST oauth/token", "POST users/password", "PUT users/password", "POST users",
+    private static final Set<String> PUBLIC = Set.of("POST oauth/token", "POST oauth/facebook", "POST users/password", "PUT users/password", "POST users",
             "POST iugu/v1/payment_token", "GET attachments/{id}/{name}");
     /** How the API writes times, as the app's Gson reads them: ISO-8601 with milliseconds, in UTC. */
     private static final DateTimeFormatter TIMESTAMP =
@@ -266,6 +266,7 @@ public final class BackendServer {
         endpoints.put("DELETE me/wishlists/{id}", this::deleteWishlist);
         endpoints.put("GET me/content_settings", this::contentSettings);
         endpoints.put("POST oauth/token", this::signIn);
+        endpoints.put("POST oauth/facebook", this::facebookSignIn);
         endpoints.put("GET academy", this::academy);
         endpoints.put("POST users/password", this::sendPasswordReset);
         endpoints.put("PUT users/password", this::resetPassword);
@@ -651,8 +652,8 @@ public final class BackendServer {
     }
 
     /**
-     * Accepts the host's request to change the dates: the application takes the new dates and the
-     * request counts as answered.
+     * Accepts the host's request to change the dates: the application takes the new dates and a
+     * CONFIRMED message records the trip on them, which answers the request.
      */
     private Response acceptDateChange(Request request, JsonObject user) {
         synchronized (users) {
@@ -682,6 +683,7 @@ public final class BackendServer {
             application.add("arrive_at", change.get("arrive_at"));
             application.add("depart_at", change.get("depart_at"));
             change.addProperty("accepted_at", now());
+            addMessage(conversation, user, "CONFIRMED", null);
             conversation.addProperty("updated_at", now());
             return new Response(200, new JsonObject());
         }
@@ -2098,13 +2100,14 @@ public final class BackendServer {
     }
 
     /**
-     * The community's people, PAGE_SIZE a page: the users with a community profile that match each
-     * filter given (expert, traveling, a visited country, a specialty; "all" matches everyone), as
+     * The community's people, PAGE_SIZE a page: the users with a community profile, but those who
+     * opted out of the community in their settings, that match each filter given (expert, traveling, a visited country, a specialty; "all" matches everyone), as
      * {user_profiles, total_count, next_page_url, prev_page_url}.
      */
     private Response communityProfiles(Request request, JsonObject user) {
         synchronized (users) {
             List<JsonObject> found = users.stream().filter(person -> person.has("community"))
+                    .filter(person -> !settingsOf(person).get("community_opt_out").getAsBoolean())
                     .filter(person -> communityMatches(person.getAsJsonObject("community"), request))
                     .collect(Collectors.toList());
             int page = request.param("page") == null ? 1 : Integer.parseInt(request.param("page"));
@@ -2285,6 +2288,43 @@ public final class BackendServer {
             token.add("user", signedInView(user));
             token.addProperty("new_account", false);
             return new Response(200, token);
+        }
+    }
+
+    /**
+     * Signs in with a Facebook access token, {access_token, accepted_terms, utm_*}: the user who
+     * holds it (facebook_token) is signed in, as oauth/token answers; an unknown one makes a new
+     * account that holds it, as the real service does on a first Facebook sign-in, with a temporary
+     * e-mail and neither gender nor birthday, which the app asks for (Facebook's own profile, which
+     * the real service reads, can't be had here, so the names stay blank).
+     */
+    private Response facebookSignIn(Request request, JsonObject nobody) {
+        String facebookToken = string(request.body, "access_token");
+        if (facebookToken == null || facebookToken.isBlank()) {
+            return error(422, "access_token", "can't be blank");
+        }
+        synchronized (users) {
+            JsonObject user = users.stream().filter(candidate -> facebookToken.equals(string(candidate, "facebook_token")))
+                    .findFirst().orElse(null);
+            boolean created = user == null;
+            if (created) {
+                user = newUser.deepCopy();
+                long id = users.stream().mapToLong(other -> other.get("id").getAsLong()).max().orElse(0) + 1;
+                user.addProperty("id", id);
+                user.addProperty("first_name", "");
+                user.addProperty("last_name", "");
+                user.addProperty("email", "facebook-" + id + "@users.invalid");
+                user.addProperty("is_temporary_email", true);
+                user.addProperty("password", UUID.randomUUID().toString());
+                user.addProperty("facebook_token", facebookToken);
+                user.addProperty("access_token", "token-" + UUID.randomUUID());
+                users.add(user);
+            }
+            JsonObject token = new JsonObject();
+            token.add("access_token", user.get("access_token"));
+            token.add("user", signedInView(user));
+            token.addProperty("new_account", created);
+            return new Response(created ? 201 : 200, token);
         }
     }
 
@@ -2517,6 +2557,7 @@ public final class BackendServer {
         JsonObject view = user.deepCopy();
         view.remove("password");
         view.remove("access_token");
+        view.remove("facebook_token");
         view.remove("push_notification_credential");
         view.remove("notifications");
         view.remove("credit_card");
@@ -3034,8 +3075,8 @@ public final class BackendServer {
     }
 
     /**
-     * The request's body as an object: a multipart/form-data body's parts by name, else its JSON;
-     * empty when there is none. Throws JsonParseException or IllegalStateException when malformed.
+     * The request's body as an object: a multipart/form-data or a form's body's parts by name, else
+     * its JSON; empty when there is none. Throws JsonParseException or IllegalStateException when malformed.
      */
     private static JsonObject parseBody(String contentType, byte[] bytes) {
         if (contentType != null && contentType.toLowerCase(Locale.ROOT).startsWith("multipart/form-data")) {
@@ -3046,6 +3087,15 @@ public final class BackendServer {
             return parseMultipart(bytes, boundary.group(2));
         }
         String text = new String(bytes, StandardCharsets.UTF_8);
+        if (contentType != null && contentType.toLowerCase(Locale.ROOT).startsWith("application/x-www-form-urlencoded")) {
+            JsonObject form = new JsonObject();
+            for (String field : text.isEmpty() ? new String[0] : text.split("&")) {
+                String[] pair = field.split("=", 2);
+                form.addProperty(URLDecoder.decode(pair[0], StandardCharsets.UTF_8),
+                        pair.length > 1 ? URLDecoder.decode(pair[1], StandardCharsets.UTF_8) : "");
+            }
+            return form;
+        }
         return text.isBlank() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
     }
 

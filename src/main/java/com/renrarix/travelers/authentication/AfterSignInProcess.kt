@@ -3,6 +3,7 @@ package com.renrarix.travelers.authentication
 import android.content.Context
 import com.renrarix.travelers.accounts.WpAccountManager
 import com.renrarix.travelers.authentication.privacy.logged.TermsOfUseManager
+import com.renrarix.travelers.billing.SyncMembershipInfo
 import com.renrarix.travelers.common.TravelerApplication
 import com.renrarix.travelers.io.service.WpRetrofit
 import com.renrarix.travelers.models.Oauth2Token
@@ -42,6 +43,11 @@ class AfterSignInProcess(private val context: Context) {
             }
             .flatMap {
                 SyncUserProfile().execute()
+                .map { _ -> it }
+            }
+            .flatMap {
+                // Caches the membership, which GetCachedMembershipInfo reads, beside the profile.
+                SyncMembershipInfo().execute()
                 .map { _ -> it }
             }
     }

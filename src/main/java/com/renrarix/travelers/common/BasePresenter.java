@@ -44,7 +44,7 @@ public class BasePresenter extends BaseObservable {
 
     public void setLoading(boolean loading) {
         loadingPresenter.setLoading(loading);
-        notifyPropertyChanged(BR.loading);
+        notifyChange();
     }
 
     /**

@@ -420,12 +420,8 @@ class ConversationActivity : BaseActivity(), ConversationActivityContract {
             dataBinding.reply?.notifyChange()
         } else if (requestCode == CONFIRM_TRIP) {
             dataBinding.reply?.notifyChange()
-        } else if (requestCode == REQUEST_CANCEL_TRIP && resultCode == Activity.RESULT_OK) {
-            (dataBinding.content.messagesList.adapter)?.let {
-                dataBinding.content.messagesList.scrollToPosition(it.itemCount - 1)
-                it.notifyDataSetChanged()
-            }
-        } else if ((requestCode == REQUEST_BLOCK_CONVERSATION || requestCode == REQUEST_ACCEPT_NEW_DATES) && resultCode == Activity.RESULT_OK) {
+        } else if ((requestCode == REQUEST_BLOCK_CONVERSATION || requestCode == REQUEST_ACCEPT_NEW_DATES || requestCode == REQUEST_CANCEL_TRIP) && resultCode == Activity.RESULT_OK) {
+            // The sync puts the changed conversation, a cancelled trip's application too, into the cache.
             presenter?.updateConversation()
         }
 

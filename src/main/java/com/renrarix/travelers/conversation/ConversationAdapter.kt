@@ -67,7 +67,8 @@ class ConversationAdapter(
             Message.PRE_APPROVAL -> R.layout.item_conversation_pre_approval
             Message.CONFIRMED -> R.layout.item_conversation_confirmed
             Message.RECONFIRM -> R.layout.item_conversation_reconfirm
-            Message.CHANGE_DATES -> R.layout.item_conversation_change_confirmed_date
+            // The user's own suggestion of new dates is a message of theirs; the host's asks for an answer.
+            Message.CHANGE_DATES -> if (mine) R.layout.item_conversation_text_right else R.layout.item_conversation_change_confirmed_date
             Message.REJECTED_DATE_CHANGE -> R.layout.item_conversation_declined_pre_approval
             Message.BLOCKED -> R.layout.item_conversation_blocked
             // Events of the application that MessagePresenter.formattedContent words.

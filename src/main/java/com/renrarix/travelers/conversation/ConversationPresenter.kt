@@ -296,11 +296,9 @@ class ConversationPresenter(
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doAfterTerminate {
-                            // Checks the field, not a fresh query: the field is set only by
-                            // loadConversation, so when this call was reached with no cached row
-                            // it is still null here even if the sync stored one, and the user is
-                            // sent to the inbox.
-                            if (conversation == null) {
+                            // Checks the cache, which the sync may have just filled: a
+                            // conversation still missing sends the user to the inbox.
+                            if (fetchConversation() == null) {
                                 contract.startMainActivityInbox()
                             } else {
                                 // Passing false means the reload reads the cache only and shows

@@ -1,20 +1,23 @@
 package com.renrarix.travelers.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds the community section of the user settings to the settings presenter; the section
- * shows only when the screen was opened for the community settings.
+ * Binds the community section of the user settings to the settings presenter: a clickable row
+ * reports taps to the presenter, and its checkbox shows whether the user opted out of the
+ * community. The section shows only when the screen was opened for the community settings.
  */
-public class CommunitySettingsBindingImpl extends CommunitySettingsBinding {
+public class CommunitySettingsBindingImpl extends CommunitySettingsBinding implements com.renrarix.travelers.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
@@ -22,21 +25,31 @@ public class CommunitySettingsBindingImpl extends CommunitySettingsBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
+    @NonNull
+    private final android.widget.LinearLayout mboundView1;
+    @NonNull
+    private final android.widget.CheckBox mboundView2;
     // listeners
-    // Inverse Binding Event Handlers
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    // dirty flag bits: 0x1 presenter, 0x2 initial binding
+    private long mDirtyFlags = -1L;
 
     public CommunitySettingsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private CommunitySettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.CheckBox) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.renrarix.travelers.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -105,14 +118,27 @@ public class CommunitySettingsBindingImpl extends CommunitySettingsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.renrarix.travelers.user.menu.settings.UserSettingsPresenter presenter = mPresenter;
+        boolean presenterGetCommunityOptOut = false;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (presenter != null) {
+                // read presenter.communityOptOut
+                presenterGetCommunityOptOut = presenter.getCommunityOptOut();
+            }
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView1.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView2, presenterGetCommunityOptOut);
+        }
     }
-    // Listener Stub Implementations
     // callback impls
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): presenter
-        flag 1 (0x2L): null
-    flag mapping end*/
-    //end
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // presenter
+        com.renrarix.travelers.user.menu.settings.UserSettingsPresenter presenter = mPresenter;
+        if (presenter != null) {
+            presenter.onFieldChanged(com.renrarix.travelers.user.menu.settings.UserSettingsPresenter.SettingKey.COMMUNITY_OPT_OUT);
+        }
+    }
 }

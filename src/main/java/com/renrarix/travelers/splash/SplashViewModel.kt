@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.renrarix.travelers.billing.SyncMembershipInfo
 import com.renrarix.travelers.R
 import com.renrarix.travelers.accounts.WpAccountManager
 import com.renrarix.travelers.common.BaseViewModel
@@ -57,6 +58,7 @@ class SplashViewModel(
                 WpRetrofit.build(it)
                 scheduleJobToUpdatePushCredentialIfNeeded.execute()
                 addDisposable(syncMe().subscribe({ }, { Timber.e(it) }))
+                addDisposable(SyncMembershipInfo().execute().subscribe({ }, { Timber.e(it) }))
             }
 
             // lets give SplashActivity at least 1 second to show

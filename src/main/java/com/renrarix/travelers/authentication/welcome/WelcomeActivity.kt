@@ -8,13 +8,28 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
+import com.facebook.CallbackManager
+import com.facebook.FacebookCallback
+import com.facebook.FacebookException
+import com.facebook.login.LoginManager
+import com.facebook.login.LoginResult
 import com.renrarix.travelers.R
+import com.renrarix.travelers.authentication.AfterSignInIntentsFactory
+import com.renrarix.travelers.authentication.AfterSignInProcess
+import com.renrarix.travelers.authentication.GetNextScreenSignInFlow
+import com.renrarix.travelers.authentication.GetUtmData
+import com.renrarix.travelers.authentication.SignUpFacebook
 import com.renrarix.travelers.authentication.login.LoginActivity
 import com.renrarix.travelers.authentication.signup.BuildSignUpSteps
 import com.renrarix.travelers.authentication.signup.SignUpActivity
 import com.renrarix.travelers.common.BaseActivity
 import com.renrarix.travelers.databinding.ActivityWelcomeBinding
 import com.renrarix.travelers.databinding.HowItWorks5Binding
+import com.renrarix.travelers.models.AccessToken
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Where a visitor without an account starts: the welcome pages, the last of which leads to
@@ -23,6 +38,15 @@ import com.renrarix.travelers.databinding.HowItWorks5Binding
 class WelcomeActivity : BaseActivity(), WelcomeContract, HowItWorks5Presenter.Contract {
 
     private lateinit var binding: ActivityWelcomeBinding
+
+    private val callbackManager = CallbackManager.Factory.create()
+
+    private val nextScreenFactory by lazy { GetNextScreenSignInFlow(AfterSignInIntentsFactory(this)) }
+
+    private val disposables = CompositeDisposable()
+
+    /** The last page's presenter, which shows the loading panel while a sign-in runs. */
+    private var pagePresenter: HowItWorks5Presenter? = null
 
     /** The welcome pages; how_it_works_5 is the only one the app's layouts hold. */
     private val pages = listOf(R.layout.how_it_works_5)
@@ -37,7 +61,7 @@ class WelcomeActivity : BaseActivity(), WelcomeContract, HowItWorks5Presenter.Co
 
             override fun instantiateItem(container: ViewGroup, position: Int): Any {
                 val page = DataBindingUtil.inflate<HowItWorks5Binding>(LayoutInflater.from(container.context), pages[position], container, true)
-                page.presenter = HowItWorks5Presenter(this@WelcomeActivity)
+                page.presenter = HowItWorks5Presenter(this@WelcomeActivity).also { pagePresenter = it }
                 return page.root
             }
 
@@ -62,6 +86,44 @@ class WelcomeActivity : BaseActivity(), WelcomeContract, HowItWorks5Presenter.Co
 
     override fun showSignUp() = startActivity(SignUpActivity.buildIntent(this, BuildSignUpSteps(null).execute()))
 
-    /** Facebook sign-in can't be had here (its SDK is a stand-in), so the button starts nothing. */
-    override fun signInWithFacebook() {}
+    /** Facebook's login hands its access token to the sign-in; a cancelled login leaves the page as it was. */
+    override fun signInWithFacebook() {
+        LoginManager.getInstance().registerCallback(callbackManager, object : FacebookCallback<LoginResult> {
+            override fun onSuccess(result: LoginResult) =
+                signIn(AccessToken(result.accessToken.token, false, GetUtmData(this@WelcomeActivity).execute()))
+
+            override fun onCancel() {}
+
+            override fun onError(error: FacebookException) = showMessage(R.string.unexpected_error)
+        })
+        LoginManager.getInstance().logInWithReadPermissions(this, listOf("email", "public_profile"))
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        callbackManager.onActivityResult(requestCode, resultCode, data)
+    }
+
+    /** Signs in with the Facebook token, then goes on through the sign-in flow's next screen. */
+    private fun signIn(accessToken: AccessToken) {
+        pagePresenter?.isLoading = true
+        disposables.add(SignUpFacebook(accessToken).execute()
+            .flatMap { if (it.hasError()) Single.just(it) else AfterSignInProcess(this).execute(it) }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doFinally { pagePresenter?.isLoading = false }
+            .subscribe({ token ->
+                if (token.hasError()) {
+                    showMessage(R.string.unexpected_error)
+                } else {
+                    startActivity(nextScreenFactory.execute(token.user))
+                    finish()
+                }
+            }, { showMessage(R.string.unexpected_error) }))
+    }
+
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
+    }
 }

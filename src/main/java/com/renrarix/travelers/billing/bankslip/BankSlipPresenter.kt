@@ -34,35 +34,35 @@ class BankSlipPresenter(
     var cpfError: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(BR.cpfError)
+            notifyChange()
         }
 
     @get:Bindable
     var zipError: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(BR.zipError)
+            notifyChange()
         }
 
     @get:Bindable
     var streetNameError: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(BR.streetNameError)
+            notifyChange()
         }
 
     @get:Bindable
     var numberError: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(BR.numberError)
+            notifyChange()
         }
 
     @get:Bindable
     var districtError: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(BR.districtError)
+            notifyChange()
         }
 
     val loadingPresenter: LoadingPresenter = LoadingPresenter()

@@ -241,10 +241,10 @@ class BillingPresenter(
     private fun buildPaymentTokenParam(): PaymentTokenParam {
         // validateName only guarantees more than one space-separated piece, so names[1] exists
         // after step 0; a single word with a trailing space also passes and yields an empty last
-        // name, and any words past the second are dropped.
+        // name. The words after the first are the last name.
         val names = ownerName.split(" ")
         val firstName = names[0]
-        val lastName = names[1]
+        val lastName = names.drop(1).joinToString(" ")
         // expiration is entered as MM/YY
         val dateSplit = expiration.split("/")
         val month = dateSplit[0].toInt()

@@ -50,7 +50,7 @@ object DeepLinkHandler {
 
             // Must come before the plain "academy" and "blog" segment checks below, which only
             // look at the last segment.
-            blogCategory.any { url.contains(it.toRegex()) } -> DeepLinkDestination.BlogSectionDestination("https://www.travelsite.example/api/blog/search?collection_id=$lastPathSegment")
+            blogCategory.any { url.contains(it.toRegex()) } -> DeepLinkDestination.BlogSectionDestination("blog/search?collection_id=$lastPathSegment")
             contentShow.any { url.contains(it.toRegex()) } -> DeepLinkDestination.BlogContentDestination(url)
             // Checked before "/academy/" because every course URL also contains that prefix.
             academyCollection.any { url.contains(it.toRegex()) } -> DeepLinkDestination.AcademyCollectionDestination(lastPathSegment)
@@ -63,9 +63,9 @@ object DeepLinkHandler {
                 if (paths.first() == "sales") {
                     destination = DeepLinkDestination.TrackSalesDestination(paths[1])
                 } else if (paths.size == 2) {
-                    destination = DeepLinkDestination.TrackDetailsDestination("https://www.travelsite.example/api/academy/tracks/${paths.first()}")
+                    destination = DeepLinkDestination.TrackDetailsDestination("academy/tracks/${paths.first()}")
                 } else {
-                    destination = DeepLinkDestination.TrackCategoryDestination("https://www.travelsite.example/api/academy/tracks/${paths[1]}", "https://www.travelsite.example/api/academy/categories/${paths.first()}")
+                    destination = DeepLinkDestination.TrackCategoryDestination("academy/tracks/${paths[1]}", "academy/categories/${paths.first()}")
                 }
 
                 destination

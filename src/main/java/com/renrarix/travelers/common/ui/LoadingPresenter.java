@@ -22,6 +22,6 @@ public class LoadingPresenter extends BaseObservable {
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        notifyPropertyChanged(BR.loading);
+        notifyChange();
     }
 }

@@ -14,7 +14,7 @@ class NoInternetPresenter(private val action: () -> Unit = {}) : BaseObservable(
     var isInternetAvailable = true
         set(value) {
             field = value
-            notifyPropertyChanged(BR.internetAvailable)
+            notifyChange()
         }
 
     fun onClickTryAgain() {

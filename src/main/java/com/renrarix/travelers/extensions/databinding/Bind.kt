@@ -1,14 +1,12 @@
 package com.renrarix.travelers.extensions.databinding
 
 import androidx.databinding.BaseObservable
-import com.renrarix.travelers.BR
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
 /**
  * A bindable property of a presenter: its value starts as init() and each change notifies the
- * bindings, under the BR id of the property's name (or as a change of everything when BR has no
- * such id).
+ * bindings as a change of everything, the one change the generated bindings all handle.
  */
 class Bind<T>(init: () -> T) : ReadWriteProperty<BaseObservable, T> {
 
@@ -18,7 +16,6 @@ class Bind<T>(init: () -> T) : ReadWriteProperty<BaseObservable, T> {
 
     override fun setValue(thisRef: BaseObservable, property: KProperty<*>, value: T) {
         this.value = value
-        val id = runCatching { BR::class.java.getField(property.name).getInt(null) }.getOrNull()
-        if (id != null) thisRef.notifyPropertyChanged(id) else thisRef.notifyChange()
+        thisRef.notifyChange()
     }
 }

@@ -14,6 +14,6 @@ class SignUpNewsletterOptInPresenter(selected: Boolean = false) : BaseObservable
     var selected = selected
         set(value) {
             field = value
-            notifyPropertyChanged(BR.selected)
+            notifyChange()
         }
 }

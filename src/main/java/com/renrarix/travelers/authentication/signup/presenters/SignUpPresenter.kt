@@ -15,14 +15,14 @@ class SignUpPresenter(private val contract: SignUpContract) : BaseObservable() {
     var isLoading = false
         set(value) {
             field = value
-            notifyPropertyChanged(BR.loading)
+            notifyChange()
         }
 
     @get:Bindable
     var isButtonEnabled = true
         set(value) {
             field = value
-            notifyPropertyChanged(BR.buttonEnabled)
+            notifyChange()
         }
 
     fun onClickNext(view: View) {

@@ -30,7 +30,7 @@ class AvatarPresenter(
     var showBorder: Boolean = false
         private set(value) {
             field = value
-            notifyPropertyChanged(BR.showBorder)
+            notifyChange()
         }
 
     init {

@@ -41,7 +41,7 @@ class FilterChildPresenter(
         get() = filterOption.isSelected ?: false
         set(value) {
             filterOption.isSelected = value
-            notifyPropertyChanged(BR.selected)
+            notifyChange()
             callback?.onPreferenceClicked(filterOption)
         }
 

@@ -28,7 +28,7 @@ class CurrentPresentationVideoPresenter(
     var loading = false
         set(value) {
             field = value
-            notifyPropertyChanged(BR.loading)
+            notifyChange()
         }
 
     fun openVideo() = view.playVideo(videoUrl)

@@ -40,6 +40,7 @@ class UserSettingsActivity : BaseActivity(), UserSettingsPresenter.SettingsView 
             UserSettingsPresenter.SettingKey.REVIEW_NOTIFICATION -> UserSettingsRequest(reviewNotification = value)
             UserSettingsPresenter.SettingKey.WEEKLY_RECOMMENDATION_NOTIFICATION ->
                 UserSettingsRequest(weeklyRecommendationNotification = value)
+            UserSettingsPresenter.SettingKey.COMMUNITY_OPT_OUT -> UserSettingsRequest(communityOptOut = value)
         }))
     }
 
@@ -49,7 +50,7 @@ class UserSettingsActivity : BaseActivity(), UserSettingsPresenter.SettingsView 
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally { presenter.loadingPresenter.isLoading = false }
-            .subscribe({ presenter.show(it.reviewNotification, it.weeklyRecommendationNotification) }, {
+            .subscribe({ presenter.show(it.reviewNotification, it.weeklyRecommendationNotification, it.communityOptOut) }, {
                 if (it is IOException) {
                     presenter.noInternetPresenter.isInternetAvailable = false
                 } else {

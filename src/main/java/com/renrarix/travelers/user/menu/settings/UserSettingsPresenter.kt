@@ -7,8 +7,8 @@ import com.renrarix.travelers.common.ui.LoadingPresenter
 import com.renrarix.travelers.common.ui.NoInternetPresenter
 
 /**
- * The user's settings: the general section (notification switches) or the community section,
- * whichever the screen was opened for. A click on a row flips its setting and hands it to the
+ * The user's settings: the general section (notification switches) or the community section
+ * (opting out of the community), whichever the screen was opened for. A click on a row flips its setting and hands it to the
  * view to save.
  */
 class UserSettingsPresenter(
@@ -19,6 +19,7 @@ class UserSettingsPresenter(
     enum class SettingKey {
         REVIEW_NOTIFICATION,
         WEEKLY_RECOMMENDATION_NOTIFICATION,
+        COMMUNITY_OPT_OUT,
     }
 
     interface SettingsView {
@@ -35,15 +36,19 @@ class UserSettingsPresenter(
     var weeklyRecomendation = false
         private set
 
+    var communityOptOut = false
+        private set
+
     val generalSettingsVisibility: Int
         get() = if (section == UserSettingsActivity.GENERAL) View.VISIBLE else View.GONE
 
     val communitySettingsVisibility: Int
         get() = if (section == UserSettingsActivity.COMMUNITY) View.VISIBLE else View.GONE
 
-    fun show(reviewNotification: Boolean, weeklyRecomendation: Boolean) {
+    fun show(reviewNotification: Boolean, weeklyRecomendation: Boolean, communityOptOut: Boolean) {
         this.reviewNotification = reviewNotification
         this.weeklyRecomendation = weeklyRecomendation
+        this.communityOptOut = communityOptOut
         notifyPropertyChanged(BR._all)
     }
 
@@ -56,6 +61,10 @@ class UserSettingsPresenter(
             SettingKey.WEEKLY_RECOMMENDATION_NOTIFICATION -> {
                 weeklyRecomendation = !weeklyRecomendation
                 weeklyRecomendation
+            }
+            SettingKey.COMMUNITY_OPT_OUT -> {
+                communityOptOut = !communityOptOut
+                communityOptOut
             }
         }
         notifyPropertyChanged(BR._all)

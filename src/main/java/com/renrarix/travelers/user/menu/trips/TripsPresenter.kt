@@ -11,7 +11,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 /**
- * The user's confirmed trips: loaded from the backend into the list, one TripPresenter each; a
+ * The user's trips, ahead, waiting for the review or over: loaded from the backend into the list, one TripPresenter each; a
  * trip opens in its own screen.
  */
 class TripsPresenter(private val view: View) : BaseObservable() {
@@ -32,7 +32,7 @@ class TripsPresenter(private val view: View) : BaseObservable() {
         disposables.add(
             WpRetrofit.instance
                 .map { it.create(UserService::class.java) }
-                .flatMap { it.trips(CONFIRMED) }
+                .flatMap { it.trips(STATUSES) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ response ->
@@ -48,6 +48,6 @@ class TripsPresenter(private val view: View) : BaseObservable() {
     fun onDestroy() = disposables.clear()
 
     companion object {
-        const val CONFIRMED = "confirmed"
+        const val STATUSES = "confirmed,pending_review,ended"
     }
 }

@@ -14,6 +14,6 @@ class ItemSpecialtyPresenter(val id: Long, val title: String, selected: Boolean)
         set(value) {
             if (field == value) return
             field = value
-            notifyPropertyChanged(BR.selected)
+            notifyChange()
         }
 }

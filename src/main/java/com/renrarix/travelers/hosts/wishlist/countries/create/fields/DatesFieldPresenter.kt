@@ -20,7 +20,7 @@ class DatesFieldPresenter : BaseObservable() {
             }
             // Refreshes the binding that derives the finish date's starting value from
             // initialDate.
-            notifyPropertyChanged(BR.initialValueForFinishDate)
+            notifyChange()
         }
 
     @Bindable
@@ -30,6 +30,6 @@ class DatesFieldPresenter : BaseObservable() {
     var finishDate: Date? = null
         set(value) {
             field = value
-            notifyPropertyChanged(34)
+            notifyChange()
         }
 }

@@ -28,14 +28,14 @@ class CreatePartnershipPresenter(private val view: View) : BaseObservable() {
         set(value) {
             if (field == value) return
             field = value
-            notifyPropertyChanged(BR.email)
+            notifyChange()
         }
 
     @get:Bindable
     var loading = false
         set(value) {
             field = value
-            notifyPropertyChanged(BR.loading)
+            notifyChange()
         }
 
     fun typeChange(group: RadioGroup, checkedId: Int) {

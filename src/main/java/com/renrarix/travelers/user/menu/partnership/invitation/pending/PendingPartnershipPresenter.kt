@@ -28,7 +28,7 @@ class PendingPartnershipPresenter(
     var loading = false
         set(value) {
             field = value
-            notifyPropertyChanged(BR.loading)
+            notifyChange()
         }
 
     fun onAccept() {
