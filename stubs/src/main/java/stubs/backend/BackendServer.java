@@ -2107,7 +2107,7 @@ public final class BackendServer {
     private Response communityProfiles(Request request, JsonObject user) {
         synchronized (users) {
             List<JsonObject> found = users.stream().filter(person -> person.has("community"))
-                    .filter(person -> !settingsOf(person).get("community_opt_out").getAsBoolean())
+                    .filter(person -> !"true".equals(string(settingsOf(person), "community_opt_out")))
                     .filter(person -> communityMatches(person.getAsJsonObject("community"), request))
                     .collect(Collectors.toList());
             int page = request.param("page") == null ? 1 : Integer.parseInt(request.param("page"));

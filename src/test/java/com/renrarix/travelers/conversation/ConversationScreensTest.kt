@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.ui.InternalComposeUiApi::class)
+
 package com.renrarix.travelers.conversation
 
 import android.Manifest
@@ -22,10 +24,17 @@ import com.renrarix.travelers.R
 import com.renrarix.travelers.accounts.WpAccountManager
 import com.renrarix.travelers.analytics.events.extras.Source
 import com.renrarix.travelers.conversation.blockuser.BlockConversationActivity
+import com.renrarix.travelers.conversation.canceltrip.CancelTripActivity
+import com.renrarix.travelers.composeNodes
+import com.renrarix.travelers.composeRoots
+import com.renrarix.travelers.hasText
+import com.renrarix.travelers.user.menu.trips.noshow.NoShowPolicyActivity
+import androidx.compose.ui.node.RootForTest
 import com.renrarix.travelers.conversation.changedates.accept.AcceptDateChangeRequestActivity
 import com.renrarix.travelers.conversation.startconversation.StartConversationActivity
 import com.renrarix.travelers.imageviewer.ImageViewerActivity
 import com.renrarix.travelers.io.service.WpRetrofit
+import com.renrarix.travelers.main.MainActivity
 import com.renrarix.travelers.models.Conversation
 import com.renrarix.travelers.models.ConversationData
 import com.renrarix.travelers.models.Message
@@ -152,6 +161,45 @@ class ConversationScreensTest {
         assertEquals(Activity.RESULT_OK, shadowOf(accept).resultCode)
         SyncConversations.sync(1L).blockingGet()
         assertEquals(newArrival, conversation(1L).application.arriveAt)
+        // the request is answered: its row no longer asks for one
+        val conversation = open(Robolectric.buildActivity(ConversationActivity::class.java,
+            ConversationActivity.buildIntent(context, 1L))).get()
+        assertTrue(declineButtons(conversation).isEmpty())
+    }
+
+    @Test
+    fun aConversationNotYetCachedOpensOnceSynced() {
+        Realm.getDefaultInstance().executeTransaction { it.deleteAll() }
+        val conversation = open(Robolectric.buildActivity(ConversationActivity::class.java,
+            ConversationActivity.buildIntent(context, 3L))).get()
+
+        waitFor { rows(conversation).isNotEmpty() }
+        assertTrue(!conversation.isFinishing)
+        assertTrue(shadowOf(conversation).nextStartedActivity?.component?.className != MainActivity::class.java.name)
+    }
+
+    @Test
+    fun aTripCancelledFromItsConversationNoLongerShowsConfirmed() {
+        val conversation = open(Robolectric.buildActivity(ConversationActivity::class.java,
+            ConversationActivity.buildIntent(context, 2L)))
+        fun cancelButtons() = rows(conversation.get()).flatMap { it.all(Button::class.java) }
+            .filter { it.isShown && it.text == context.getString(R.string.cancel_trip) }
+        cancelButtons().single().performClick()
+        val request = shadowOf(conversation.get()).nextStartedActivityForResult
+        val cancel = open(Robolectric.buildActivity(CancelTripActivity::class.java, request.intent)).get()
+        // its learn more shows the no-show policy's sections
+        cancel.root().all(Button::class.java).first().performClick()
+        val policy = open(Robolectric.buildActivity(NoShowPolicyActivity::class.java, shadowOf(cancel).nextStartedActivity)).get()
+        waitFor {
+            composeRoots(policy.root()).forEach(RootForTest::measureAndLayoutForTest)
+            composeNodes(policy.root()).any { it.hasText(context.getString(R.string.no_show_1_title)) }
+        }
+
+        cancel.root().all(Button::class.java).last().performClick()
+        waitFor { cancel.isFinishing }
+        shadowOf(conversation.get()).receiveResult(request.intent, shadowOf(cancel).resultCode, null)
+
+        waitFor { conversation(2L).application.status == "canceled" && cancelButtons().isEmpty() }
     }
 
     /** The conversation's rows once its list is laid out. */
@@ -233,5 +281,10 @@ class ConversationScreensTest {
         val suggestion = Realm.getDefaultInstance().where(Message::class.java)
             .equalTo("conversationId", 2L).equalTo("type", "CHANGE_DATES").findFirst()!!
         assertEquals("2027-07-25", SimpleDateFormat("yyyy-MM-dd").format(suggestion.arriveAt))
+        // her own suggestion shows as her message, with nothing for her to answer
+        val conversation = open(Robolectric.buildActivity(ConversationActivity::class.java,
+            ConversationActivity.buildIntent(context, 2L))).get()
+        assertTrue(rows(conversation).any { row -> row.all(TextView::class.java).any { it.text == "Could I arrive a few days later?" } })
+        assertTrue(declineButtons(conversation).isEmpty())
     }
 }

@@ -133,7 +133,7 @@ class CardPaymentTest {
         fun type(id: Int, text: String) = billing.findViewById<EditText>(id).setText(text)
         fun nextStep() = billing.findViewById<View>(R.id.next).performClick()
 
-        type(R.id.owner_name, "Ana Souza")
+        type(R.id.owner_name, "Ana P Souza")
         nextStep()
         nextStep()
         val cardLayout = billing.findViewById<TextInputLayout>(R.id.card_number_input_layout)
@@ -157,6 +157,9 @@ class CardPaymentTest {
     @Test
     fun anIuguCardRefusesAnEmptyNumberAndItsChargeIsDeclinedUntilApproved() {
         val checkout = payByIugu("52998224725")
+        // the words after the first name are the last name
+        val card = backend.received().single { it.path == "iugu/v1/payment_token" }.body.getAsJsonObject("data")
+        assertEquals("P Souza", card.get("last_name").asString)
         assertFalse(GetCachedMembershipInfo().execute()?.isVerifiedMember ?: false)
         declinedThenApproved(checkout, "trips_yearly")
     }

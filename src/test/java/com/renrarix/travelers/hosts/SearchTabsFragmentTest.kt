@@ -85,6 +85,13 @@ class SearchTabsFragmentTest {
     }
 
     @Test
+    fun theDiscoverListShowsOnceLoaded() {
+        waitFor("the discover list") {
+            main.findViewById<RecyclerView>(R.id.recycler_view)?.let { it.visibility == View.VISIBLE && (it.adapter?.itemCount ?: 0) > 0 } == true
+        }
+    }
+
+    @Test
     fun filtersChangeTheSearchResultsAndTheirCount() {
         main.findViewById<View>(R.id.filters).performClick()
         openForResult(FiltersActivity::class.java) { filters ->

@@ -12,11 +12,14 @@ import com.google.android.material.tabs.TabLayout
 import com.renrarix.travelers.R
 import com.renrarix.travelers.academy.AcademyFragment
 import com.renrarix.travelers.accounts.WpAccountManager
+import com.renrarix.travelers.authentication.AfterSignInProcess
+import com.renrarix.travelers.authentication.SignIn
 import com.renrarix.travelers.community.CommunityFragment
 import com.renrarix.travelers.contents.blog.BlogFragment
 import com.renrarix.travelers.hosts.SearchTabsFragment
 import com.renrarix.travelers.inbox.InboxTabsFragment
 import com.renrarix.travelers.io.service.WpRetrofit
+import com.renrarix.travelers.models.UserCredential
 import com.renrarix.travelers.programs.WpProgramsFragment
 import com.renrarix.travelers.user.menu.actions.me.SyncMe
 import com.renrarix.travelers.wishlist.countries.CountriesWishlistFragment
@@ -70,6 +73,19 @@ class MainActivityTest {
             assertTrue("$shown", tab.isInstance(shown))
             assertNotNull(shown!!.view)
         }
+    }
+
+    @Test
+    fun aMemberSignedInCanCreateAWishlistFromTheWishlistTab() {
+        SignIn(UserCredential("rui@example.com", "secret333")).execute()
+            .flatMap { AfterSignInProcess(context).execute(it) }.blockingGet()
+        val activity = open(MainActivity.buildIntentWishlist(context))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val add = activity.supportFragmentManager.findFragmentById(R.id.container)!!.requireView().findViewById<ViewGroup>(R.id.toolbar).let { toolbar -> (0 until toolbar.childCount).map(toolbar::getChildAt) }
+            .flatMap { if (it is ViewGroup) (0 until it.childCount).map(it::getChildAt) else listOf(it) }
+            .single { it is android.widget.ImageButton && it.id == View.NO_ID }
+        assertEquals(View.VISIBLE, add.visibility)
     }
 
     /** The names of the people the community list shows, once they are those expected. */

@@ -5,6 +5,7 @@ import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
 import com.renrarix.travelers.R
 import com.renrarix.travelers.academy.collection.AcademyCollectionActivity
+import com.renrarix.travelers.academy.track.details.AcademyTrackDetailsActivity
 import com.renrarix.travelers.academy.track.sales.AcademyTrackSalesActivity
 import com.renrarix.travelers.contents.webview.WebViewContentActivity
 import com.renrarix.travelers.main.MainActivity
@@ -38,6 +39,8 @@ class DeepLinksTest {
             Triple("$site/positions/900", VolunteerPositionActivity::class.java, 900L),
             Triple("$site/academy/courses/intro-to-volunteering", AcademyCollectionActivity::class.java, "intro-to-volunteering"),
             Triple("$site/academy/permaculture/sales", AcademyTrackSalesActivity::class.java, "permaculture"),
+            // a track's page is asked of the app's API address
+            Triple("https://www.renrarix.com/academy/first-trip", AcademyTrackDetailsActivity::class.java, "academy/tracks/first-trip"),
             Triple("$site/promo/SUMMER", PromoCodeActivity::class.java, "SUMMER"),
             Triple("$site/search/type_hostel", MainActivity::class.java, null)
         ).forEach { (link, screen, value) ->

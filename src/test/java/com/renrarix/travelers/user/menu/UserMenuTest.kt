@@ -13,6 +13,7 @@ import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
 import com.renrarix.travelers.accounts.WpAccountManager
 import com.renrarix.travelers.authentication.welcome.WelcomeActivity
+import com.renrarix.travelers.io.service.CommunityService
 import com.renrarix.travelers.io.service.WpRetrofit
 import com.renrarix.travelers.profile.SyncUserProfile
 import com.renrarix.travelers.splash.SplashActivity
@@ -87,6 +88,23 @@ class UserMenuTest {
         assertTrue(SyncUserProfile().execute().blockingGet().settings!!.reviewNotification)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(review.isChecked)
+    }
+
+    @Test
+    fun optingOutOfTheCommunityTakesTheUserOutOfItsList() {
+        menu.startCommunityPreferences()
+        val screen = opened(UserSettingsActivity::class.java)
+        val optOut = all(screen.window.decorView, CheckBox::class.java).single { it.isShown }
+        waitUntil { backend.received().any { it.path == "me" } }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(optOut.isChecked)
+
+        (optOut.parent as View).performClick()
+        waitUntil { backend.received().any { it.method == "PUT" && it.path == "me/settings" } }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(optOut.isChecked)
+        val people = WpRetrofit.instance.blockingGet().create(CommunityService::class.java).index(hashMapOf()).blockingGet()
+        assertTrue(people.userProfiles.none { it.user.id == 1L })
     }
 
     @Test

@@ -115,17 +115,17 @@ class TripsTest {
     fun theTripsListOpensATripWithItsState() {
         val trips = open(TripsActivity::class.java, TripsActivity.buildIntent(context))
         val list = trips.findViewById<RecyclerView>(R.id.trips)
-        waitFor { list.adapter?.itemCount == 1 }
+        // the trip ahead, the one awaiting its review and the one over
+        waitFor { list.adapter?.itemCount == 3 }
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 3000)
-        val row = list.getChildAt(0)
-        assertEquals("Fazenda Serra Verde", row.findViewById<TextView>(R.id.location_name).text.toString())
-        row.performClick()
+            View.MeasureSpec.makeMeasureSpec(9000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 9000)
+        assertEquals("Fazenda Serra Verde", list.getChildAt(0).findViewById<TextView>(R.id.location_name).text.toString())
+        list.getChildAt(1).performClick()
 
         val trip = shadowOf(trips).nextStartedActivity
         assertEquals(TripActivity::class.java.name, trip.component!!.className)
-        assertEquals(600L, trip.getLongExtra("id", 0L))
+        assertEquals(601L, trip.getLongExtra("id", 0L))
     }
 
     @Test
