@@ -77,13 +77,13 @@ class UserMenuTest {
     fun aNotificationSettingChangedIsSavedOnTheAccount() {
         menu.startPreferences()
         val screen = opened(UserSettingsActivity::class.java)
-        val review = all(screen.window.decorView, CheckBox::class.java).first()
+        val review = all(screen.window.decorView, CheckBox::class.java).first { it.isShown }
         waitUntil { backend.received().any { it.path == "me" } }
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(review.isChecked)
 
-        val row = review.parent as ViewGroup
-        row.getChildAt(row.indexOfChild(review) - 1).performClick()
+        // a tap on the row, the checkbox within it too, changes the setting
+        (review.parent as View).performClick()
         waitUntil { SyncUserProfile().execute().blockingGet().settings?.reviewNotification == true }
         assertTrue(SyncUserProfile().execute().blockingGet().settings!!.reviewNotification)
         shadowOf(Looper.getMainLooper()).idle()
