@@ -6,7 +6,8 @@ import kotlin.reflect.KProperty
 
 /**
  * A bindable property of a presenter: its value starts as init() and each change notifies the
- * bindings as a change of everything, the one change the generated bindings all handle.
+ * bindings as a change of everything, the one change the generated bindings all handle (a value
+ * set again unchanged notifies nothing, so a two-way binding that hands it back ends there).
  */
 class Bind<T>(init: () -> T) : ReadWriteProperty<BaseObservable, T> {
 
@@ -15,6 +16,7 @@ class Bind<T>(init: () -> T) : ReadWriteProperty<BaseObservable, T> {
     override fun getValue(thisRef: BaseObservable, property: KProperty<*>): T = value
 
     override fun setValue(thisRef: BaseObservable, property: KProperty<*>, value: T) {
+        if (this.value == value) return
         this.value = value
         thisRef.notifyChange()
     }

@@ -13,6 +13,8 @@ class DatesFieldPresenter : BaseObservable() {
 
     var initialDate: Date? = null
         set(value) {
+            // The month spinner hands its date back on each rebind: the same date changes nothing.
+            if (value == field) return
             field = value
             //Clearing the finish date when the initial date is removed.
             if (value == null) {
@@ -29,6 +31,7 @@ class DatesFieldPresenter : BaseObservable() {
 
     var finishDate: Date? = null
         set(value) {
+            if (value == field) return
             field = value
             notifyChange()
         }
