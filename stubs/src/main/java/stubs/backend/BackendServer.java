@@ -2512,9 +2512,13 @@ public final class BackendServer {
         }
     }
 
-    /** A user as the API shows them: without password, tokens and what only the server keeps. */
+    /**
+     * A user as the API shows them: without password, tokens and what only the server keeps; the
+     * hosts permission (the positions' videos and the hosts' locations) is their live membership's.
+     */
     private static JsonObject publicView(JsonObject user) {
         JsonObject view = user.deepCopy();
+        view.getAsJsonObject("permissions").addProperty("hosts", "live".equals(membershipStatus(user)));
         view.remove("password");
         view.remove("access_token");
         view.remove("push_notification_credential");
