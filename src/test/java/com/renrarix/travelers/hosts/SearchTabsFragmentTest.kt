@@ -89,7 +89,7 @@ class SearchTabsFragmentTest {
         main.findViewById<View>(R.id.filters).performClick()
         openForResult(FiltersActivity::class.java) { filters ->
             val showResults = filters.findViewById<Button>(R.id.show_results)
-            waitFor("the count of all positions") { showResults.text == "2 experiences" }
+            waitFor("the count of all positions") { showResults.text == "3 experiences" }
             // The toggles under "Featured": higher acceptance chance comes first.
             val featured = (filters.findViewById<ViewGroup>(R.id.program_types).parent as ViewGroup).getChildAt(4) as ViewGroup
             featured.getChildAt(0).findViewById<View>(R.id.content).performClick()
