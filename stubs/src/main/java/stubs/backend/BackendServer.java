@@ -1156,7 +1156,7 @@ public final class BackendServer {
         view.add("contents", contents);
         for (String field : new String[] {"trailer_content", "trial_content"}) {
             for (JsonElement content : contents) {
-                if (content.getAsJsonObject().get("url").getAsString().equals(string(collection, field))) {
+                if (contentSlug(content.getAsJsonObject()).equals(string(collection, field))) {
                     view.add(field, content.deepCopy());
                 }
             }
@@ -3327,9 +3327,15 @@ public final class BackendServer {
     /** One content of a collection as the user sees it: whether they completed it and may open it. */
     private static JsonObject contentView(JsonObject content, boolean member, Set<String> completed) {
         JsonObject view = content.deepCopy();
-        view.addProperty("completed", completed.contains(content.get("url").getAsString()));
+        view.addProperty("completed", completed.contains(contentSlug(content)));
         view.addProperty("can_access", member || !content.get("members_exclusive").getAsBoolean());
         return view;
+    }
+
+    /** A collection's content by its slug, the last segment of its page's address (its url). */
+    private static String contentSlug(JsonObject content) {
+        String url = content.get("url").getAsString();
+        return url.substring(url.lastIndexOf('/') + 1);
     }
 
     /**
@@ -3481,7 +3487,7 @@ public final class BackendServer {
                 .findFirst().orElse(null);
         boolean listed = collections.stream().anyMatch(collection -> StreamSupport.stream(
                 collection.getAsJsonArray("contents").spliterator(), false)
-                .anyMatch(item -> item.getAsJsonObject().get("url").getAsString().equals(slug)));
+                .anyMatch(item -> contentSlug(item.getAsJsonObject()).equals(slug)));
         if (content == null && listed) {
             content = new JsonObject();
             content.addProperty("slug", slug);
