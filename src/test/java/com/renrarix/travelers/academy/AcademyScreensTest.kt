@@ -14,6 +14,9 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.renrarix.travelers.R
+import com.renrarix.travelers.academy.collection.reviews.write.info.values.CollectionReviewInfo
+import com.renrarix.travelers.academy.collection.reviews.write.steps.NewCollectionReviewStepsActivity
+import com.renrarix.travelers.academy.collection.reviews.write.steps.step.CollectionReviewStep
 import com.renrarix.travelers.accounts.WpAccountManager
 import com.renrarix.travelers.academy.collection.AcademyCollectionActivity
 import com.renrarix.travelers.academy.collection.reviews.show.CollectionReviewsActivity
@@ -25,6 +28,7 @@ import com.renrarix.travelers.hasText
 import com.renrarix.travelers.reviveComposeMainDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -136,6 +140,21 @@ class AcademyScreensTest {
         val reviews = open(CollectionReviewsActivity::class.java, shadowOf(course).nextStartedActivity)
         val list = reviews.findViewById<RecyclerView>(R.id.list)
         waitFor("the reviews") { texts(list) == listOf("Julia Costa", "Good tips, a bit short.", "Pedro Alves", "Helped me a lot on my first trip.") }
+    }
+
+    @Test
+    fun aCourseReviewsCommentLetsTheReviewGoOn() {
+        val steps = open(NewCollectionReviewStepsActivity::class.java, NewCollectionReviewStepsActivity.buildIntent(context,
+            CollectionReviewInfo("volunteering-101", "Volunteering 101")))
+        steps.binding.steps.currentItem = CollectionReviewStep.PublicComment.ordinal
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = steps.supportFragmentManager.fragments.mapNotNull { it.view }.single { it.findViewById<View>(R.id.comment) != null }
+        val next = page.findViewById<View>(R.id.next)
+        assertFalse(next.isEnabled)
+
+        page.findViewById<TextView>(R.id.comment).text = "Clear and practical."
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(next.isEnabled)
     }
 
     @Test
