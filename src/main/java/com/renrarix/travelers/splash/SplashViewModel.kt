@@ -5,9 +5,9 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import com.renrarix.travelers.billing.SyncMembershipInfo
 import com.renrarix.travelers.R
 import com.renrarix.travelers.accounts.WpAccountManager
+import com.renrarix.travelers.billing.SyncMembershipInfo
 import com.renrarix.travelers.common.BaseViewModel
 import com.renrarix.travelers.common.NoAccountFoundException
 import com.renrarix.travelers.common.deeplink.DeepLinkDestination
