@@ -2283,11 +2283,7 @@ public final class BackendServer {
                 refused.addProperty("error_description", "Invalid e-mail or password");
                 return new Response(401, refused);
             }
-            JsonObject token = new JsonObject();
-            token.add("access_token", user.get("access_token"));
-            token.add("user", signedInView(user));
-            token.addProperty("new_account", false);
-            return new Response(200, token);
+            return new Response(200, oauthToken(user, false));
         }
     }
 
@@ -2309,7 +2305,7 @@ public final class BackendServer {
             boolean created = user == null;
             if (created) {
                 user = newUser.deepCopy();
-                long id = users.stream().mapToLong(other -> other.get("id").getAsLong()).max().orElse(0) + 1;
+                long id = nextUserId();
                 user.addProperty("id", id);
                 user.addProperty("first_name", "");
                 user.addProperty("last_name", "");
@@ -2320,11 +2316,7 @@ public final class BackendServer {
                 user.addProperty("access_token", "token-" + UUID.randomUUID());
                 users.add(user);
             }
-            JsonObject token = new JsonObject();
-            token.add("access_token", user.get("access_token"));
-            token.add("user", signedInView(user));
-            token.addProperty("new_account", created);
-            return new Response(created ? 201 : 200, token);
+            return new Response(created ? 201 : 200, oauthToken(user, created));
         }
     }
 
@@ -2383,7 +2375,7 @@ public final class BackendServer {
                 return error(422, "password", "is too short (minimum is 6 characters)");
             }
             JsonObject user = newUser.deepCopy();
-            user.addProperty("id", users.stream().mapToLong(other -> other.get("id").getAsLong()).max().orElse(0) + 1);
+            user.addProperty("id", nextUserId());
             for (String key : new String[]{"first_name", "last_name", "email", "password", "gender", "birthday"}) {
                 if (string(fields, key) != null) {
                     user.add(key, fields.get(key).deepCopy());
@@ -2391,11 +2383,7 @@ public final class BackendServer {
             }
             user.addProperty("access_token", "token-" + UUID.randomUUID());
             users.add(user);
-            JsonObject token = new JsonObject();
-            token.add("access_token", user.get("access_token"));
-            token.add("user", signedInView(user));
-            token.addProperty("new_account", true);
-            return new Response(201, token);
+            return new Response(201, oauthToken(user, true));
         }
     }
 
@@ -2431,6 +2419,20 @@ public final class BackendServer {
             }
             return new Response(200, signedInView(user));
         }
+    }
+
+    /** What a sign-in answers: the user's access token and the user, and whether the account is new. */
+    private static JsonObject oauthToken(JsonObject user, boolean newAccount) {
+        JsonObject token = new JsonObject();
+        token.add("access_token", user.get("access_token"));
+        token.add("user", signedInView(user));
+        token.addProperty("new_account", newAccount);
+        return token;
+    }
+
+    /** The id of a user signing up: one past the highest. */
+    private long nextUserId() {
+        return users.stream().mapToLong(other -> other.get("id").getAsLong()).max().orElse(0) + 1;
     }
 
     /** A user by id, as the sign-in flow reads them. */
