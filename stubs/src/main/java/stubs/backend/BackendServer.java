@@ -599,19 +599,28 @@ public final class BackendServer {
             if (!"pre_approved".equals(string(application, "status"))) {
                 return error(422, "application_not_pre_approved");
             }
-            application.addProperty("status", "confirmed");
-            addMessage(conversation, user, "CONFIRMED", null);
-            addTrip(user, conversation, application);
-            user.addProperty("trips_count", user.get("trips_count").getAsInt() + 1);
-            boolean becameExplorer = "new_member".equals(string(user, "rank"));
-            if (becameExplorer) {
-                user.addProperty("rank", "explorer");
-            }
+            boolean becameExplorer = confirmApplication(user, conversation, application);
             JsonObject result = new JsonObject();
             result.addProperty("payment_status", "live".equals(membershipStatus(user)) ? "paid" : "unpaid");
             result.addProperty("became_explorer", becameExplorer);
             return new Response(200, result);
         }
+    }
+
+    /**
+     * The pre-approved application becomes confirmed, with a CONFIRMED message, and its trip joins
+     * the traveler's trips; says whether the traveler, a new member, became an explorer with it.
+     */
+    private boolean confirmApplication(JsonObject user, JsonObject conversation, JsonObject application) {
+        application.addProperty("status", "confirmed");
+        addMessage(conversation, user, "CONFIRMED", null);
+        addTrip(user, conversation, application);
+        user.addProperty("trips_count", user.get("trips_count").getAsInt() + 1);
+        boolean becameExplorer = "new_member".equals(string(user, "rank"));
+        if (becameExplorer) {
+            user.addProperty("rank", "explorer");
+        }
+        return becameExplorer;
     }
 
     /**
@@ -653,7 +662,8 @@ public final class BackendServer {
 
     /**
      * Accepts the host's request to change the dates: the application takes the new dates and a
-     * CONFIRMED message records the trip on them, which answers the request.
+     * CONFIRMED message records the trip on them, which answers the request. A pre-approved
+     * application is confirmed on them, as its confirmation would; a confirmed one's trip moves.
      */
     private Response acceptDateChange(Request request, JsonObject user) {
         synchronized (users) {
@@ -683,7 +693,15 @@ public final class BackendServer {
             application.add("arrive_at", change.get("arrive_at"));
             application.add("depart_at", change.get("depart_at"));
             change.addProperty("accepted_at", now());
-            addMessage(conversation, user, "CONFIRMED", null);
+            if ("pre_approved".equals(string(application, "status"))) {
+                confirmApplication(user, conversation, application);
+            } else {
+                addMessage(conversation, user, "CONFIRMED", null);
+                trips.stream().filter(trip -> application.get("id").equals(trip.get("application_id"))).forEach(trip -> {
+                    trip.add("arrive_at", application.get("arrive_at"));
+                    trip.add("depart_at", application.get("depart_at"));
+                });
+            }
             conversation.addProperty("updated_at", now());
             return new Response(200, new JsonObject());
         }

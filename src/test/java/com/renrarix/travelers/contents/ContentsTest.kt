@@ -86,7 +86,7 @@ class ContentsTest {
         val article = openArticle("packing-light")
         val bar = article.findViewById<View>(R.id.bottom_bar).parent as ViewGroup
         waitFor("the article's counts") { bar.visibility == View.VISIBLE }
-        (0 until bar.childCount).map { bar.getChildAt(it) }.filterIsInstance<Button>().single().performClick()
+        bar.touchables.filterIsInstance<Button>().single().performClick()
         val comments = Robolectric.buildActivity(CommentsActivity::class.java,
             shadowOf(article).nextStartedActivity).setup().get()
         val list = comments.findViewById<RecyclerView>(R.id.comment_list)

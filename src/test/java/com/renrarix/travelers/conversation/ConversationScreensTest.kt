@@ -33,6 +33,7 @@ import androidx.compose.ui.node.RootForTest
 import com.renrarix.travelers.conversation.changedates.accept.AcceptDateChangeRequestActivity
 import com.renrarix.travelers.conversation.startconversation.StartConversationActivity
 import com.renrarix.travelers.imageviewer.ImageViewerActivity
+import com.renrarix.travelers.io.service.UserService
 import com.renrarix.travelers.io.service.WpRetrofit
 import com.renrarix.travelers.main.MainActivity
 import com.renrarix.travelers.models.Conversation
@@ -148,7 +149,7 @@ class ConversationScreensTest {
     }
 
     @Test
-    fun acceptingADateChangeMovesTheApplicationsDates() {
+    fun acceptingADateChangeConfirmsTheTripOnTheNewDates() {
         val change = Realm.getDefaultInstance().where(Message::class.java)
             .equalTo("conversationId", 1L).equalTo("type", "CHANGE_DATES").findFirst()!!
         val intent = AcceptDateChangeRequestActivity.buildIntent(context, 500L, change)
@@ -161,6 +162,10 @@ class ConversationScreensTest {
         assertEquals(Activity.RESULT_OK, shadowOf(accept).resultCode)
         SyncConversations.sync(1L).blockingGet()
         assertEquals(newArrival, conversation(1L).application.arriveAt)
+        // the pre-approved stay is confirmed on them, and its trip joins the traveler's trips
+        assertTrue(conversation(1L).application.isConfirmed)
+        val trip = WpRetrofit.instance.blockingGet().create(UserService::class.java).trips("confirmed").blockingGet().collection!!.single { it.conversationId == 1L }
+        assertEquals(newArrival, trip.arriveAt)
         // the request is answered: its row no longer asks for one
         val conversation = open(Robolectric.buildActivity(ConversationActivity::class.java,
             ConversationActivity.buildIntent(context, 1L))).get()

@@ -128,7 +128,7 @@ class ProfileEditorsTest {
         val (screen, intent) = opened(profile, com.renrarix.travelers.profile.socialnetworks.SocialNetworksActivity::class.java)
         val rows = laidOut(screen.findViewById(R.id.fields))
         ((rows[1] as ViewGroup).getChildAt(1) as EditText).setText("ana.souza.facebook")
-        (screen.findViewById<ViewGroup>(R.id.scroll).getChildAt(0) as ViewGroup).getChildAt(0).performClick()
+        screen.findViewById<ViewGroup>(R.id.scroll).touchables.filterIsInstance<Button>().single().performClick()
 
         finished(screen, intent, profile)
         waitUntil { shown()?.socialNetworks?.any { it.identifier == "ana.souza.facebook" } == true }

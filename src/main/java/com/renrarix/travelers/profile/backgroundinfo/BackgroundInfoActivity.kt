@@ -30,6 +30,7 @@ class BackgroundInfoActivity : BaseActivity(), BackgroundInfoPresenter.View {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_background_info)
+        setupToolbar(binding.root)
         binding.presenter = presenter
         setTitle(R.string.profile_background_section)
         load()

@@ -32,6 +32,7 @@ class SocialNetworksActivity : BaseActivity(), SocialNetworksPresenter.View {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_social_networks)
+        setupToolbar(binding.root)
         binding.presenter = presenter
         setTitle(R.string.profile_social_networks_section)
         binding.fields.layoutManager = LinearLayoutManager(this)

@@ -11,6 +11,7 @@ import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
+import com.renrarix.travelers.R
 import com.renrarix.travelers.accounts.WpAccountManager
 import com.renrarix.travelers.authentication.welcome.WelcomeActivity
 import com.renrarix.travelers.io.service.CommunityService
@@ -113,8 +114,8 @@ class UserMenuTest {
         val screen = shadowOf(menu).nextStartedActivityForResult.intent
             .let { Robolectric.buildActivity(PromoCodeActivity::class.java, it).setup().get() }
         val root = screen.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
-        val code = root.getChildAt(2) as EditText
-        val enter = root.getChildAt(4) as Button
+        val code = all(root, EditText::class.java).single()
+        val enter = all(root, Button::class.java).single { it.text == screen.getString(R.string.promo_code_enter) }
 
         code.setText("NOSUCHCODE")
         enter.performClick()

@@ -33,6 +33,7 @@ class CurrentPresentationVideoActivity : BaseActivity(), CurrentPresentationVide
         super.onCreate(savedInstanceState)
         val url = intent.getStringExtra(URL).orEmpty()
         binding = DataBindingUtil.setContentView(this, R.layout.activity_current_presentation_video)
+        setupToolbar(binding.root)
         presenter = CurrentPresentationVideoPresenter(url, this)
         binding.presenter = presenter
         setTitle(R.string.profile_presentation_video_section)

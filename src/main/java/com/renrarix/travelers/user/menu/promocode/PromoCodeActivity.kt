@@ -29,6 +29,7 @@ class PromoCodeActivity : BaseActivity(), PromoCodeContract {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_promo_code)
+        setupToolbar(binding.root)
         binding.promoCodesList.promoCodes.layoutManager = LinearLayoutManager(this)
         presenter = PromoCodePresenter(this, intent.getBooleanExtra(RETURN_ON_ADD, false),
             intent.getStringExtra(PROMO_CODE).orEmpty())

@@ -30,6 +30,7 @@ class UserSettingsActivity : BaseActivity(), UserSettingsPresenter.SettingsView 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding = DataBindingUtil.setContentView<ActivityUserSettingsBinding>(this, R.layout.activity_user_settings)
+        setupToolbar(binding.root)
         presenter = UserSettingsPresenter(intent.getStringExtra(SECTION) ?: GENERAL, this)
         binding.presenter = presenter
         show(SyncUserProfile().execute().map { it.settings ?: UserSettings() })

@@ -32,6 +32,7 @@ class PendingPartnershipActivity : BaseActivity(), PendingPartnershipPresenter.V
         super.onCreate(savedInstanceState)
         val partnership = CurrentUser.cached?.partnership ?: return finish()
         val binding: ActivityPendingPartnershipBinding = DataBindingUtil.setContentView(this, R.layout.activity_pending_partnership)
+        setupToolbar(binding.root)
         presenter = PendingPartnershipPresenter(partnership, this)
         binding.presenter = presenter
     }
