@@ -1,6 +1,7 @@
 package com.renrarix.components.actions
 
 import android.content.Context
+import android.net.Uri
 import androidx.navigation.NavHostController
 import com.renrarix.components.actions.values.Action
 import com.renrarix.travelers.academy.collection.AcademyCollectionActivity
@@ -21,7 +22,7 @@ class ActionHandler {
                 val url = action.params["url"]
                 // A missing "url" param is interpolated as the text null, and with no controller
                 // the tap does nothing.
-                controller?.navigate("blog/search?url='$url'")
+                controller?.navigate("blog/search?url='${Uri.encode(url?.toString())}'")
             }
 
             Action.Type.Position -> {

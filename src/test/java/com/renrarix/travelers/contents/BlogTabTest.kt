@@ -101,6 +101,19 @@ class BlogTabTest {
 
     @Test
     fun theBlogTabListsItsContentsAndASearchFindsOne() {
+        val main = searchTheBlog("packing")
+        waitFor("the blog on the search") { main.blogShows("Packing light") }
+        assertTrue(backend.received().any { it.path == "blog/search" && it.query["q"] == "packing" })
+    }
+
+    @Test
+    fun aSearchWithAnAmpersandAsksForTheWholeQuery() {
+        searchTheBlog("rock & roll")
+        waitFor("the search asked of the backend") { backend.received().any { it.path == "blog/search" && it.query["q"] == "rock & roll" } }
+    }
+
+    /** Opens the blog, types the query in its search screen and hands the screen's result back to the blog. */
+    private fun searchTheBlog(query: String): Activity {
         val main = openBlog()
         composeNodes(main.window.decorView).first { it.hasText(context.getString(R.string.blog_search_hint)) && SemanticsActions.OnClick in it.config }
             .config[SemanticsActions.OnClick].action!!.invoke()
@@ -110,14 +123,13 @@ class BlogTabTest {
         val search = open(BlogSearchOptionsActivity::class.java, request)
         waitFor("the search input") { composeNodes(search.window.decorView).any { SemanticsActions.SetText in it.config } }
         val input = composeNodes(search.window.decorView).first { SemanticsActions.SetText in it.config }
-        input.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("packing"))
-        waitFor("the typed query") { composeNodes(search.window.decorView).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "packing" } }
+        input.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(query))
+        waitFor("the typed query") { composeNodes(search.window.decorView).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == query } }
         composeNodes(search.window.decorView).first { SemanticsActions.OnImeAction in it.config }.config[SemanticsActions.OnImeAction].action!!.invoke()
         waitFor("the search's result") { search.isFinishing }
 
         shadowOf(main).receiveResult(request, Activity.RESULT_OK, shadowOf(search).resultIntent)
-        waitFor("the blog on the search") { main.blogShows("Packing light") }
-        assertTrue(backend.received().any { it.path == "blog/search" && it.query["q"] == "packing" })
+        return main
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.renrarix.components.actions.values
 
+import android.net.Uri
+
 /**
  * Param values are untyped, so each handler casts and supplies its own default.
  */
@@ -18,9 +20,9 @@ data class Action(val type: Type, val params: Map<String, Any?> = emptyMap()) {
 
     companion object {
         /**
-         * The query is appended as given, without URL encoding.
+         * The query is URL encoded, so its own "&" or "#" stays part of it.
          */
         fun buildBlogSearch(query: String) =
-            Action(Type.Blog, mapOf("url" to "blog/search?q=$query"))
+            Action(Type.Blog, mapOf("url" to "blog/search?q=${Uri.encode(query)}"))
     }
 }
