@@ -33,7 +33,7 @@ internal fun LinkButtonPreview() {
         LinkButton(
             text = "Button style",
             modifier = Modifier.fillMaxWidth(),
-            size = ButtonSize.Default
+            buttonSize = ButtonSize.Default
         ) {}
         Spacer(modifier = Modifier.size(20.dp))
         LinkButton(text = "Button style") {}
@@ -52,7 +52,7 @@ internal fun LinkButtonPreview() {
         LinkButton(
             text = "Button style",
             modifier = Modifier.fillMaxWidth(),
-            size = ButtonSize.Default,
+            buttonSize = ButtonSize.Default,
             enabled = false
         ) {}
         Spacer(modifier = Modifier.size(20.dp))
