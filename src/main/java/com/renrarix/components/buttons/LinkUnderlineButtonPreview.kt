@@ -28,7 +28,7 @@ internal fun LinkUnderlineButtonPreview() {
         LinkUnderlineButton(
             text = "Button style",
             modifier = Modifier.fillMaxWidth(),
-            size = ButtonSize.Default
+            buttonSize = ButtonSize.Default
         ) {}
         Spacer(modifier = Modifier.size(20.dp))
         LinkUnderlineButton(text = "Button style") {}
@@ -46,7 +46,7 @@ internal fun LinkUnderlineButtonPreview() {
         LinkUnderlineButton(
             text = "Button style",
             modifier = Modifier.fillMaxWidth(),
-            size = ButtonSize.Default,
+            buttonSize = ButtonSize.Default,
             enabled = false
         ) {}
         Spacer(modifier = Modifier.size(20.dp))
