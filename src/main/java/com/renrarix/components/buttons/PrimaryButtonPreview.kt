@@ -30,7 +30,7 @@ internal fun PrimaryButtonPreview() {
         // the column.
         PrimaryButton(text = "Button style", modifier = Modifier.fillMaxWidth()) {}
         Spacer(modifier = Modifier.size(20.dp))
-        PrimaryButton(text = "Button small style", size = ButtonSize.Small) {}
+        PrimaryButton(text = "Button small style", buttonSize = ButtonSize.Small) {}
         Spacer(modifier = Modifier.size(20.dp))
         // The divider separates enabled cases above from the same cases with enabled = false
         // below.
@@ -38,6 +38,6 @@ internal fun PrimaryButtonPreview() {
         Spacer(modifier = Modifier.size(20.dp))
         PrimaryButton(text = "Button style", modifier = Modifier.fillMaxWidth(), enabled = false) {}
         Spacer(modifier = Modifier.size(20.dp))
-        PrimaryButton(text = "Button small style", size = ButtonSize.Small, enabled = false) {}
+        PrimaryButton(text = "Button small style", buttonSize = ButtonSize.Small, enabled = false) {}
     }
 }
