@@ -30,7 +30,7 @@ internal fun SecondaryButtonPreview() {
         // the column.
         SecondaryButton(text = "Button style", modifier = Modifier.fillMaxWidth()) {}
         Spacer(modifier = Modifier.size(20.dp))
-        SecondaryButton(text = "Button small style", size = ButtonSize.Small) {}
+        SecondaryButton(text = "Button small style", buttonSize = ButtonSize.Small) {}
         Spacer(modifier = Modifier.size(20.dp))
         // The divider separates enabled cases above from the same cases with enabled = false
         // below.
@@ -38,6 +38,6 @@ internal fun SecondaryButtonPreview() {
         Spacer(modifier = Modifier.size(20.dp))
         SecondaryButton(text = "Button style", modifier = Modifier.fillMaxWidth(), enabled = false) {}
         Spacer(modifier = Modifier.size(20.dp))
-        SecondaryButton(text = "Button small style", size = ButtonSize.Small, enabled = false) {}
+        SecondaryButton(text = "Button small style", buttonSize = ButtonSize.Small, enabled = false) {}
     }
 }
