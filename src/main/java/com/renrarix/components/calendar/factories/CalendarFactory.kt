@@ -16,7 +16,7 @@ import com.soywiz.klock.DayOfWeek as KlockDayOfWeek
  * Months count from the current month; a zero or negative count gives an empty list.
  */
 fun buildCalendarYear(months: Int): List<CalendarMonth> {
-    val start = DateTime.now()
+    val start = DateTime.nowLocal().local
     return build(start, months)
 }
 

@@ -176,7 +176,7 @@ class DatesSelectedState(val calendar: List<CalendarMonth>,
      * Only the first month is touched. It is treated as the current month, and an empty calendar
      * throws here.
      */
-    private fun disableBeforeToday() = calendar[0].disableBeforeToday(DateTime.now().dayOfMonth)
+    private fun disableBeforeToday() = calendar[0].disableBeforeToday(DateTime.nowLocal().dayOfMonth)
 
     fun disableDates(dates: List<Date>) {
         // Keys join year and month without a separator, e.g. 2024 and 3 give "20243".
