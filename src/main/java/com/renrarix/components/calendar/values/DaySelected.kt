@@ -33,13 +33,11 @@ data class DaySelected(
     }
 
     /**
-     * Calendar months are zero-based, so monthNumber is shifted down by one. The default time zone
-     * is set to UTC for the whole process before the instance is taken, so the date fields are
-     * read as UTC. Time-of-day fields are not reset.
+     * Calendar months are zero-based, so monthNumber is shifted down by one. The instance is taken
+     * in UTC, so the date fields are read as UTC. Time-of-day fields are not reset.
      */
     fun toDate(): Date {
-        TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
-        val calendar = Calendar.getInstance()
+        val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
         calendar.set(month.year.toInt(), month.monthNumber - 1, day)
         return calendar.time
     }
