@@ -50,7 +50,7 @@ fun MessageTextField(
         // Bottom alignment keeps the send button level with the last line as the field grows
         // taller.
         Row(
-            modifier = modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Bottom
         ) {
