@@ -4,6 +4,7 @@ import android.view.View
 import androidx.annotation.StringRes
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.google.gson.JsonParseException
 import com.renrarix.travelers.R
 import com.renrarix.travelers.authentication.AfterSignInIntentsFactory
 import com.renrarix.travelers.authentication.AfterSignInProcess
@@ -81,8 +82,10 @@ class LoginPresenter(private val contract: LoginContract,
                         .doOnError { isLoading = false }
                         .subscribe({ token ->
                             if (token.hasError()) {
-                                // isLoading is not reset on this path; only doOnError clears it.
+                                // isLoading is reset on this path as well as in doOnError.
+                                isLoading = false
                                 Timber.e(token.errors.toString(), "Error in SignIn")
+                                setErrorPassword(R.string.unexpected_error)
                             } else {
                                 // Assumes a token without errors always carries a user; a null
                                 // user throws here.
@@ -107,13 +110,15 @@ class LoginPresenter(private val contract: LoginContract,
                 // branch below.
                 val message = exception.response()?.errorBody()?.string()
                 val authorizationError = MyGsonBuilder.getInstance().fromJson(message, AuthorizationError::class.java)
-                if (authorizationError.isHostLoginError()) {
+                if (authorizationError?.isHostLoginError() == true) {
                     setErrorPassword(R.string.not_volunteer_error)
                 } else {
                     setErrorPassword(R.string.unauthorized)
                 }
             } catch (e: IOException) {
                 setErrorPassword(R.string.network_error)
+            } catch (e: JsonParseException) {
+                setErrorPassword(R.string.unauthorized)
             }
         }
     }
