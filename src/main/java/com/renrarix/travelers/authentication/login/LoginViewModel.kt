@@ -101,8 +101,8 @@ internal class LoginViewModel(
 
     private fun handleHttpException(exception: HttpException?) {
         val res = exception?.response()
-        // Only IOException from reading the body is mapped here; other exceptions from parsing are
-        // not caught.
+        // IOException from reading the body maps to a network error; a missing or unparseable body
+        // falls back to the unauthorized message.
         val message: Int = try {
             val error = res?.errorBody()?.string()
             val authError: AuthorizationError = MyGsonBuilder.getInstance().fromJson(error, AuthorizationError::class.java)
@@ -112,6 +112,8 @@ internal class LoginViewModel(
             }
         } catch (exception: IOException) {
             R.string.network_error
+        } catch (exception: RuntimeException) {
+            R.string.unauthorized
         }
         state = state.error(message = message.resourceString())
     }
