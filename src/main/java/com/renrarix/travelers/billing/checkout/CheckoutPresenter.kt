@@ -39,13 +39,13 @@ class CheckoutPresenter(
 
     val priceCurrency: String get() = checkoutInfo.plan.priceCurrency
 
-    val usdCheckoutPrice: Float get() = checkoutInfo.plan.usdCheckoutPrice.div(100L).toFloat()
+    val usdCheckoutPrice: Float get() = checkoutInfo.plan.usdCheckoutPrice.toFloat().div(100f)
 
-    val usdPrice: Float get() = checkoutInfo.plan.usdPrice.div(100L).toFloat()
+    val usdPrice: Float get() = checkoutInfo.plan.usdPrice.toFloat().div(100f)
 
-    val checkoutPrice: Float get() = checkoutInfo.plan.checkoutPrice.div(100L).toFloat()
+    val checkoutPrice: Float get() = checkoutInfo.plan.checkoutPrice.toFloat().div(100f)
 
-    val price: Float get() = checkoutInfo.plan.price.div(100L).toFloat()
+    val price: Float get() = checkoutInfo.plan.price.toFloat().div(100f)
 
     /**
      * Local currency counts as present only when the local price differs from the USD price.
