@@ -60,7 +60,9 @@ object DeepLinkHandler {
 
                 // Paths are reversed, so "/academy/foo/sales" gives ["sales", "foo", "academy"]
                 // and paths[1] is "foo".
-                if (paths.first() == "sales") {
+                if (paths.size < 2) {
+                    destination = DeepLinkDestination.AcademyDestination
+                } else if (paths.first() == "sales") {
                     destination = DeepLinkDestination.TrackSalesDestination(paths[1])
                 } else if (paths.size == 2) {
                     destination = DeepLinkDestination.TrackDetailsDestination("academy/tracks/${paths.first()}")

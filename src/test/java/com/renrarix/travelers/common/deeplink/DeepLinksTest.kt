@@ -42,6 +42,8 @@ class DeepLinksTest {
             // a track's page is asked of the app's API address
             Triple("https://www.renrarix.com/academy/first-trip", AcademyTrackDetailsActivity::class.java, "academy/tracks/first-trip"),
             Triple("$site/promo/SUMMER", PromoCodeActivity::class.java, "SUMMER"),
+            // the academy's root with a trailing slash opens the academy tab
+            Triple("https://www.renrarix.com/academy/", MainActivity::class.java, "content"),
             Triple("$site/search/type_hostel", MainActivity::class.java, null)
         ).forEach { (link, screen, value) ->
             assertTrue(client.shouldOverrideUrlLoading(webView, link))
