@@ -61,6 +61,7 @@ class CommunityAdapter(private val contract: CommunityContract,
         }
 
         if (presenter != null) {
+            holder.presenter = presenter
             holder.dataBinding.setVariable(BR.presenter, presenter)
         }
     }

@@ -36,10 +36,8 @@ class DiscoverAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.dataBinding.setVariable(
-            BR.presenter,
-            DiscoverListPresenter(contract, discoverWrapper.lists[position])
-        )
+        holder.presenter = DiscoverListPresenter(contract, discoverWrapper.lists[position])
+        holder.dataBinding.setVariable(BR.presenter, holder.presenter)
         holder.setupInnerRecyclerView(discoverWrapper.lists[position].options, contract)
     }
 
