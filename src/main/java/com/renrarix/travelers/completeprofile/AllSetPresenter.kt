@@ -12,7 +12,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 
 /**
- * The loading flag is never reset in this class; the contract callbacks are the only outcome of a
+ * The loading flag is reset only when a request fails; the contract callbacks are the only outcome of a
  * click.
  */
 class AllSetPresenter(private val contract: AllSetContract, val userName: String, private val volunteerPositionId: Long) : BaseObservable() {
@@ -41,6 +41,7 @@ class AllSetPresenter(private val contract: AllSetContract, val userName: String
                     contract.goToChooseDates(requirements)
                 }
             }, { throwable ->
+                isLoading = false
                 if (throwable is NetworkException) {
                     contract.showError(R.string.network_error)
                 } else {
