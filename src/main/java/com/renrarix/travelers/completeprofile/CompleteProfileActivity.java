@@ -172,6 +172,8 @@ public class CompleteProfileActivity extends BaseActivity implements CompletePro
                         Timber.d("onClickChooseDates() error apply requirements: " + details.getErrors());
                     }
                 }, e -> {
+                    presenter.setLoading(false);
+                    dataBinding.toolbar.setVisibility(View.VISIBLE);
                     if (e instanceof NetworkException) {
                         showError(R.string.network_error);
                     } else {
@@ -293,10 +295,10 @@ public class CompleteProfileActivity extends BaseActivity implements CompletePro
     @Override
     protected void onResume() {
         Timber.d("onResume() called");
-        // Finishes without calling super.onResume when the position id was absent (0) or the
-        // presenter was never built.
+        // Finishes when the position id was absent (0) or the presenter was never built.
         if (presenter == null || volunteerPositionId == 0) {
             Timber.d("presenter null or volunteerposition 0");
+            super.onResume();
             finish();
         } else {
             super.onResume();
