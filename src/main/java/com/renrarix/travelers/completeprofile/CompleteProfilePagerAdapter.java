@@ -115,9 +115,8 @@ public class CompleteProfilePagerAdapter extends PagerAdapter {
         if (binding != null) {
             return binding.getRoot();
         } else {
-            // The exception object is returned, not thrown, so the pager receives it as the page
-            // object.
-            return new IllegalArgumentException("Unknown missing attribute type");
+            // An unknown type cannot be shown as a page.
+            throw new IllegalArgumentException("Unknown missing attribute type");
         }
     }
 
