@@ -1,5 +1,6 @@
 package com.renrarix.travelers.contents.blog
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -54,7 +55,7 @@ class BlogFragment : Fragment() {
     }
 
     private fun openBlog(url: String) {
-        navController?.navigate("blog/search?url='$url'")
+        navController?.navigate("blog/search?url='${Uri.encode(url)}'")
     }
 
     companion object {
