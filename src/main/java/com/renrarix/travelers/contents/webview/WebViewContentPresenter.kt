@@ -64,6 +64,7 @@ class WebViewContentPresenter(
     }
 
     override fun onClickTryAgain() {
+        tryAgain = false
         fetchDataIfNeeded()
     }
 
