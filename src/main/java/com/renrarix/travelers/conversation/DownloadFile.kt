@@ -29,11 +29,15 @@ class DownloadFile(val context: Context) {
                         // This is a blocking call, so the Single must be subscribed off the main
                         // thread.
                         val response = okHttpClient.newCall(request).execute()
+                        if (!response.isSuccessful) {
+                            response.close()
+                            throw IllegalStateException("Unexpected code ${response.code}")
+                        }
 
                         val fos = FileOutputStream(path)
 
-                        // A response with no body throws here. An error status code still writes
-                        // its body to path.
+                        // A response with no body throws here. An error status code throws above,
+                        // before path is written.
                         val inputStream = response.body!!.byteStream()
                         val buffer = ByteArray(1024)
                         var count: Int
