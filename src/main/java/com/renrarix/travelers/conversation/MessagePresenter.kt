@@ -238,15 +238,15 @@ class MessagePresenter(private val message: Message, private val ownerId: Long, 
     }
 
     /**
-     * First volunteer member whose member id differs from the owner id. This compares member.id,
-     * not member.userId, against the owner's user id.
+     * First volunteer member whose user id differs from the owner id. This compares member.userId
+     * against the owner's user id.
      */
     private fun fetchPartner(ownerId: Long): User? {
         val members = conversation?.members ?: return null
 
         for (member in members) {
             if (member.role != "volunteer") continue
-            if (member.id == ownerId) continue
+            if (member.userId == ownerId) continue
             return fetchUser(member.userId)
         }
 
