@@ -12,7 +12,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import io.realm.Realm
-import io.realm.internal.IOException
+import java.io.IOException
 import timber.log.Timber
 
 /**
@@ -85,8 +85,8 @@ class MessageSenderPresenter(private val contract: ConversationActivityContract,
     }
 
     private fun handleSendError(t: Throwable) {
-        // This is Realm's internal IOException type, so only errors of that class show the network
-        // message; everything else is reported as unexpected.
+        // Network failures surface as java.io.IOException and show the network message;
+        // everything else is reported as unexpected.
         if (t is IOException) {
             contract.showMessage(R.string.network_error)
         } else {

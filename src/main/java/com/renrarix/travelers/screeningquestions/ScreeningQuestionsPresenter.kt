@@ -13,7 +13,7 @@ import com.renrarix.travelers.models.TextMessage
 import com.renrarix.travelers.models.search.VolunteerPosition
 import io.reactivex.disposables.CompositeDisposable
 import io.realm.Realm
-import io.realm.internal.IOException
+import java.io.IOException
 import timber.log.Timber
 
 /**
