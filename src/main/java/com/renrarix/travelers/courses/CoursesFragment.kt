@@ -91,6 +91,7 @@ class CoursesFragment: Fragment(), OpenProfileContract {
                 }
 
                 override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
+                    if (!request.isForMainFrame) return super.onReceivedError(view, request, error)
                     binding?.loading?.visibility = View.GONE
                     binding?.error?.visibility = View.VISIBLE
                     // Retrying reloads the page with a fresh client

@@ -81,9 +81,8 @@ fun WebView.loadUrl(
             request: WebResourceRequest,
             error: WebResourceError
         ) {
-            // onError runs for every failed resource, subresources included, not only the main
-            // document, so it can fire while the page otherwise loads.
-            callbacks?.onError()
+            // onError runs only when the main document fails, not for a failed subresource.
+            if (request.isForMainFrame) callbacks?.onError()
             super.onReceivedError(view, request, error)
         }
 
