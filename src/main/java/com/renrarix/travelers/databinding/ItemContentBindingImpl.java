@@ -194,8 +194,8 @@ public class ItemContentBindingImpl extends ItemContentBinding implements com.re
 
       // presenter.canAccess ? View.GONE : View.VISIBLE
       overlayLayoutVisibilityPresenterCanAccessViewGONEViewVISIBLE = ((presenterCanAccess) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
-      // presenter.canAccess ? View.VISIBLE : View.GONE
-      lockIconVisibilityPresenterCanAccessViewVISIBLEViewGONE = ((presenterCanAccess) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+      // presenter.canAccess ? View.GONE : View.VISIBLE
+      lockIconVisibilityPresenterCanAccessViewVISIBLEViewGONE = ((presenterCanAccess) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
       // presenter.liveNow ? @color/pink : @color/white
       iconAndroidColorGetColorFromResourceIconAndroidInt0R2Color = ((presenterLiveNow) ? (getColorFromResource(
