@@ -68,7 +68,7 @@ class DiscoverFragment: Fragment(), DiscoverContract {
 
     recyclerView.adapter = DiscoverAdapter(this, discoverWrapper)
     recyclerView.setHasFixedSize(true)
-    recyclerView.drawingCacheEnabled = true
+    recyclerView.isDrawingCacheEnabled = true
     recyclerView.drawingCacheQuality = View.DRAWING_CACHE_QUALITY_HIGH
   }
 
