@@ -30,9 +30,9 @@ object IuguRetrofit {
     }
 
     fun build(): Retrofit {
-        // BODY level logs full request and response bodies, including headers.
+        // NONE level logs nothing, so card data in requests and responses stays out of the log.
         val interceptor = HttpLoggingInterceptor()
-        interceptor.level = HttpLoggingInterceptor.Level.BODY
+        interceptor.level = HttpLoggingInterceptor.Level.NONE
 
         // Both read and connect timeouts allow up to 60 seconds.
         val client = OkHttpClient.Builder()
