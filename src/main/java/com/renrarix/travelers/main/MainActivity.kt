@@ -34,13 +34,19 @@ class MainActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
-        binding.mainTabs.getTabAt(TABS.indexOf(selectedTab))?.select()
+        val shownTab = savedInstanceState?.getInt(TAB, selectedTab) ?: selectedTab
+        binding.mainTabs.getTabAt(TABS.indexOf(shownTab))?.select()
         binding.mainTabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) = showTab(TABS[tab.position])
             override fun onTabUnselected(tab: TabLayout.Tab) = Unit
             override fun onTabReselected(tab: TabLayout.Tab) = Unit
         })
         if (savedInstanceState == null) showTab(selectedTab)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        TABS.getOrNull(binding.mainTabs.selectedTabPosition)?.let { outState.putInt(TAB, it) }
     }
 
     private fun showTab(tab: Int) {
