@@ -60,7 +60,13 @@ class SearchTabsFragment : Fragment(), SearchTabsContract, OpenProfileContract, 
         super.onViewCreated(view, savedInstanceState)
 
         // An extra with a search URL opens results directly instead of the discover screen.
-        setupContainer(requireActivity().intent.getStringExtra("com.renrarix.MainActivity.SEARCH_URL"))
+        // A filtered query kept by the presenter from an earlier view is shown again.
+        val activeQuery = presenter?.searchQuery
+        if ((activeQuery?.numberOfSelectedFilters ?: 0) > 0) {
+            fetchResultsWithQuery(activeQuery)
+        } else {
+            setupContainer(requireActivity().intent.getStringExtra("com.renrarix.MainActivity.SEARCH_URL"))
+        }
 
         // Applies a query that arrived before the presenter existed, then drops it so it is not
         // replayed.
