@@ -48,6 +48,7 @@ class OnboardingActivity : BaseActivity(), MatchingContract {
 
             override fun getItem(position: Int) = OnboardingSinglePreferenceFragment.buildFragment(preferences[position], position)
         }
+        viewModel.currentPage().value?.let { binding.viewPager.currentItem = it }
     }
 
     /**
