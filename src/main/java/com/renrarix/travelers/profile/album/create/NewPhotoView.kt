@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -46,7 +47,7 @@ import java.io.File
 fun NewPhotoView(viewModel: NewPhotoViewModel) {
     val context = LocalContext.current
     val state by viewModel.state.observeAsState()
-    var file by remember { mutableStateOf<File?>(null) }
+    var file by remember { mutableStateOf<File?>(null, neverEqualPolicy()) }
     var location by remember { mutableStateOf("") }
     var caption by remember { mutableStateOf("") }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
