@@ -19,12 +19,15 @@ import com.renrarix.travelers.R
 import com.renrarix.travelers.accounts.WpAccountManager
 import com.renrarix.travelers.databinding.ActivityEditBackgroundInfoBinding
 import com.renrarix.travelers.io.service.WpRetrofit
+import com.renrarix.travelers.profile.actions.GetProfile
 import com.renrarix.travelers.profile.backgroundinfo.BackgroundInfoActivity
 import com.renrarix.travelers.profile.backgroundinfo.edit.EditBackgroundInfoActivity
 import com.renrarix.travelers.profile.presentationvideo.create.CreatePresentationVideoActivity
 import com.renrarix.travelers.profile.presentationvideo.current.CurrentPresentationVideoActivity
 import com.renrarix.travelers.profile.values.Profile
 import com.renrarix.travelers.common.ui.NonTouchViewPager
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
 import io.realm.Realm
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -158,6 +161,27 @@ class ProfileEditorsTest {
         waitUntil { shown()?.skills?.any { it.skill.slug == "gardening" } == true }
         assertEquals(listOf("portuguese", "spanish", "english", "french"), shown()!!.spokenLangs.map { it.language.slug })
         assertEquals(listOf("reception", "gardening"), shown()!!.skills.map { it.skill.slug })
+    }
+
+    @Test
+    fun aLanguagePickedBeforeTheRecreatedEditorHasLoadedKeepsTheOthers() {
+        profile.editLanguages()
+        opened(profile, com.renrarix.travelers.profile.languages.LanguagesActivity::class.java)
+        val editor = controllers.last()
+        waitUntil { editor.get().findViewById<ViewGroup>(R.id.items).childCount > 0 }
+        editor.get().findViewById<Button>(R.id.add).performClick()
+        val (options, picked) = opened(editor.get(), com.renrarix.travelers.profile.languages.addlanguage.AddLanguagesActivity::class.java)
+        laidOut(options.findViewById(R.id.list_of_options)).single { (it as TextView).text == "French" }.performClick()
+        waitUntil { options.isFinishing }
+        // the device turns while the pick is open, and the pick reaches the new editor before its profile has loaded
+        val io = TestScheduler()
+        RxJavaPlugins.setIoSchedulerHandler { io }
+        editor.recreate()
+        shadowOf(editor.get()).callOnActivityResult(picked.requestCode, shadowOf(options).resultCode, shadowOf(options).resultIntent)
+        RxJavaPlugins.setIoSchedulerHandler(null)
+        io.triggerActions()
+        waitUntil { GetProfile()().blockingGet().spokenLangs.size > 3 }
+        assertEquals(listOf("portuguese", "spanish", "english", "french"), GetProfile()().blockingGet().spokenLangs.map { it.language.slug })
     }
 
     @Test

@@ -68,7 +68,9 @@ class LanguagesActivity : BaseActivity() {
         val language = data?.getParcelableExtra<Skill>(AddLanguagesActivity.LANGUAGE)
         if (requestCode == ADD_LANGUAGE && resultCode == RESULT_OK && language != null) {
             setResult(RESULT_OK)
-            load(UpdateProfile()(ProfilePayload(spokenLangs = languages + SpokenLanguage(language))))
+            load(GetProfile()().flatMap { profile ->
+                UpdateProfile()(ProfilePayload(spokenLangs = profile.spokenLangs + SpokenLanguage(language)))
+            })
         }
     }
 
