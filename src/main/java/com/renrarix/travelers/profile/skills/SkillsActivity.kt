@@ -68,7 +68,7 @@ class SkillsActivity : BaseActivity() {
         val skill = data?.getParcelableExtra<Skill>(AddSkillsActivity.SKILL)
         if (requestCode == ADD_SKILL && resultCode == RESULT_OK && skill != null) {
             setResult(RESULT_OK)
-            load(UpdateProfile()(ProfilePayload(skills = skills + UserSkill(skill))))
+            load(GetProfile()().flatMap { UpdateProfile()(ProfilePayload(skills = it.skills + UserSkill(skill))) })
         }
     }
 
