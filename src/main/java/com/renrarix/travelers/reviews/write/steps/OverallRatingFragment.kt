@@ -49,7 +49,7 @@ class OverallRatingFragment: Fragment() {
 
         // Moving on needs a non-null step whose toBundle() is also non-null; if either is null,
         // this screen stays where it is.
-        binding.viewModel?.nextStep?.observe(this, Observer {
+        binding.viewModel?.nextStep?.observe(viewLifecycleOwner, Observer {
             it?.let {
                 val bundle = it.toBundle()
                 with(navController()) {
@@ -70,7 +70,7 @@ class OverallRatingFragment: Fragment() {
             }
         })
 
-        binding.viewModel?.shouldUpdateView?.observe(this, Observer {
+        binding.viewModel?.shouldUpdateView?.observe(viewLifecycleOwner, Observer {
             // Rebinds every expression, so the view shows whatever the ViewModel has just changed.
             binding.invalidateAll()
         })
