@@ -50,7 +50,7 @@ class PrivateCommentFragment: Fragment() {
 
         // Navigation happens only when both the emitted step and its toBundle() result are
         // non-null.
-        binding.viewModel?.nextStep?.observe(this, Observer {
+        binding.viewModel?.nextStep?.observe(viewLifecycleOwner, Observer {
             it?.let {
                 val bundle = it.toBundle()
                 with(navController()) {
