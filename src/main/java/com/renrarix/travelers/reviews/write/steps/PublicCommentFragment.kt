@@ -47,7 +47,7 @@ class PublicCommentFragment : Fragment() {
 
     private fun listenToData(binding: FragmentReviewPublicCommentBinding) {
 
-        binding.viewModel?.nextStep?.observe(this, Observer {
+        binding.viewModel?.nextStep?.observe(viewLifecycleOwner, Observer {
             it?.let {
                 val bundle = it.toBundle()
                 with(navController()) {
@@ -67,7 +67,7 @@ class PublicCommentFragment : Fragment() {
             }
         })
 
-        binding.viewModel?.shouldUpdateView?.observe(this, Observer {
+        binding.viewModel?.shouldUpdateView?.observe(viewLifecycleOwner, Observer {
             // Forces every bound expression to be evaluated again when the ViewModel says the view
             // is out of date.
             binding.invalidateAll()
