@@ -37,7 +37,7 @@ class SplitRatingFragment : Fragment() {
     private fun listenToData(binding: FragmentReviewSplitRatingBinding) {
         // Writes the updated review back to the graph argument before navigating, so the next
         // step's factory reads the new values.
-        binding.viewModel?.nextStep?.observe(this, Observer<ReviewWrapper> {
+        binding.viewModel?.nextStep?.observe(viewLifecycleOwner, Observer<ReviewWrapper> {
             it?.let {
                 // When toBundle gives null, the argument is not replaced and no navigation
                 // happens.
@@ -50,7 +50,7 @@ class SplitRatingFragment : Fragment() {
         })
         // Data binding does not observe the plain view model fields, so every change redraws all
         // bindings.
-        binding.viewModel?.shouldUpdateView?.observe(this, Observer { binding.invalidateAll() })
+        binding.viewModel?.shouldUpdateView?.observe(viewLifecycleOwner, Observer { binding.invalidateAll() })
     }
 
     private fun navController() = NavHostFragment.findNavController(this)
