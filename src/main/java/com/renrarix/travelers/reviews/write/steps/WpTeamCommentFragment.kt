@@ -36,6 +36,7 @@ class WpTeamCommentFragment : Fragment() {
     private fun listenToData(binding: FragmentReviewWpTeamCommentBinding) {
         // Same hand-off as the rating step: store the new bundle on the graph, then navigate to
         // the next step.
+        binding.viewModel?.nextStep?.removeObservers(this)
         binding.viewModel?.nextStep?.observe(this, Observer<ReviewWrapper> {
             it?.let {
                 // A null bundle leaves the stored argument unchanged and skips navigation.
