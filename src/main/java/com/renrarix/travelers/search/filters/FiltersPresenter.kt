@@ -198,13 +198,14 @@ class FiltersPresenter(
 
     fun setSearchQuery(searchQuery: SearchQuery) {
         this.searchQuery = searchQuery
-        // Clears cached child presenters so they rebuild from the new query; the top-host and
-        // potential-host presenters are kept.
+        // Clears cached child presenters so they rebuild from the new query.
         lastMinutePresenter = null
         availableDatesPresenter = null
         hostTypesPresenter = null
         skillsPresenter = null
         hostTagsPresenter = null
+        topHostPresenter = null
+        potentialHostPresenter = null
         notifyChange()
     }
 
