@@ -1,5 +1,6 @@
 package com.renrarix.travelers.searchcomponents.components
 
+import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -30,9 +31,9 @@ fun ExpandableListComposable(expandableList: ExpandableList, horizontalPadding: 
             .fillMaxWidth()
             .wrapContentHeight()
             .clickable {
-                // The title goes into the route unencoded, so a title containing "/" or "?"
-                // changes the path; with no NavController provided the tap does nothing.
-                navController?.navigate("categories/${expandableList.title}")
+                // The title is encoded into the route, so "/" or "?" stay inside the argument;
+                // with no NavController provided the tap does nothing.
+                navController?.navigate("categories/${Uri.encode(expandableList.title)}")
             }
             .padding(
                 horizontal = horizontalPadding,
