@@ -18,9 +18,8 @@ class SyncRemoteConfig(private val context: Context) {
 
     fun execute(): Single<Boolean> {
         val termsOfUseManager = TermsOfUseManager(context)
-        // 86400000 is the number of milliseconds in one day, yet both calls below take seconds, so
-        // here it amounts to 86400000 s, about 1000 days.
-        val cacheExpirationTime = 86400000L
+        // 86400 is the number of seconds in one day; both calls below take seconds.
+        val cacheExpirationTime = 86400L
         val remoteConfig = FirebaseRemoteConfig.getInstance().apply {
             setConfigSettingsAsync(
                 FirebaseRemoteConfigSettings.Builder().apply {
