@@ -12,11 +12,11 @@ class SendPushCredentialService : JobService() {
         NotificationCredentialSender().execute()
                 .subscribe(
                         { jobFinished(job, false) },
-                        // errors are ignored
-                        { }
+                        // errors ask the dispatcher to reschedule the job
+                        { jobFinished(job, true) }
                 )
-        // Returning true keeps the job running until the send finishes; on error jobFinished is
-        // never called.
+        // Returning true keeps the job running until the send finishes; on error the job is
+        // finished and rescheduled.
         return true
     }
 
