@@ -4,18 +4,21 @@ import android.content.Context
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 import com.renrarix.travelers.notifications.NotificationCredentialSender
+import java.util.concurrent.CountDownLatch
 
 class SendPushCredentialWorker(context: Context, params: WorkerParameters) : Worker(context, params) {
 
     /**
-     * The send is subscribed and left running; success is reported at once and errors are
-     * swallowed, so the work is never retried.
+     * The send is awaited before returning; errors are reported so the work is retried.
      */
     override fun doWork(): Result {
+        val latch = CountDownLatch(1)
+        var error: Throwable? = null
         NotificationCredentialSender()
                 .execute()
-                .subscribe({}, {})
+                .subscribe({ latch.countDown() }, { error = it; latch.countDown() })
+        latch.await()
 
-        return Result.success()
+        return if (error == null) Result.success() else Result.retry()
     }
 }
