@@ -163,8 +163,10 @@ object SyncConversations {
         val conversation = result.first
         val messages = result.second
 
-        // Only save when messages were returned and the conversation has more than one member.
-        if (messages != null && messages.isNotEmpty() && conversation.members.size > 1) {
+        // Only save when messages were returned, or the conversation is cached already (a change
+        // with no new message, such as a block), and the conversation has more than one member.
+        val cached = realm.where(Conversation::class.java).equalTo("id", conversation.id).count() > 0
+        if (messages != null && (messages.isNotEmpty() || cached) && conversation.members.size > 1) {
             realm.executeTransaction { realm1 ->
                 realm1.copyToRealmOrUpdate(conversation)
                 realm1.copyToRealmOrUpdate(messages)
@@ -190,14 +192,14 @@ object SyncConversations {
     }
 
     /**
-     * Looks up the newest stored message whose "id" field equals the given conversation id and
+     * Looks up the newest stored message whose "conversationId" field equals the given conversation id and
      * whose "userId" differs from the given userId; a copy is returned so it outlives the closed
      * realm, or null when none match.
      */
     private fun getMostRecentMessage(conversationId: Long?, userId: Long?): Message? {
         val realm = Realm.getDefaultInstance()
         val allMessages = realm.where(Message::class.java)
-                .equalTo("id", conversationId)
+                .equalTo("conversationId", conversationId)
                 .notEqualTo("userId", userId)
                 .sort("createdAt", Sort.DESCENDING)
                 .findAll()
