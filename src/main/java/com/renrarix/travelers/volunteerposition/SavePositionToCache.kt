@@ -13,6 +13,7 @@ class SavePositionToCache {
         realm.executeTransaction {
             realm.copyToRealmOrUpdate(volunteerPosition)
         }
+        realm.close()
     }
 
 }

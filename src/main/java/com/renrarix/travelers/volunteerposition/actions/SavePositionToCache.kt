@@ -10,7 +10,7 @@ class SavePositionToCache {
      * transaction on the default Realm.
      */
     fun execute(volunteerPosition: VolunteerPosition) {
-        Realm.getDefaultInstance().let { realm ->
+        Realm.getDefaultInstance().use { realm ->
             realm.executeTransaction {
                 realm.copyToRealmOrUpdate(volunteerPosition)
             }
