@@ -161,9 +161,11 @@ public class LearnMoreActivity extends BaseActivity implements LearnMoreContract
 
     @Override
     protected void onDestroy() {
-        // buttonPresenter is only created when the position was found; if it was not, this call
-        // throws a NullPointerException.
-        buttonPresenter.onDestroy();
+        // buttonPresenter is only created when the position was found; if it was not, there is
+        // nothing to destroy.
+        if (buttonPresenter != null) {
+            buttonPresenter.onDestroy();
+        }
         presenter.onDestroy();
         super.onDestroy();
     }
