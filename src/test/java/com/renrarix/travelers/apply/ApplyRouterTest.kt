@@ -39,6 +39,7 @@ import com.renrarix.travelers.volunteerposition.learnmore.LearnMoreActivity
 import com.renrarix.travelers.models.search.VolunteerPosition
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -167,5 +168,12 @@ class ApplyRouterTest {
         list.measure(0, 0)
         list.layout(0, 0, 1000, 1000)
         assertEquals("Be at least 30 years old", ((list.getChildAt(0) as ViewGroup).getChildAt(0) as TextView).text.toString())
+    }
+
+    @Test
+    fun learnMoreForAPositionThatIsNotStoredClosesWithoutACrash() {
+        val learnMore = Robolectric.buildActivity(LearnMoreActivity::class.java, LearnMoreActivity.buildIntent(context, 424242L)).create()
+        assertTrue(learnMore.get().isFinishing)
+        learnMore.destroy()
     }
 }

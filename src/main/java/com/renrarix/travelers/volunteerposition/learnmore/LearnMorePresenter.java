@@ -30,9 +30,11 @@ public class LearnMorePresenter {
 
         volunteerPositionHelper = new VolunteerPositionHelper();
 
-        // If the fetch found nothing, finish only schedules closing, so populateUI would still run
-        // on a null position.
-        populateUI();
+        // If the fetch found nothing, finish only schedules closing, so populateUI is skipped
+        // for a null position.
+        if (volunteerPosition != null) {
+            populateUI();
+        }
     }
 
     public String getTitle() {
