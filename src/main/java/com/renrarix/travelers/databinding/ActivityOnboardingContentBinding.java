@@ -12,7 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.renrarix.travelers.R;
 
 /**
- * Binding for activity_onboarding_content, the onboarding of the contents section. It has no\n * variables yet; the screen comes with its own issue.
+ * Binding for activity_onboarding_content, the onboarding of the contents section. It has no
+ * variables.
  */
 public abstract class ActivityOnboardingContentBinding extends ViewDataBinding {
   protected ActivityOnboardingContentBinding(Object _bindingComponent, View _root, int _localFieldCount) {

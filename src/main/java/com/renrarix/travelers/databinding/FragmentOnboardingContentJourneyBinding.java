@@ -12,7 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.renrarix.travelers.R;
 
 /**
- * Binding for fragment_onboarding_content_journey, the journey page of the contents onboarding.\n * It has no variables yet.
+ * Binding for fragment_onboarding_content_journey, the journey page of the contents onboarding.
+ * It has no variables.
  */
 public abstract class FragmentOnboardingContentJourneyBinding extends ViewDataBinding {
   protected FragmentOnboardingContentJourneyBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -12,7 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.renrarix.travelers.R;
 
 /**
- * Binding for pre_lollipop_7dp_shadow, the 7dp shadow drawn under a toolbar on devices whose\n * platform draws no elevation. It has no variables.
+ * Binding for pre_lollipop_7dp_shadow, the 7dp shadow drawn under a toolbar on devices whose
+ * platform draws no elevation. It has no variables.
  */
 public abstract class PreLollipop7dpShadowBinding extends ViewDataBinding {
   protected PreLollipop7dpShadowBinding(Object _bindingComponent, View _root, int _localFieldCount) {
