@@ -127,7 +127,7 @@ public class ItemContentBindingImpl extends ItemContentBinding implements com.re
     com.renrarix.travelers.models.contents.Content presenterContent = null;
     java.lang.String presenterTitle = null;
     int overlayLayoutVisibilityPresenterCanAccessViewGONEViewVISIBLE = 0;
-    int lockIconVisibilityPresenterCanAccessViewVISIBLEViewGONE = 0;
+    int lockIconVisibilityPresenterCanAccessViewGONEViewVISIBLE = 0;
     int iconAndroidColorGetColorFromResourceIconAndroidInt0R2Color = 0;
     int liveLabelVisibilityPresenterLiveNowViewVISIBLEViewGONE6 = 0;
     com.renrarix.travelers.contents.sections.contents.ItemContentThumbnailPresenter presenter = mPresenter;
@@ -195,7 +195,7 @@ public class ItemContentBindingImpl extends ItemContentBinding implements com.re
       // presenter.canAccess ? View.GONE : View.VISIBLE
       overlayLayoutVisibilityPresenterCanAccessViewGONEViewVISIBLE = ((presenterCanAccess) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
       // presenter.canAccess ? View.GONE : View.VISIBLE
-      lockIconVisibilityPresenterCanAccessViewVISIBLEViewGONE = ((presenterCanAccess) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+      lockIconVisibilityPresenterCanAccessViewGONEViewVISIBLE = ((presenterCanAccess) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
       // presenter.liveNow ? @color/pink : @color/white
       iconAndroidColorGetColorFromResourceIconAndroidInt0R2Color = ((presenterLiveNow) ? (getColorFromResource(
@@ -212,7 +212,7 @@ public class ItemContentBindingImpl extends ItemContentBinding implements com.re
           this.cover, presenterCoverUrl, 120, 90);
       // A null presenter gives resource id 0, which clears the icon.
       this.icon.setImageResource(presenterContentIcon);
-      this.lockIcon.setVisibility(lockIconVisibilityPresenterCanAccessViewVISIBLEViewGONE);
+      this.lockIcon.setVisibility(lockIconVisibilityPresenterCanAccessViewGONEViewVISIBLE);
       this.overlayLayout.setVisibility(overlayLayoutVisibilityPresenterCanAccessViewGONEViewVISIBLE);
       this.liveLabel.setVisibility(liveLabelVisibilityPresenterLiveNowViewVISIBLEViewGONE6);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, presenterTitle);
