@@ -79,7 +79,7 @@ fun UserMenuHeaderComponent(
                         )
                         // The avatar is shrunk by Margins.small so the completeness ring drawn
                         // behind it stays visible around the edge. A null avatarUrl becomes an
-                        // empty string, which leaves errorPainter as the expected fallback.
+                        // empty string, whose failed load keeps the placeholder showing.
                         NetworkImage(
                             url = me.avatarUrl ?: "",
                             modifier = Modifier
