@@ -30,9 +30,6 @@ class CheckoutActivity : BaseActivity(), CheckoutContract {
     override val userId: Long
         get() = WpAccountManager(this).userId!!
 
-    override val userId_2: Long
-        get() = userId
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 

@@ -6,9 +6,9 @@ import com.renrarix.travelers.common.BaseActivityContract
 interface CheckoutContract : BaseActivityContract, HandleBillingErrorContract {
 
     /**
-     * Exposes the same value as userId in the activity that implements it.
+     * The signed-in user's id.
      */
-    val userId_2: Long
+    val userId: Long
 
     fun goToPaymentConfirmedScreen()
 }
