@@ -343,7 +343,7 @@ class SearchQuery : Parcelable {
      * Returns hours only while the hours filter is active, so an inactive filter yields null
      * rather than its stored hours.
      */
-    fun getHoursPerWeek_2(): Int? {
+    fun getActiveHoursPerWeek(): Int? {
         return hoursPerWeek?.let {
             if (it.isActive())
                 it.hours
