@@ -216,7 +216,7 @@ public class CompleteProfileActivity extends BaseActivity implements CompletePro
     }
 
     @Override
-    public User getUser_2() {
+    public User getUser() {
         return user;
     }
 

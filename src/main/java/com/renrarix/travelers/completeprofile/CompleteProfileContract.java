@@ -19,7 +19,7 @@ public interface CompleteProfileContract {
     /**
      * Returns the user being built, which pages fill in before it is sent.
      */
-    User getUser_2();
+    User getUser();
 
     boolean isFirstTimeCompletingProfile();
 

@@ -139,9 +139,9 @@ public class CompleteProfilePagerAdapter extends PagerAdapter {
         birthdayDataBinding.getRoot().setTag(birthdayPresenter);
 
         // Prefills the picker from an existing birthday; otherwise the picker keeps its default.
-        if (contract.getUser_2() != null && contract.getUser_2().getBirthday() != null) {
+        if (contract.getUser() != null && contract.getUser().getBirthday() != null) {
             Calendar c = Calendar.getInstance();
-            c.setTime(contract.getUser_2().getBirthday());
+            c.setTime(contract.getUser().getBirthday());
 
             // Calendar months are 0 based, the same as the picker expects, so no adjustment is
             // needed.
