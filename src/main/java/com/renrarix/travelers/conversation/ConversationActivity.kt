@@ -135,7 +135,7 @@ class ConversationActivity : BaseActivity(), ConversationActivityContract {
         startActivity(WarningRulesActivity.buildIntent(this))
     }
 
-    override fun getUserId_3(): Long? = WpAccountManager(context).userId
+    override fun getSignedInUserId(): Long? = WpAccountManager(context).userId
 
     override fun showAlertDialog() {
         buildAlertDialog().show()

@@ -21,10 +21,9 @@ public interface ConversationActivityContract extends BaseActivityContract {
 
     void setRecyclerViewMessages(Conversation conversation, boolean isBooking, boolean isReceived);
     /**
-     * Returns the id of the current user; the name is kept as it stands because callers use it by
-     * this exact name.
+     * Returns the id of the signed-in user.
      */
-    Long getUserId_3();
+    Long getSignedInUserId();
     void scrollToTheBottom();
 
     void downloadFileAttachment(Message message);

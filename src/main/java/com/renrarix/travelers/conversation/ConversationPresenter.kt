@@ -166,7 +166,7 @@ class ConversationPresenter(
     private fun setLastSeenAt() {
         // The member row must exist for the current user, or the unwrap below throws; the write
         // happens inside a Realm transaction on this thread.
-        val member = conversation!!.members.where().equalTo("userId", contract.userId_3).findFirst()
+        val member = conversation!!.members.where().equalTo("userId", contract.signedInUserId).findFirst()
         realm!!.beginTransaction()
         member!!.lastSeenAt = DateUtils.nowInUtc()
         realm!!.commitTransaction()
@@ -200,7 +200,7 @@ class ConversationPresenter(
             it.isApplication -> findCurrentLocation()?.name
             // The first member that is not the current user gives the title; with no such member
             // the title falls back to empty.
-            it.isDirect -> users?.firstOrNull { it.id != contract.userId_3 }?.firstName
+            it.isDirect -> users?.firstOrNull { it.id != contract.signedInUserId }?.firstName
             it.isStaffGroup -> findCurrentLocation()?.let {
                 contract.getString(R.string.staff_group_title, it.name)
             }
@@ -261,7 +261,7 @@ class ConversationPresenter(
     private fun fetchConversationMembers(): List<ConversationMember>? = conversation
             ?.members
             ?.where()
-            ?.notEqualTo("userId", contract.userId_3)
+            ?.notEqualTo("userId", contract.signedInUserId)
             ?.findAll()
 
     private fun loadMessage(conversationId: Long, forceSync: Boolean) {
@@ -274,7 +274,7 @@ class ConversationPresenter(
         val syncAction = when (forceSync || rls.isEmpty()) {
             true -> {
                 Timber.d("loading newer messages")
-                SyncConversations.sync(contract.userId_3)
+                SyncConversations.sync(contract.signedInUserId)
             }
             false -> {
                 // Newest cached conversation sorted by updatedAt; if its id is at least the
@@ -283,10 +283,10 @@ class ConversationPresenter(
                 // 40, loads older.
                 if (rls.first()!!.id >= conversationId) {
                     Timber.d("loading older messages")
-                    SyncConversations.loadOlder(contract.userId_3)
+                    SyncConversations.loadOlder(contract.signedInUserId)
                 } else {
                     Timber.d("loading newer messages")
-                    SyncConversations.sync(contract.userId_3)
+                    SyncConversations.sync(contract.signedInUserId)
                 }
             }
         }

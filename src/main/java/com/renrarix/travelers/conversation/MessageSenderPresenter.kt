@@ -96,7 +96,7 @@ class MessageSenderPresenter(private val contract: ConversationActivityContract,
 
     private fun syncConversationsInBackground() {
         // Sync failure is only logged; the sent message is already saved locally.
-        compositeDisposable.add(SyncConversations.sync(contract.userId_3)
+        compositeDisposable.add(SyncConversations.sync(contract.signedInUserId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe({ }) { Timber.i("Didn't finish sync after sending message") })
