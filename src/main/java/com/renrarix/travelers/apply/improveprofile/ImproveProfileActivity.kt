@@ -56,7 +56,7 @@ class ImproveProfileActivity : BaseActivity() {
 
         // Only 667 is passed up to the caller and closes this screen. Any other result leaves the
         // user here.
-        if (resultCode == 667) {
+        if (resultCode == ApplicationActivity.RESULT_APPLIED) {
             setResult(resultCode)
             finish()
         }

@@ -103,7 +103,7 @@ class RecommendedCertificateActivity : AppCompatActivity() {
             finish()
         }
         // Pass this result code back to the caller and close
-        if (resultCode == 667) {
+        if (resultCode == ApplicationActivity.RESULT_APPLIED) {
             // Result code 667 from a child screen is forwarded unchanged to whoever started this
             // activity, then this screen closes.
             setResult(resultCode)
