@@ -165,8 +165,8 @@ object SyncConversations {
 
         // Only save when messages were returned, or the conversation is cached already (a change
         // with no new message, such as a block), and the conversation has more than one member.
-        val cached = realm.where(Conversation::class.java).equalTo("id", conversation.id).count() > 0
-        if (messages != null && (messages.isNotEmpty() || cached) && conversation.members.size > 1) {
+        if (messages != null && conversation.members.size > 1 && (messages.isNotEmpty() ||
+                        realm.where(Conversation::class.java).equalTo("id", conversation.id).count() > 0)) {
             realm.executeTransaction { realm1 ->
                 realm1.copyToRealmOrUpdate(conversation)
                 realm1.copyToRealmOrUpdate(messages)
@@ -192,9 +192,9 @@ object SyncConversations {
     }
 
     /**
-     * Looks up the newest stored message whose "conversationId" field equals the given conversation id and
-     * whose "userId" differs from the given userId; a copy is returned so it outlives the closed
-     * realm, or null when none match.
+     * Looks up the newest stored message whose "conversationId" field equals the given conversation
+     * id and whose "userId" differs from the given userId; a copy is returned so it outlives the
+     * closed realm, or null when none match.
      */
     private fun getMostRecentMessage(conversationId: Long?, userId: Long?): Message? {
         val realm = Realm.getDefaultInstance()
