@@ -27,6 +27,11 @@ import com.renrarix.travelers.apply.application.ApplicationActivity
 import com.renrarix.travelers.apply.changeplan.ChangePlanActivity
 import com.renrarix.travelers.apply.incompleteprofile.IncompleteProfileActivity
 import com.renrarix.travelers.apply.norequirements.NoRequirementsActivity
+import com.renrarix.travelers.apply.recommendedcertificate.RecommendedCertificateActivity
+import com.renrarix.travelers.apply.values.ApplicationData
+import com.renrarix.travelers.apply.values.ApplyRequirements
+import com.renrarix.travelers.apply.values.ProfileCompleteness
+import com.renrarix.travelers.apply.values.UserRequirementsPreview
 import com.renrarix.travelers.apply.values.ApplyStatus
 import com.renrarix.travelers.getverified.GetVerifiedActivity
 import com.renrarix.travelers.io.service.WpRetrofit
@@ -175,5 +180,19 @@ class ApplyRouterTest {
         val learnMore = Robolectric.buildActivity(LearnMoreActivity::class.java, LearnMoreActivity.buildIntent(context, 424242L)).create()
         assertTrue(learnMore.get().isFinishing)
         learnMore.destroy()
+    }
+
+    @Test
+    fun theRecommendedCertificatesBackArrowCloses() {
+        val requirements = ApplyRequirements(ApplicationData(7, null, emptyList(), emptyList(), 900L),
+            listOf(UserRequirementsPreview(3L, "Rui", true,
+                ProfileCompleteness("Great", ProfileCompleteness.ProfileStatus.Great, 95, true, emptyList()))),
+            ApplyStatus.WithoutCertificate("volunteering-101", "Volunteering 101"))
+        lateinit var screen: Activity
+        ActivityScenario.launch<RecommendedCertificateActivity>(RecommendedCertificateActivity.buildIntent(context, requirements)).use { scenario ->
+            scenario.onActivity { screen = it }
+            compose.onNodeWithContentDescription("back").performClick()
+            assertTrue(screen.isFinishing)
+        }
     }
 }

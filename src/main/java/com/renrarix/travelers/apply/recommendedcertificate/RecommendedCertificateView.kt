@@ -1,5 +1,6 @@
 package com.renrarix.travelers.apply.recommendedcertificate
 
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -47,13 +48,14 @@ fun RecommendedCertificateView(
     skip: () -> Unit = {},
 ) {
     // Holding the top bar in a local lambda keeps the Scaffold call short; it has no title, only
-    // the navigation icon.
+    // the navigation icon, which goes back as the system back press does.
+    val onBackDispatcher = LocalOnBackPressedDispatcherOwner.current
     val topBar: @Composable () -> Unit = {
         TopAppBar(
             modifier = Modifier.fillMaxWidth(),
             title = {},
             navigationIcon = {
-                IconButton(onClick = {}) {
+                IconButton(onClick = { onBackDispatcher?.onBackPressedDispatcher?.onBackPressed() }) {
                     // The description is a fixed English literal, not a string resource, so screen
                     // readers announce "back" in every locale.
                     Icon(
