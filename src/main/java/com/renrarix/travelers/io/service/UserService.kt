@@ -80,6 +80,10 @@ interface UserService {
     @GET("me/trips")
     fun trips(@Query("status") status: String): Single<TripsResponse>
 
+    /** A further page of the user's trips, at the next page url the previous one gave. */
+    @GET
+    fun tripsPage(@Url url: String): Single<TripsResponse>
+
     /**
      * One of the user's confirmed trips, with its reviews and partner.
      */

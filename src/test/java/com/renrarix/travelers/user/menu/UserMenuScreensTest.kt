@@ -13,6 +13,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
+import com.renrarix.components.lists.PageState
 import com.renrarix.travelers.R
 import com.renrarix.travelers.composeNodes
 import com.renrarix.travelers.hasText
@@ -33,6 +34,7 @@ import com.renrarix.travelers.user.menu.partnership.values.Partnership
 import com.renrarix.travelers.user.menu.partnership.router.PartnershipRouterActivity
 import com.renrarix.travelers.user.menu.settings.specialties.SpecialtiesActivity
 import com.renrarix.travelers.user.menu.tags.certificates.UserCertificatesActivity
+import com.renrarix.travelers.user.menu.tags.experiences.UserExperiencesViewModel
 import com.renrarix.travelers.user.menu.values.Me
 import io.reactivex.schedulers.Schedulers
 import io.realm.Realm
@@ -187,6 +189,14 @@ class UserMenuScreensTest {
         menu.startCertificatesActivity(ana.certificatesCount)
         val certificates = opened(menu, UserCertificatesActivity::class.java)
         waitFor("Ana's certificate") { certificates.shows("Volunteering 101") }
+    }
+
+    @Test
+    fun theExperiencesNextPageComesFromItsUrl() {
+        val experiences = UserExperiencesViewModel()
+        experiences.loadMore(backend.url() + "me/trips?status=ended")
+        waitFor("the next page") { experiences.pageState.value != PageState.Loading }
+        assertEquals(PageState.Loaded, experiences.pageState.value)
     }
 
     private fun Activity.showsText(text: String) = all(window.decorView, TextView::class.java).any { it.text.toString() == text }

@@ -18,11 +18,10 @@ class GetExperiences {
             .flatMap { it.trips("ended") }
 
     /**
-     * Same request, but the argument is passed straight to trips() as the filter in place of
-     * "ended".
+     * A further page of the same list, at the next page url the previous one gave.
      */
     operator fun invoke(url: String): Single<TripsResponse> =
         WpRetrofit.instance
             .map { it.create(UserService::class.java) }
-            .flatMap { it.trips(url) }
+            .flatMap { it.tripsPage(url) }
 }
