@@ -66,6 +66,11 @@ class GetVerifiedActivity: BaseActivity(), GetVerifiedContract {
         Analytics.instance.publishEvent(GetVerifiedEvent(source))
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        binding.presenter?.onDestroy()
+    }
+
     override fun showPlans(plans: List<SubscriptionPlan>) {
         binding.plans.layoutManager = object : LinearLayoutManager(this, RecyclerView.HORIZONTAL, false) {
             // Narrows each plan card so the neighbouring cards stay partly visible

@@ -63,8 +63,7 @@ class GetVerifiedPresenter(private val source: String?,
                     tryAgain = true
                 })
                 .let {
-                    // Subscriptions are only collected here; each reload adds another without
-                    // clearing the set.
+                    // Each reload adds another to the set; onDestroy disposes them all.
                     compositeDisposable.add(it)
                 }
     }
@@ -72,5 +71,7 @@ class GetVerifiedPresenter(private val source: String?,
     fun reload() {
         loadPlans()
     }
+
+    fun onDestroy() = compositeDisposable.clear()
 
 }

@@ -21,6 +21,8 @@ import com.renrarix.travelers.billing.iugu.BillingActivity
 import com.renrarix.travelers.getverified.paymentmethods.PaymentMethodActivity
 import com.renrarix.travelers.io.iugu.IuguRetrofit
 import com.renrarix.travelers.io.service.WpRetrofit
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
 import io.realm.Realm
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -101,6 +103,19 @@ class CardPaymentTest {
         waitUntil { card.visibility == View.VISIBLE }
         card.performClick()
         return methods
+    }
+
+    @Test
+    fun getVerifiedClosedWhileItsPlansLoadShowsThemNoMore() {
+        val io = TestScheduler()
+        RxJavaPlugins.setIoSchedulerHandler { io }
+        signIn("ana@example.com", "token-ana", 1L)
+        val getVerified = Robolectric.buildActivity(GetVerifiedActivity::class.java, GetVerifiedActivity.buildIntent(context)).setup()
+        RxJavaPlugins.setIoSchedulerHandler(null)
+        getVerified.pause().stop().destroy()
+        io.triggerActions()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(getVerified.get().findViewById<RecyclerView>(R.id.plans).adapter)
     }
 
     /** Confirms the purchase: declined by default with its message, confirmed once approved. */
