@@ -15,6 +15,5 @@ class CreateReview(private val review: Review) {
                 it.createReview(review.locationId, review).toSingleDefault(Any())
             }
             .map { true }
-            .onErrorReturn { false }
 
 }
