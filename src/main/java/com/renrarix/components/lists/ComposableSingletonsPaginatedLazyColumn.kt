@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
  * Empty composable, renders nothing.
  */
 @JvmField
-internal var lambda1: @Composable () -> Unit = {}
+internal var emptyContent: @Composable () -> Unit = {}
 
 /**
  * Shows the page loading indicator as a lazy list item.
