@@ -29,9 +29,9 @@ class WishlistPresenter(private val contract: WishlistContract,
      */
     private val userIsVm by lazy { getCachedMembershipInfo.execute()?.isVerifiedMember ?: false }
 
-    override fun getRecyclerViewToPaginate(): RecyclerView = contract.getRecyclerViewToPaginate()
+    override fun getRecyclerViewToPaginate(): RecyclerView = contract.recyclerViewToPaginate
 
-    override fun getPaginatedAdapter(): PaginatedResultsAdapter<SearchResultItem, WishlistResult> = contract.getPaginatedAdapter()
+    override fun getPaginatedAdapter(): PaginatedResultsAdapter<SearchResultItem, WishlistResult> = contract.paginatedAdapter
 
     override fun setInitialLoading(isLoading: Boolean) = setLoading(isLoading)
 
