@@ -115,6 +115,8 @@ class CardPaymentTest {
         getVerified.pause().stop().destroy()
         io.triggerActions()
         shadowOf(Looper.getMainLooper()).idle()
+        // the client built above calls on the test scheduler; later tests get one on the real io
+        WpRetrofit.build("token-ana")
         assertNull(getVerified.get().findViewById<RecyclerView>(R.id.plans).adapter)
     }
 
