@@ -87,7 +87,8 @@ class UserMenuTest {
         (review.parent as View).performClick()
         waitUntil { SyncUserProfile().execute().blockingGet().settings?.reviewNotification == true }
         assertTrue(SyncUserProfile().execute().blockingGet().settings!!.reviewNotification)
-        shadowOf(Looper.getMainLooper()).idle()
+        // the screen shows the answer once it has come back
+        waitUntil { review.isChecked }
         assertTrue(review.isChecked)
     }
 
